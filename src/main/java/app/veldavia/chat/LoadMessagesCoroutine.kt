@@ -1,0 +1,28 @@
+package app.veldavia.chat
+
+import androidx.compose.runtime.MutableState
+import app.veldavia.core.network.ApiClient
+import app.veldavia.core.network.ChatMessageDto
+import app.veldavia.realtime.TripHubClient
+
+private suspend fun loadMessagesCoroutine(
+    chatRepository: TripHubClient,
+    api: ApiClient,
+    conversationId: String,
+    messagesState: MutableState<List<ChatMessageDto>>,
+) {
+    // A failed history fetch is ignored.
+    runCatching {
+        api.service.getTripMessages(conversationId)
+    }.onSuccess { response ->
+        messagesState.value = response
+    }
+
+    // Started only after history loads, so live messages append to it; other conversations are
+    // dropped.
+    chatRepository.messages.collect { message ->
+        if (message.conversationId == conversationId) {
+            MessageFormatter.appendMessage(messagesState, message)
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.veldavia.chat
+
+import androidx.compose.runtime.MutableState
+import app.veldavia.core.network.ApiClient
+import app.veldavia.core.network.ChatMessageDto
+import app.veldavia.core.network.SendMessageRequest
+
+private suspend fun sendMessageCoroutine(
+    api: ApiClient,
+    conversationId: String,
+    text: String,
+    messagesState: MutableState<List<ChatMessageDto>>,
+    errorState: MutableState<String?>,
+    sendingState: MutableState<Boolean>,
+) {
+    // Failures become a result rather than being thrown, so sending is always reset below.
+    val result = runCatching {
+        api.service.sendMessage(
+            tripId = conversationId,
+            payload = SendMessageRequest(body = text),
+        )
+    }
+    // The server-returned message is appended, not the local text.
+    result.onSuccess { saved ->
+        MessageFormatter.appendMessage(messagesState, saved)
+    }.onFailure {
+        errorState.value = text
+    }
+    sendingState.value = false
+}

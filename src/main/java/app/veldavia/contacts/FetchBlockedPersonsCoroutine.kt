@@ -1,0 +1,24 @@
+package app.veldavia.contacts
+
+import F0.e0_2
+import P0.s_2
+import app.veldavia.core.network.ApiClient
+import app.veldavia.core.network.BlockedPersonDto
+
+suspend fun fetchBlockedPersons(
+    tripApi: ApiClient,
+    blockedPersons: s_2<BlockedPersonDto>,
+    errorState: e0_2<String?>,
+    hasLoaded: e0_2<Boolean>
+) {
+    runCatching {
+        tripApi.service.getBlockedPersons()
+    }.onSuccess { blocked ->
+        blockedPersons.clear()
+        blockedPersons.addAll(blocked)
+    }.onFailure { error ->
+        errorState.value = tripApi.describeError(error)
+    }
+    // Set after either outcome.
+    hasLoaded.value = true
+}

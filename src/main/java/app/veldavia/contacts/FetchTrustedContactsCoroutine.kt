@@ -1,0 +1,22 @@
+package app.veldavia.contacts
+
+import F0.e0_2
+import P0.s_2
+import app.veldavia.core.network.ApiClient
+import app.veldavia.core.network.TrustedContactDto
+
+suspend fun fetchTrustedContacts(
+    tripApi: ApiClient,
+    trustedContacts: s_2<TrustedContactDto>,
+    hasLoaded: e0_2<Boolean>
+) {
+    // A failure is ignored here: no error is shown and the list stays as it was.
+    runCatching {
+        tripApi.service.getTrustedContacts()
+    }.onSuccess { response ->
+        trustedContacts.clear()
+        trustedContacts.addAll(response)
+    }
+    // Set after either outcome.
+    hasLoaded.value = true
+}

@@ -1,0 +1,42 @@
+package app.veldavia.kyc
+
+import androidx.compose.runtime.MutableState
+import app.veldavia.core.network.ApiClient
+import app.veldavia.core.network.ChangeReviewZoneRequest
+import app.veldavia.core.network.DriverKycDto
+import app.veldavia.core.network.LguPartnerDto
+
+private suspend fun ChangeReviewZoneSaver(
+    repository: ApiClient,
+    dto: LguPartnerDto?,
+    dtoState: MutableState<DriverKycDto?>,
+    dtoHolder: MutableState<LguPartnerDto?>,
+    searchText: MutableState<String>,
+    errorMessage: MutableState<String?>,
+    loadingState: MutableState<Boolean>,
+    pendingState: MutableState<Boolean?>,
+    confirmedState: MutableState<Boolean>
+) = runCatching {
+        repository.service.changeReviewZone(
+            ChangeReviewZoneRequest(dto?.id)
+        )
+    }.onSuccess {
+        dtoState.value = it
+        // The requested dto, even null, is stored only after the server accepts the change.
+        dtoHolder.value = dto
+        dto?.let { item ->
+            val values = item.options
+            if (searchText.value !in values) {
+                // first() throws on empty options; the throw escapes onSuccess and skips the
+                // resets below.
+                searchText.value = values.first()
+            }
+        }
+    }.onFailure {
+        errorMessage.value = repository.describeError(it)
+    }.let {
+        // let runs after either outcome, so these flags reset on success and failure alike.
+        loadingState.value = false
+        pendingState.value = null
+        confirmedState.value = false
+    }

@@ -1,0 +1,77 @@
+package app.veldavia.kyc
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.veldavia.core.network.ApiClient
+import app.veldavia.core.network.DriverKycDto
+import app.veldavia.core.network.LguPartnerDto
+import app.veldavia.core.network.TodaRouteOptionDto
+import com.google.android.gms.internal.mlkit_vision_face_bundled.d5_2
+import java.time.LocalDate
+import java.time.OffsetDateTime
+
+private suspend fun loadDriverKyc(
+    context: Context,
+    repository: ApiClient,
+    driverKycState: MutableState<DriverKycDto?>,
+    firstNameState: MutableState<String>,
+    lastNameState: MutableState<String>,
+    birthDateState: MutableState<String>,
+    errorState: MutableState<Boolean>,
+    loadingState: MutableState<Boolean>,
+    latitudeState: MutableState<Double?>,
+    longitudeState: MutableState<Double?>,
+    partnersState: MutableState<List<LguPartnerDto>>,
+    partnerNamesState: MutableState<List<String>>,
+    selectedPartnerState: MutableState<LguPartnerDto?>,
+    selectedPartnerCodeState: MutableState<String>,
+    selectedRouteState: MutableState<TodaRouteOptionDto?>
+) {
+    // A failed getKyc is swallowed, so the KYC and name fields keep their earlier values, and the
+    // partner step below reads that earlier driverKycState.
+    runCatching { repository.api.getKyc() }.getOrNull()?.let { kyc ->
+        driverKycState.value = kyc
+        firstNameState.value = kyc.licenseNumber.orEmpty()
+        lastNameState.value = kyc.declaredPlateNumber.orEmpty()
+        // A null expiry leaves birthDateState unchanged. An offset timestamp and a bare yyyy-MM-dd
+        // both become yyyy-MM-dd, and unparseable text becomes "".
+        kyc.licenseExpiry?.let { isoValue ->
+            // Falls back to the leading date part when the value is not a full offset timestamp.
+            birthDateState.value = runCatching { OffsetDateTime.parse(isoValue).toLocalDate().toString() }
+                .getOrElse { runCatching { LocalDate.parse(isoValue.take(10)).toString() }.getOrDefault("") }
+        }
+    }
+
+    errorState.value = false
+    // The loading flag covers only the location lookup, not either network call.
+    loadingState.value = true
+    val location = d5_2.a(context, 8_000L)
+    // A null result keeps the previous coordinates, which may be null, and they are still sent to
+    // getKycPartners.
+    if (location != null) {
+        latitudeState.value = location.first
+        longitudeState.value = location.second
+    }
+    loadingState.value = false
+
+    runCatching {
+        repository.api.getKycPartners(latitudeState.value, longitudeState.value)
+    }.getOrNull()?.let { response ->
+        partnersState.value = response.partners
+        partnerNamesState.value = response.partnerTypes
+        // Prefer the partner matching the driver's review zone, else the first nearby one.
+        selectedPartnerState.value = response.partners.firstOrNull { p ->
+            p.partnerId == driverKycState.value?.reviewZoneId
+        } ?: response.partners.firstOrNull { it.isNearby }
+        // A declared vehicle type wins. Otherwise first() throws on an empty list, and this block
+        // is outside runCatching.
+        selectedPartnerCodeState.value = driverKycState.value?.declaredVehicleType
+            ?: (selectedPartnerState.value?.supportedVehicleTypes ?: response.partnerTypes).first()
+        // No declared route id gives null. An id not among the partner's routes gets a placeholder
+        // named by the declared name or the id.
+        selectedRouteState.value = driverKycState.value?.declaredTricycleRouteId?.let { id ->
+            selectedPartnerState.value?.todaRoutes?.firstOrNull { it.optionId == id }
+                ?: TodaRouteOptionDto(id, driverKycState.value?.declaredTricycleRouteName ?: id)
+        }
+    }
+}

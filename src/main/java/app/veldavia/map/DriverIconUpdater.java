@@ -1,0 +1,57 @@
+package app.veldavia.map;
+
+import F0.e0_2;
+
+import android.content.Context;
+
+import com.google.android.gms.internal.mlkit_vision_face_bundled.A5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.C4_2;
+
+public final class DriverIconUpdater extends Q6.i_2 implements X6.e_2 {
+    public final Context $context;
+    public final DemandMapState $viewModel;
+    public final e0_2 $layerFlow;
+
+    public DriverIconUpdater(Context context, DemandMapState demandMapState, e0_2 mutableState, O6.d_2 continuation) {
+        super(2, continuation);
+        this.$viewModel = demandMapState;
+        this.$layerFlow = mutableState;
+        $context = context;
+    }
+
+    @Override
+    public final O6.d_2 d(O6.d_2 continuation, Object obj) {
+        return new DriverIconUpdater($context, this.$viewModel, this.$layerFlow, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((DriverIconUpdater) d((O6.d_2) obj2, (j7.v_2) obj)).g(K6.D_2.a);
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        C4_2.b(obj);
+        final org.maplibre.android.maps.E_2 style = (org.maplibre.android.maps.E_2) this.$layerFlow.getValue();
+        K6.D_2 unit = K6.D_2.a;
+        // Before a style is published there is nothing to redraw; the icon built at style load
+        // stays until this runs with a style present.
+        if (style == null) {
+            return unit;
+        }
+
+        if (style.e() != null) {
+            style.g();
+        }
+        // Falls back to the motorcycle icon when no vehicle type is set.
+        String vehicleType = (String) this.$viewModel.vehicleType.getValue();
+        // A5_2.b is applied as in DeliveryLayerSetup, so the "Motorcycle" default reproduces the
+        // icon built at style load.
+        String str = A5_2.b(vehicleType == null ? "Motorcycle" : vehicleType);
+        int driverGlyphColor = -15065301;
+        // Reuses "dt-driver-icon", the id the driver marker's icon-image names, so the marker
+        // picks up the new picture; colours match DeliveryLayerSetup.
+        style.a("dt-driver-icon", DemandMapKtKt.createMarkerBitmap($context, -208618, str, driverGlyphColor));
+        return unit;
+    }
+}

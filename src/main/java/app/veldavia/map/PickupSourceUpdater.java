@@ -1,0 +1,43 @@
+package app.veldavia.map;
+
+import F0.e0_2;
+
+import com.google.android.gms.internal.mlkit_vision_face_bundled.C4_2;
+
+/**
+ * Passes the style and pickup location to updateSourceGeometry even when either is null. The
+ * source id must match the one DeliveryLayerSetup creates.
+ */
+public final class PickupSourceUpdater extends Q6.i_2 implements X6.e_2 {
+    public final DemandMapState $viewModel;
+    public final e0_2 $layerFlow;
+
+    public PickupSourceUpdater(DemandMapState demandMapState, e0_2 mutableState, O6.d_2 continuation) {
+        super(2, continuation);
+        $viewModel = demandMapState;
+        $layerFlow = mutableState;
+    }
+
+    @Override
+    public final O6.d_2 d(O6.d_2 continuation, Object obj) {
+        return new PickupSourceUpdater(this.$viewModel, this.$layerFlow, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((PickupSourceUpdater) d((O6.d_2) obj2, (j7.v_2) obj)).g(K6.D_2.a);
+    }
+
+
+    @Override
+    public final Object g(Object obj) {
+        C4_2.b(obj);
+        // Show the current pickup location on the map.
+        DemandMapKtKt.updateSourceGeometry(
+                (org.maplibre.android.maps.E_2) $layerFlow.getValue(),
+                "dt-pickup-src",
+                (K6.m_2) $viewModel.pickupLocation.getValue()
+        );
+        return K6.D_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.veldavia.rating
+
+import F0.e0_2
+import app.veldavia.core.network.ApiClient
+import app.veldavia.core.network.RateTripRequest
+
+suspend fun rateTripCoroutine(
+    tripApi: ApiClient,
+    tripId: String,
+    ratingState: e0_2<Int>,
+    commentState: e0_2<String>,
+    onSuccess: () -> Unit,
+    errorState: e0_2<String?>,
+    submittingState: e0_2<Boolean>
+) {
+    runCatching {
+        // A comment that is blank after trimming is sent as null.
+        tripApi.service.rateTrip(
+            id = tripId,
+            request = RateTripRequest(
+                rating = ratingState.value,
+                comment = commentState.value.trim().ifEmpty { null }
+            )
+        )
+    }.onSuccess {
+        onSuccess()
+    }.onFailure { error ->
+        errorState.value = tripApi.describeError(error)
+    }
+    // Cleared after either outcome, once the success or error handling has run.
+    submittingState.value = false
+}

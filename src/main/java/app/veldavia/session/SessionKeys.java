@@ -1,0 +1,23 @@
+package app.veldavia.session;
+
+import app.ui.compose.PreferenceKeys;
+
+import o2.PreferenceKey;
+
+/**
+ * Preference keys of the persisted session.
+ */
+public abstract class SessionKeys {
+    /**
+     * Token and user go through the shared key factory, while the biometric keys are built
+     * directly. Renaming any key string orphans the values already stored under it.
+     */
+    public static final PreferenceKey tokenKey = PreferenceKeys.preferencesKey("token");
+    public static final PreferenceKey userKey = PreferenceKeys.preferencesKey("user");
+    public static final PreferenceKey biometricEnabledKey = new PreferenceKey("biometric_enabled");
+
+    /**
+     * Tracks whether the biometric opt-in prompt has been shown at least once.
+     */
+    public static final PreferenceKey biometricPromptShownKey = new PreferenceKey("biometric_prompt_shown");
+}

@@ -1,0 +1,32 @@
+package app.veldavia.settings;
+
+import com.google.android.gms.internal.mlkit_vision_face_bundled.C5_2;
+
+/**
+ * Composable wrapper that renders C5_2.b with the stored title, subtitle, label and action. The
+ * flags argument is never stored.
+ */
+public final class ParameterizedAction implements X6.e_2 {
+
+    public final String title;
+    public final String subtitle;
+    public final String label;
+    public final X6.a_2 action;
+
+    public ParameterizedAction(String title, String subtitle, String label, X6.a_2 action, int flags) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.label = label;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        F0.q_2 composer = (F0.q_2)object;
+        ((Integer)object2).intValue();
+        int flags = F0.e_2.Y(7);
+        K6.D_2 unit = K6.D_2.a;
+        C5_2.b(this.title, this.subtitle, this.label, this.action, composer, flags);
+        return unit;
+    }
+}

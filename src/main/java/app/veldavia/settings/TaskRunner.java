@@ -1,0 +1,105 @@
+package app.veldavia.settings;
+
+import android.graphics.Bitmap;
+
+import app.veldavia.core.network.ApiClient;
+import app.veldavia.core.network.DriverWalletDto;
+
+import app.veldavia.topup.WalletScreensKt;
+
+import com.google.android.gms.internal.mlkit_vision_face_bundled.C5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.E5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.H6_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.t6_2;
+
+import java.util.List;
+
+/**
+ * Composable wrapper where kind picks which screen function runs with the stored arguments and the
+ * composer. The flags constructor argument is never stored.
+ */
+public final class TaskRunner implements X6.e_2 {
+
+    public final int kind;
+    public final Object primary;
+    public final Object secondary;
+    public final Object tertiary;
+
+    public TaskRunner(Object object, Object object2, Object object3, int flags, int kind) {
+        this.kind = kind;
+        this.primary = object;
+        this.secondary = object2;
+        this.tertiary = object3;
+    }
+
+    /**
+     * The action goes to primary and the object to secondary, so field roles differ between
+     * constructors. Cases 1 and 3 expect this layout.
+     */
+    public TaskRunner(Object object, String text, X6.a_2 action, int flags, int kind) {
+        this.kind = kind;
+        this.secondary = object;
+        this.tertiary = text;
+        this.primary = action;
+    }
+
+    /**
+     * Kind 5 has no case of its own and falls to the default branch, showAmountInput.
+     */
+    public TaskRunner(List list, X6.a_2 action, X6.f_2 handler, int flags) {
+        this.kind = 5;
+        this.secondary = list;
+        this.primary = action;
+        this.tertiary = handler;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        int flags;
+        Object result;
+        int kind = this.kind;
+        F0.q_2 composer = (F0.q_2)object;
+        ((Integer)object2).intValue();
+        switch (kind) {
+            case 0: {
+                // Each case passes its own fixed value through Y; keep that value paired with its
+                // callee.
+                flags = F0.e_2.Y(385);
+                result = K6.D_2.a;
+                C5_2.a((X6.a_2)this.primary, (X6.a_2)this.secondary, (X6.a_2)this.tertiary, composer, flags);
+                return result;
+            }
+            case 1: {
+                flags = F0.e_2.Y(385);
+                result = K6.D_2.a;
+                E5_2.a((String)this.secondary, (String)this.tertiary, (X6.a_2)this.primary, composer, flags);
+                return result;
+            }
+            case 2: {
+                flags = F0.e_2.Y(9);
+                result = K6.D_2.a;
+                t6_2.a((ApiClient)this.primary, (String)this.secondary, (R0.q_2)this.tertiary, composer, flags);
+                return result;
+            }
+            case 3: {
+                flags = F0.e_2.Y(1);
+                result = K6.D_2.a;
+                // Needs a Bitmap in secondary and a String in tertiary, or the casts throw.
+                H6_2.f((Bitmap)this.secondary, (String)this.tertiary, (X6.a_2)this.primary, composer, flags);
+                return result;
+            }
+            case 4: {
+                flags = F0.e_2.Y(9);
+                result = K6.D_2.a;
+                WalletScreensKt.showWalletContent((DriverWalletDto)this.primary, (X6.f_2)this.secondary, (X6.c_2)this.tertiary, composer, flags);
+                return result;
+            }
+            default: {
+                flags = F0.e_2.Y(49);
+                result = K6.D_2.a;
+                WalletScreensKt.showAmountInput((List)this.secondary, (X6.a_2)this.primary, (X6.f_2)this.tertiary, composer, flags);
+                return result;
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.veldavia.support
+
+import androidx.compose.runtime.MutableState
+import app.veldavia.core.network.ApiClient
+import app.veldavia.core.network.CreateTicketRequest
+
+private class CreateTicketJob(
+    private val repository: ApiClient,
+    private val subjectState: MutableState<String>,
+    private val bodyState: MutableState<String>,
+    private val contactState: MutableState<String>,
+    private val onSuccess: () -> Unit,
+    private val errorState: MutableState<String?>,
+    private val loadingState: MutableState<Boolean>,
+) {
+    suspend fun run() {
+        // Subject and contact email are trimmed, but the message body is sent exactly as typed.
+        val request = CreateTicketRequest(
+            subject = subjectState.value.trim(),
+            message = bodyState.value,
+            contactEmail = contactState.value.trim()
+        )
+        val result = runCatching { repository.service.createSupportTicket(request) }
+        if (result.isSuccess) onSuccess()
+        result.onFailure { errorState.value = repository.describeError(it) }
+        // Cleared after either outcome, and only after onSuccess has run. This job never sets it
+        // to true.
+        loadingState.value = false
+    }
+}

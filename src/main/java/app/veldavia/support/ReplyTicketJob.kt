@@ -1,0 +1,34 @@
+package app.veldavia.support
+
+import androidx.compose.runtime.MutableState
+import app.veldavia.core.network.ApiClient
+import app.veldavia.core.network.ReplyRequest
+import app.veldavia.core.network.SupportTicketDto
+
+private class ReplyTicketJob(
+    private val repository: ApiClient,
+    private val ticketId: String,
+    private val replyText: String,
+    private val ticketState: MutableState<SupportTicketDto?>,
+    private val fallbackError: String,
+    private val fallbackErrorState: MutableState<String?>,
+    private val errorState: MutableState<String?>,
+    private val sendingState: MutableState<Boolean>,
+) {
+    suspend fun run() {
+        val result = runCatching {
+            // The reply text is sent untrimmed.
+            repository.service.replyToSupportTicket(ticketId, ReplyRequest(message = replyText))
+        }
+        // On success, the ticket returned by the call replaces the stored one.
+        result.onSuccess { updated ->
+            ticketState.value = updated
+        }.onFailure {
+            // A failure sets both the fixed fallback text and the described error.
+            fallbackErrorState.value = fallbackError
+            errorState.value = repository.describeError(it)
+        }
+        // Cleared after either outcome. Setting it true is left to the caller.
+        sendingState.value = false
+    }
+}

@@ -1,0 +1,37 @@
+package app.veldavia.sync;
+
+import com.google.android.gms.internal.mlkit_vision_face_bundled.H6_2;
+
+import core.VoidResult;
+import functions.TwoArgFunction;
+import runtime.ComposerUtils;
+import runtime.UiComposer;
+
+/**
+ * Restart block that composes the numbered label again with the captured number, text and font
+ * size.
+ */
+public final class FloatLabelContent implements TwoArgFunction {
+    public final int number;
+    public final String label;
+    public final float fontSize;
+
+    public FloatLabelContent(int number, String label, float fontSize, int changed) {
+        this.number = number;
+        this.label = label;
+        this.fontSize = fontSize;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        ((Integer) obj2).getClass();
+        // The mask is built from 1 alone, so every re-invocation is forced whatever the captured
+        // flags were.
+        int flags = ComposerUtils.updateChangedFlags(1);
+        String label = this.label;
+        float fontSize = this.fontSize;
+        H6_2.g(this.number, label, fontSize, composer, flags);
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.veldavia.sync;
+
+import com.google.android.gms.internal.mlkit_vision_face_bundled.H6_2;
+
+import continuations.ContinuationImpl;
+
+import coroutines.Continuation;
+
+public final class LoadTripContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption; H6_2.e then reads its state from this frame, not from
+        // its null arguments.
+        this.label |= Integer.MIN_VALUE;
+        return H6_2.e(null, null, null, null, this);
+    }
+
+    public LoadTripContinuation(Continuation continuation) {
+        super(continuation);
+    }
+}

@@ -1,0 +1,31 @@
+package app.veldavia.sync
+
+import app.veldavia.core.network.ApiClient
+
+/** Runs one trip request against the API, or the pointer handler it was built with. */
+class RequestDispatcher(private val kind: Int) {
+
+    private lateinit var owner: w0.t_2
+    private lateinit var handler: k0.Q_2
+
+    /**
+     * Kinds other than 0 to 3 need owner and handler, and only this constructor sets them.
+     */
+    constructor(owner: w0.t_2, handler: k0.Q_2) : this(4) {
+        this.owner = owner
+        this.handler = handler
+    }
+
+    suspend operator fun invoke(first: Any?, second: Any?): Any? =
+        when (kind) {
+            // For kinds 0 to 3, first must be the ApiClient and second the trip id.
+            0 -> (first as ApiClient).api.acceptTrip(second as String)
+            1 -> (first as ApiClient).api.startTrip(second as String)
+            2 -> (first as ApiClient).api.completeTrip(second as String)
+            3 -> (first as ApiClient).api.getTrip(second as String)
+            else -> {
+                handler.invoke(owner.S as D0.q_2)
+                Unit
+            }
+        }
+}

@@ -1,0 +1,29 @@
+package app.veldavia.sync;
+
+import com.google.android.gms.internal.mlkit_vision_face_bundled.H6_2;
+
+import core.VoidResult;
+import functions.TwoArgFunction;
+import runtime.ComposerUtils;
+import runtime.UiComposer;
+
+/**
+ * Restart block that composes one section again by its captured index.
+ */
+public final class SectionContent implements TwoArgFunction {
+    public final int section;
+
+    public SectionContent(int section, int changed) {
+        this.section = section;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        ((Integer) obj2).getClass();
+        // Built from 1 alone, so each re-invocation is forced.
+        int flags = ComposerUtils.updateChangedFlags(1);
+        H6_2.i(this.section, composer, flags);
+        return VoidResult.INSTANCE;
+    }
+}

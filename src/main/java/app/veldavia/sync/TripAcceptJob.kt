@@ -1,0 +1,42 @@
+package app.veldavia.sync
+
+import C0.y3_2
+import F0.e0_2
+import app.veldavia.core.network.ApiClient
+import app.veldavia.core.network.RideOfferDto
+import app.veldavia.core.network.TripDto
+import com.google.android.gms.internal.mlkit_vision_face_bundled.F6_2
+import app.veldavia.realtime.TripHubClient
+import app.veldavia.settings.StringResources
+
+/**
+ * Runs the trip action and stores the updated trip; an active trip is handed on for follow-up.
+ */
+class TripAcceptJob(
+    private val loader: TripAccepter,
+    private val client: ApiClient,
+    private val dto: TripDto,
+    private val tripState: e0_2<TripDto?>,
+    private val reporter: y3_2,
+    private val rideState: StringResources,
+    private val tracker: TripHubClient,
+    private val offerState: e0_2<RideOfferDto?>,
+    private val busyState: e0_2<Boolean>,
+) {
+    suspend fun run() {
+        // Failures from loader.call are captured, so the step after both handlers still runs.
+        val result = runCatching { loader.call(client, dto.id) }
+        result.onSuccess { trip ->
+            tripState.value = trip
+            // Only an active trip is handed on; an inactive one is stored but not followed up.
+            if (trip.isActive()) {
+                F6_2.g(reporter, rideState, tracker, offerState, tripState, trip)
+            }
+        }
+        result.onFailure { error ->
+            y3_2.b(reporter, client.describeError(error))
+        }
+        // Runs whether the call succeeded or failed.
+        F6_2.d(busyState, false)
+    }
+}

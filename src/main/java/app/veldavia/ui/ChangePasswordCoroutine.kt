@@ -1,0 +1,36 @@
+package app.veldavia.ui
+
+import androidx.compose.runtime.MutableState
+import app.veldavia.core.network.ApiClient
+import app.veldavia.core.network.ChangePasswordRequest
+import app.veldavia.session.SessionManager
+
+private suspend fun changePasswordCoroutine(
+    api: ApiClient,
+    currentPasswordState: MutableState<String>,
+    newPasswordState: MutableState<String>,
+    repository: SessionManager,
+    errorState: MutableState<String?>,
+    loadingState: MutableState<Boolean>,
+) {
+    val result = runCatching {
+        api.service.changePassword(
+            ChangePasswordRequest(
+                currentPassword = currentPasswordState.value,
+                newPassword = newPasswordState.value,
+            ),
+        )
+    }
+    // Refresh the user only after a successful change; a failed refresh is silently dropped and
+    // raises no error.
+    if (result.isSuccess) {
+        runCatching { api.service.getMe() }.onSuccess { me ->
+            repository.updateUser(me)
+        }
+    }
+    result.onFailure {
+        errorState.value = api.describeError(it)
+    }
+    // Cleared on every path because both calls are wrapped.
+    loadingState.value = false
+}

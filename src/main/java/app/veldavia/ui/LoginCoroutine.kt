@@ -1,0 +1,31 @@
+package app.veldavia.ui
+
+import androidx.compose.runtime.MutableState
+import app.veldavia.core.network.ApiClient
+import app.veldavia.core.network.LoginRequest
+import app.veldavia.session.SessionManager
+
+private suspend fun loginCoroutine(
+    api: ApiClient,
+    emailState: MutableState<String>,
+    passwordState: MutableState<String>,
+    sessionRepository: SessionManager,
+    errorState: MutableState<String?>,
+    loadingState: MutableState<Boolean>,
+) {
+    // Every thrown error becomes a failure here, so loading is always reset below.
+    val result = runCatching {
+        api.service.login(
+            LoginRequest(
+                email = emailState.value.trim(),
+                password = passwordState.value,
+            ),
+        )
+    }
+    result.onSuccess {
+        sessionRepository.storeUser(it.token, it.user)
+    }.onFailure {
+        errorState.value = api.describeError(it)
+    }
+    loadingState.value = false
+}

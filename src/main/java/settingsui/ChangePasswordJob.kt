@@ -1,0 +1,44 @@
+package settingsui
+
+import androidx.compose.runtime.MutableState
+import app.veldavia.core.network.ApiClient
+import app.veldavia.core.network.ChangePasswordRequest
+import app.veldavia.settings.StringResources
+
+class ChangePasswordJob(
+  private val api: ApiClient,
+  private val oldPasswordState: MutableState<String>,
+  private val newPasswordState: MutableState<String>,
+  private val strings: StringResources,
+  private val messageState: MutableState<Pair<Boolean, String>?>,
+  private val loadingState: MutableState<Boolean>
+) {
+  suspend fun execute() {
+
+    runCatching {
+      api.service.changePassword(
+        ChangePasswordRequest(
+          oldPassword = oldPasswordState.value,
+          newPassword = newPasswordState.value
+        )
+      )
+    }.onSuccess {
+      // The Boolean marks the message as success (true) or failure (false).
+      messageState.value = Pair(
+        true,
+        strings.passwordChangedMessage()
+      )
+      // Cleared only on success, so a failed attempt keeps the typed passwords.
+      oldPasswordState.value = ""
+      newPasswordState.value = ""
+    }.onFailure {
+      messageState.value = Pair(
+        false,
+        api.describeError(it)
+      )
+    }
+
+    // Runs after either outcome, because runCatching absorbs the request's exception.
+    loadingState.value = false
+  }
+}

@@ -1,0 +1,45 @@
+package settingsui
+
+import F0.e0_2
+import T3.StringResources
+import app.veldavia.core.network.ApiClient
+import app.veldavia.core.network.ClaimReferralRequest
+import com.google.android.gms.internal.mlkit_vision_face_bundled.J5_2
+
+class ClaimReferralAction(
+    private val networkClient: ApiClient,
+    private val codeInput: e0_2<String>,
+    private val strings: StringResources,
+    private val claimedState: e0_2<Boolean>,
+    private val messageState: e0_2<String?>,
+    private val busyState: e0_2<Boolean>,
+    private val doneState: e0_2<Boolean>,
+) {
+    suspend operator fun invoke() {
+        // The code is trimmed before sending.
+        runCatching { networkClient.api.claimReferral(ClaimReferralRequest(codeInput.value.trim())) }.onSuccess { response ->
+            claimedState.value = response.accepted
+            messageState.value = if (response.accepted) {
+                strings.referralAcceptedMessage()
+            } else {
+                // Any unrecognised or null reason falls back to the generic message.
+                when (response.reason) {
+                    "NotRunning" -> strings.notRunningMessage()
+                    "AlreadyReferred" -> strings.alreadyReferredMessage()
+                    "TooLate" -> strings.tooLateMessage()
+                    "OwnCode" -> strings.ownCodeMessage()
+                    else -> strings.unknownReferralErrorMessage()
+                }
+            }
+            // Only an accepted claim triggers this follow-up call. Rejected claims and failures
+            // never pass busyState on.
+            if (response.accepted) {
+                J5_2.b(networkClient, busyState)
+            }
+        }.onFailure {
+            messageState.value = networkClient.describeError(it)
+        }
+        // Cleared after both success and failure.
+        doneState.value = false
+    }
+}

@@ -1,0 +1,31 @@
+package settingsui
+
+import F0.e0_2
+import S3.SessionManager
+import app.veldavia.core.network.ApiClient
+import app.veldavia.core.network.CloseAccountRequest
+
+class CloseAccountAction(
+    private val networkClient: ApiClient,
+    private val reasonInput: e0_2<String>,
+    private val logoutUseCase: SessionManager,
+    private val errorState: e0_2<String?>,
+    private val busyState: e0_2<Boolean>,
+) {
+    suspend operator fun invoke() {
+        // Unlike the other inputs, the reason is sent untrimmed.
+        runCatching { networkClient.api.closeAccount(CloseAccountRequest(reasonInput.value)) }.onSuccess {
+            // A successful call can still refuse to close. The server's reason is shown and the
+            // session is kept.
+            if (!it.closed) {
+                errorState.value = it.reason
+            } else {
+                logoutUseCase.clearSession()
+            }
+        }.onFailure {
+            errorState.value = networkClient.describeError(it)
+        }
+        // Cleared on every outcome.
+        busyState.value = false
+    }
+}

@@ -1,0 +1,14 @@
+package settingsui
+
+import app.veldavia.session.SessionManager
+
+class DisableFeatureJob(
+    private val sessionManager: SessionManager
+) {
+    /**
+     * Turns the session's connected flag off. No stored settings change here.
+     */
+    suspend fun execute() {
+        sessionManager.setConnected(false)
+    }
+}

@@ -1,0 +1,23 @@
+package settingsui;
+
+import com.google.android.gms.internal.mlkit_vision_face_bundled.K5_2;
+
+public final class DriverLoadContinuation extends Q6.c_2 {
+    public app.veldavia.core.network.ApiClient apiClient;
+    public int label;
+    public Object result;
+    public T3.AppLanguage language;
+
+    @Override
+    public final Object g(Object result) {
+        // Stores the result and sets the sign bit of label before re-entering K5_2.d with this
+        // object.
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return K5_2.d(null, null, null, this);
+    }
+
+    public DriverLoadContinuation(O6.d_2 continuation) {
+        super(continuation);
+    }
+}

@@ -1,0 +1,23 @@
+package settingsui
+
+import app.veldavia.core.network.ApiClient
+import com.google.android.gms.internal.mlkit_vision_face_bundled.K5_2
+import app.veldavia.settings.AppLanguage
+import app.veldavia.settings.SettingsManager
+
+class SetSystemLanguageJob(
+    private val settingsManager: SettingsManager,
+    private val api: ApiClient
+) {
+    /**
+     * Passes settingsManager, api and System to K5_2.d. Nothing is written to the settings in this
+     * class itself.
+     */
+    suspend fun execute() {
+        K5_2.d(
+            settingsManager,
+            api,
+            AppLanguage.System
+        )
+    }
+}

@@ -1,0 +1,52 @@
+package settingsui
+
+import F0.e0_2
+import S3.SessionManager
+import T3.StringResources
+import app.veldavia.core.network.ApiClient
+import app.veldavia.core.network.StartEmailVerificationRequest
+import com.google.android.gms.internal.mlkit_vision_face_bundled.K5_2
+
+class StartEmailVerificationAction(
+    private val networkClient: ApiClient,
+    private val emailInput: e0_2<String>,
+    private val sendOnLoad: e0_2<Boolean>,
+    private val sendNewsletter: e0_2<Boolean>,
+    private val sendUseCase: SessionManager,
+    private val strings: StringResources,
+    private val messageState: e0_2<Pair<Boolean, String>?>,
+    private val busyState: e0_2<Boolean>,
+    private val doneState: e0_2<Boolean>,
+) {
+
+    suspend operator fun invoke() {
+        runCatching {
+            networkClient.api.startEmailVerification(
+                StartEmailVerificationRequest(
+                    emailInput.value.trim(),
+                    sendOnLoad.value,
+                    sendNewsletter.value,
+                )
+            )
+        }.onSuccess { user ->
+            sendUseCase.updateUser(user)
+            // Compares against the same trimmed address that was sent, so stray whitespace cannot
+            // make a verified address look unconfirmed.
+            val email = emailInput.value.trim()
+            // The "already verified" message is shown only when the server reports this exact
+            // address as verified. A different or unverified address takes the "sent" path.
+            if (user.emailVerified && user.email == email) {
+                messageState.value = true to strings.alreadyVerifiedMessage()
+            } else {
+                // Set only when a code was sent. The "already verified" and failure paths leave it
+                // unchanged.
+                busyState.value = true
+                messageState.value = true to strings.verificationSentMessage(email)
+            }
+        }.onFailure {
+            messageState.value = false to networkClient.describeError(it)
+        }
+        // Runs after either outcome.
+        K5_2.c(doneState, false)
+    }
+}

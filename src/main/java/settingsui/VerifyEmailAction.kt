@@ -1,0 +1,35 @@
+package settingsui
+
+import F0.e0_2
+import S3.SessionManager
+import T3.StringResources
+import app.veldavia.core.network.ApiClient
+import app.veldavia.core.network.VerifyEmailRequest
+import com.google.android.gms.internal.mlkit_vision_face_bundled.K5_2
+
+class VerifyEmailAction(
+    private val networkClient: ApiClient,
+    private val codeInput: e0_2<String>,
+    private val verifyUseCase: SessionManager,
+    private val strings: StringResources,
+    private val verifiedState: e0_2<Boolean>,
+    private val messageState: e0_2<Pair<Boolean, String>?>,
+    private val busyState: e0_2<Boolean>,
+) {
+
+    suspend operator fun invoke() {
+        // The code is trimmed before sending. The field is cleared only on success, so a failed
+        // attempt keeps the typed code for a retry.
+        runCatching { networkClient.api.verifyEmail(VerifyEmailRequest(codeInput.value.trim())) }.onSuccess { user ->
+            verifyUseCase.updateUser(user)
+            verifiedState.value = false
+            codeInput.value = ""
+            messageState.value = true to strings.emailVerifiedMessage()
+        }.onFailure {
+            messageState.value = false to networkClient.describeError(it)
+        }
+
+        // Reached after both success and failure, because runCatching captures the thrown error.
+        K5_2.c(busyState, false)
+    }
+}

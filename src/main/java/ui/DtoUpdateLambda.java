@@ -1,0 +1,35 @@
+package ui;
+
+import F0.e0_2;
+
+import K6.D_2;
+
+import app.veldavia.core.network.DriverNoticeDto;
+import app.veldavia.core.network.WalletAlertDto;
+
+public final class DtoUpdateLambda implements m7.g_2 {
+  public final int index;
+  public final e0_2 state;
+
+  public DtoUpdateLambda(int index, e0_2 state) {
+    this.index = index;
+    this.state = state;
+  }
+
+  @Override
+public final Object a(Object value, O6.d_2 continuation) {
+    switch (index) {
+      case 0:
+        // Index 0 clears the state and ignores value.
+        this.state.setValue(null);
+        return D_2.a;
+      case 1:
+        // A value of the wrong type throws on the cast. Null passes the cast and is stored.
+        this.state.setValue((WalletAlertDto) value);
+        return D_2.a;
+      default:
+        this.state.setValue((DriverNoticeDto) value);
+        return D_2.a;
+    }
+  }
+}

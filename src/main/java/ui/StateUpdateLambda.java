@@ -1,0 +1,129 @@
+package ui;
+
+import F0.e0_2;
+
+import K6.D_2;
+
+import com.google.android.gms.internal.mlkit_vision_face_bundled.F6_2;
+
+/**
+ * Each index writes one fixed value into state, and several indexes share a value, so editing one
+ * case leaves its twins unchanged. Strings, booleans and null all go into the same e0_2, so the
+ * value type a reader sees depends on which index wrote last.
+ */
+public final class StateUpdateLambda implements X6.a_2 {
+  public final int index;
+  public final e0_2 state;
+
+  public StateUpdateLambda(int index, e0_2 state) {
+    this.index = index;
+    this.state = state;
+  }
+
+  @Override
+public final Object invoke() {
+    // Any index outside 0 to 28 falls to default and writes true.
+    switch (index) {
+      case 0:
+        state.setValue("blockedPeople");
+        return D_2.a;
+      case 1:
+        state.setValue("profile");
+        return D_2.a;
+      case 2:
+        state.setValue("profile");
+        return D_2.a;
+      case 3:
+        state.setValue(false);
+        return D_2.a;
+      case 4:
+        state.setValue(null);
+        return D_2.a;
+      case 5:
+        state.setValue(null);
+        return D_2.a;
+      case 6:
+        state.setValue(null);
+        return D_2.a;
+      case 7:
+        state.setValue(null);
+        return D_2.a;
+      case 8:
+        state.setValue(true);
+        return D_2.a;
+      case 9:
+        state.setValue(true);
+        return D_2.a;
+      case 10:
+        state.setValue(true);
+        return D_2.a;
+      case 11:
+        state.setValue(true);
+        return D_2.a;
+      case 12:
+        state.setValue("history");
+        return D_2.a;
+      case 13:
+        state.setValue("profile");
+        return D_2.a;
+      case 14:
+        state.setValue("support");
+        return D_2.a;
+      case 15:
+        state.setValue("invite");
+        return D_2.a;
+      case 16:
+        state.setValue("kyc");
+        return D_2.a;
+      case 17:
+        state.setValue(null);
+        return D_2.a;
+      case 18:
+        state.setValue(false);
+        return D_2.a;
+      case 19: {
+        final e0_2 current = state;
+        // Case 19 reads the current value through F6_2.c, while cases 24 and 26 cast it directly.
+        current.setValue(Boolean.valueOf(!F6_2.c(current)));
+        return D_2.a;
+      }
+      case 20:
+        // Cases 20 and 21 write through F6_2.e rather than setValue.
+        F6_2.e(state, true);
+        return D_2.a;
+      case 21:
+        F6_2.e(state, false);
+        return D_2.a;
+      case 22:
+        state.setValue(false);
+        return D_2.a;
+      case 23:
+        state.setValue(false);
+        return D_2.a;
+      case 24: {
+        final e0_2 current = state;
+        // The current value must be a non-null Boolean; null or any other type makes the cast or
+        // unboxing throw.
+        current.setValue(Boolean.valueOf(!((Boolean) current.getValue()).booleanValue()));
+        return D_2.a;
+      }
+      case 25:
+        state.setValue(false);
+        return D_2.a;
+      case 26: {
+        final e0_2 current = state;
+        current.setValue(Boolean.valueOf(!((Boolean) current.getValue()).booleanValue()));
+        return D_2.a;
+      }
+      case 27:
+        state.setValue(true);
+        return D_2.a;
+      case 28:
+        state.setValue(false);
+        return D_2.a;
+      default:
+        state.setValue(true);
+        return D_2.a;
+    }
+  }
+}
