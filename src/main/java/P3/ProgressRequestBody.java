@@ -1,11 +1,13 @@
 package P3;
 
-import A7.MediaType;
-import A7.RequestBody;
+import java.io.IOException;
+
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
 import L6.Function1;
 
-import O7.BufferedSink;
+import okio.BufferedSink;
 
 import Y6.j_2;
 
@@ -14,6 +16,7 @@ import Y6.j_2;
  */
 public final class ProgressRequestBody extends RequestBody {
     private static final Companion Companion = new Companion();
+    private static final class Companion {}
     public final byte[] content;
     public final MediaType contentType;
     public final Function1<? super Float, K6.Unit> onProgress;
@@ -25,19 +28,19 @@ public final class ProgressRequestBody extends RequestBody {
         this.onProgress = onProgress;
     }
 
-    @Override // A7.RequestBody
+    @Override // RequestBody
     public final long contentLength() {
         return this.content.length;
     }
 
-    @Override // A7.RequestBody
+    @Override // RequestBody
     public final MediaType contentType() {
         return this.contentType;
     }
 
     // Writes the content in 16 KiB chunks, reporting the written fraction after each flush.
-    @Override // A7.RequestBody
-    public final void writeTo(BufferedSink sink) {
+    @Override // RequestBody
+    public final void writeTo(BufferedSink sink) throws IOException {
         byte[] bytes = this.content;
         int length = bytes.length;
         Function1<? super Float, K6.Unit> callback = this.onProgress;

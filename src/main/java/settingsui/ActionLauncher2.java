@@ -180,7 +180,7 @@ public final class ActionLauncher2 implements Function0 {
                 StringResources stringResources = (StringResources) payload;
                 // The scope is cast to o7.c_2 here. Only the kind-2 constructor sets this branch,
                 // and it always takes an o7.c_2.
-                P5_2.a(mainActivity, stringResources.promptTitle(), stringResources.promptSubtitle(), new LaunchAction((o7.c_2) scope, (SessionManager) service, function0, 0), new ImageResultCallback(secondary, primary, 0));
+                P5_2.a(mainActivity, stringResources.promptTitle(), stringResources.promptSubtitle(), new LaunchAction((o7.c_2) scope, (SessionManager) service, function0, 0), new ImageResultCallback((F0.e0_2) secondary, (F0.e0_2) primary, 0));
                 return unit;
             case 3:
                 Boolean submitting = Boolean.TRUE;

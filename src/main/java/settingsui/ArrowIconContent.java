@@ -26,7 +26,7 @@ public final class ArrowIconContent implements Action2 {
 
     @Override // functions.Action2
     public final Object invoke(Object obj, Object obj2) {
-        Done result = Done.VALUE;
+        kotlin.Unit result = Done.VALUE;
         switch (this.index) {
             case 0:
                 UiComposer composer = (UiComposer) obj;

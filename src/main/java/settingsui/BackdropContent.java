@@ -699,7 +699,7 @@ public final class BackdropContent implements X6.f_2 {
             Object remembered = $composer.L();
             y3_2 reporter = this.reporter;
             if (changed || remembered == F0.m_2.a) {
-                TripListContent listContent = new TripListContent(items, signedIn, strings, navigator, context, api,
+                TripListContent listContent = new TripListContent(items, signedIn, (T3.StringResources) strings, navigator, context, api,
                         selectedState, this.busyState, reporter, messageState, resultState);
                 $composer.g0(listContent);
                 remembered = listContent;

@@ -18,8 +18,8 @@ class ChangePasswordJob(
     runCatching {
       api.service.changePassword(
         ChangePasswordRequest(
-          oldPassword = oldPasswordState.value,
-          newPassword = newPasswordState.value
+          oldPasswordState.value,
+          newPasswordState.value
         )
       )
     }.onSuccess {

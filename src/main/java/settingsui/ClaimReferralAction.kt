@@ -1,7 +1,7 @@
 package settingsui
 
 import F0.e0_2
-import T3.StringResources
+import app.veldavia.settings.StringResources
 import app.veldavia.core.network.ApiClient
 import app.veldavia.core.network.ClaimReferralRequest
 import com.google.android.gms.internal.mlkit_vision_face_bundled.J5_2
@@ -17,7 +17,7 @@ class ClaimReferralAction(
 ) {
     suspend operator fun invoke() {
         // The code is trimmed before sending.
-        runCatching { networkClient.api.claimReferral(ClaimReferralRequest(codeInput.value.trim())) }.onSuccess { response ->
+        runCatching { networkClient.service.claimReferral(ClaimReferralRequest(codeInput.value.trim())) }.onSuccess { response ->
             claimedState.value = response.accepted
             messageState.value = if (response.accepted) {
                 strings.referralAcceptedMessage()

@@ -11,7 +11,6 @@ import java.time.format.DateTimeFormatter;
 import async.Launcher;
 import async.TaskScope;
 import base.Done;
-import base.Holder;
 import contacts.BlockedPersonTask;
 import contacts.TrustedContactTask;
 import data.DataSource;
@@ -86,7 +85,7 @@ public final class ClickActionLambda implements Action0 {
     @Override // functions.Action0
     public final Object invoke() {
         MutableValue state = this.stateHolder;
-        Done result = Done.VALUE;
+        kotlin.Unit result = Done.VALUE;
         Object target = this.owner;
         Object service = this.network;
         Object slot = this.value;
@@ -135,7 +134,7 @@ public final class ClickActionLambda implements Action0 {
                 Launcher.launch((TaskScope) target, null, null, new SessionTask((Context) slot, (NetworkClient) service, (DataSource) payload, (SessionManager) options, null), 3);
                 return result;
             case 5:
-                Holder entries = DocumentTypeEntries.entries;
+                kotlin.enums.EnumEntries entries = DocumentTypeEntries.entries;
                 DocumentType documentType = (DocumentType) target;
                 // The selected type is stored before branching. Selfie checks the camera
                 // permission, where 0 means granted. If granted, slot becomes TRUE. Otherwise the

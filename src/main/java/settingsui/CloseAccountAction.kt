@@ -14,7 +14,7 @@ class CloseAccountAction(
 ) {
     suspend operator fun invoke() {
         // Unlike the other inputs, the reason is sent untrimmed.
-        runCatching { networkClient.api.closeAccount(CloseAccountRequest(reasonInput.value)) }.onSuccess {
+        runCatching { networkClient.service.closeAccount(CloseAccountRequest(reasonInput.value)) }.onSuccess {
             // A successful call can still refuse to close. The server's reason is shown and the
             // session is kept.
             if (!it.closed) {

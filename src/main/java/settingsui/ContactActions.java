@@ -118,7 +118,7 @@ public final class ContactActions implements Function0 {
      */
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         AuthNavigator scope = this.scope;
         Object extra = this.extra;
         Object target = this.target;

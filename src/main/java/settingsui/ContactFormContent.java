@@ -173,7 +173,7 @@ public final class ContactFormContent implements Function2 {
     public final Object invoke(Object obj, Object changed) {
         StringResources strings = this.strings;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         ComposerEmpty empty = ComposerDefaults.empty;
         Object target = this.target;
         Object extra = this.extra;
@@ -216,7 +216,7 @@ public final class ContactFormContent implements Function2 {
                         }
                         ComposeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
                         StringResources formStrings = this.strings;
-                        TextComposables.text(formStrings.formTitle(), null, 0L, 0L, TextStyleDefaults.semiBold, null, 0L,
+                        TextComposables.text(formStrings.changePasswordTitle(), null, 0L, 0L, TextStyleDefaults.semiBold, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                         MutableState fieldState = primaryState;
                         String fieldValue = (String) fieldState.getValue();

@@ -6,7 +6,7 @@ public final class DriverLoadContinuation extends Q6.c_2 {
     public app.veldavia.core.network.ApiClient apiClient;
     public int label;
     public Object result;
-    public T3.AppLanguage language;
+    public app.veldavia.settings.AppLanguage language;
 
     @Override
     public final Object g(Object result) {
@@ -17,7 +17,7 @@ public final class DriverLoadContinuation extends Q6.c_2 {
         return K5_2.d(null, null, null, this);
     }
 
-    public DriverLoadContinuation(O6.d_2 continuation) {
+    public DriverLoadContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

@@ -49,7 +49,7 @@ public final class DriverScreenLambda implements X6.e_2 {
     public final Object invoke(Object out, Object number) {
         F0.Y_2 composer = F0.m_2.a;
         R0.n_2 modifier = R0.n_2.R;
-        K6.D_2 unit = K6.D_2.a;
+        kotlin.Unit unit = K6.D_2.a;
         F0.e0_2 secondState = this.secondState;
         T3.StringResources strings = this.strings;
         F0.e0_2 firstState = this.firstState;
@@ -77,7 +77,7 @@ public final class DriverScreenLambda implements X6.e_2 {
                     // Closes the group opened by W above. Every W must be matched by one q(false),
                     // whatever path runs between them.
                     columnScope.q(false);
-                    c3.j(onClick, null, enabled, null, null, null, N0.g_2.b(-334186955, new T3.ButtonContent(strings, 7), columnScope), columnScope, 805306374, 506);
+                    c3.j(onClick, null, enabled, null, null, null, N0.g_2.b(-334186955, new app.veldavia.settings.ButtonContent(strings, 7), columnScope), columnScope, 805306374, 506);
                 }
                 return unit;
             }
@@ -129,7 +129,7 @@ public final class DriverScreenLambda implements X6.e_2 {
                     }
                     X6.c_2 onValueChange = (X6.c_2) nextSlot;
                     composer2.q(false);
-                    O2_2.b(firstValue, onValueChange, inner, false, false, null, N0.g_2.b(-2113961377, new T3.ScreenContentLambda(strings, 11), composer2), null, null, null, false, keyboardActions, null, null, true, 0, 0, shape, null, composer2, 1573296, 12582912, 0, 6143928);
+                    O2_2.b(firstValue, onValueChange, inner, false, false, null, N0.g_2.b(-2113961377, new app.veldavia.settings.ScreenContentLambda(strings, 11), composer2), null, null, null, false, keyboardActions, null, null, true, 0, 0, shape, null, composer2, 1573296, 12582912, 0, 6143928);
                     // secondState is read as a String, and null means no message. The W/q(false)
                     // group is opened and closed whether or not the text is emitted.
                     String trimmedToken = (String) secondState.getValue();

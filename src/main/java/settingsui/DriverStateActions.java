@@ -19,7 +19,7 @@ public final class DriverStateActions implements X6.a_2 {
     @Override
     public final Object invoke() {
         app.veldavia.support.ListState listState = app.veldavia.support.ListState.INSTANCE;
-        K6.D_2 unit = K6.D_2.a;
+        kotlin.Unit unit = K6.D_2.a;
         F0.e0_2 secondState = this.secondState;
         F0.e0_2 firstState = this.firstState;
         switch (index) {

@@ -14,7 +14,7 @@ import app.veldavia.core.network.RiderSummaryDto;
 import app.veldavia.core.network.SupportTicketDto;
 import app.veldavia.core.network.TripDto;
 
-import base.Failure;
+import kotlin.Result.Failure;
 import base.Pair;
 import base.Unit;
 
@@ -174,7 +174,7 @@ public final class HistoryCardContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         MutableStateFactory mutableStateFactory = ComposerEmpty.INSTANCE;
         Modifier modifier = Modifier.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object obj3 = this.item;
         Object obj4 = this.strings;
         switch (this.index) {

@@ -17,7 +17,7 @@ public final class HomeSuspendContinuation extends Q6.c_2 {
         return J5_2.b(null, null, this);
     }
 
-    public HomeSuspendContinuation(O6.d_2 completion) {
+    public HomeSuspendContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 }

@@ -36,7 +36,7 @@ public final class InputSanitizerLambda implements Function1 {
     // Each variant writes the callback value into the bound state.
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         MutableState state = this.state;
         switch (variant) {
             case 0:

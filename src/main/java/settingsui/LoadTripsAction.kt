@@ -11,7 +11,7 @@ class LoadTripsAction(
 ) {
     suspend operator fun invoke() {
         // On failure the previous trip list stays and no error is shown.
-        runCatching { networkClient.api.getMyTrips() }.onSuccess { tripsState.value = it }
+        runCatching { networkClient.service.getMyTrips() }.onSuccess { tripsState.value = it }
         busyState.value = false
     }
 }

@@ -2,7 +2,7 @@ package settingsui
 
 import C0.StatusReporter
 import F0.e0_2
-import T3.StringResources
+import app.veldavia.settings.StringResources
 import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent

@@ -73,7 +73,7 @@ public final class ProfileHeader implements TwoArgLambda {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         MutableValueState mutableState = this.state;
         switch (this.variant) {
             case 0:
@@ -165,7 +165,7 @@ public final class ProfileHeader implements TwoArgLambda {
                         // reused on later recompositions.
                         Object remembered = composer.rememberedValue();
                         if (remembered == ComposerEmpty.EMPTY) {
-                            remembered = new StateUpdateLambda(26, mutableState);
+                            remembered = new StateUpdateLambda(26, (F0.e0_2) mutableState);
                             composer.updateRememberedValue(remembered);
                         }
                         NoArgLambda onClick = (NoArgLambda) remembered;

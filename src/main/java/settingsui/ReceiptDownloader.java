@@ -17,19 +17,15 @@ public final class ReceiptDownloader extends Q6.i_2 implements X6.e_2 {
     public final app.veldavia.core.network.ApiClient apiClient;
     public Object scope;
 
-    /**
-     * Fields are assigned before the super call so the instance is complete when it is constructed
-     * with the continuation.
-     */
-    public ReceiptDownloader(String tripId, app.veldavia.core.network.ApiClient apiClient, Context context, O6.d_2 continuation) {
+    public ReceiptDownloader(String tripId, app.veldavia.core.network.ApiClient apiClient, Context context, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.tripId = tripId;
         this.apiClient = apiClient;
         this.context = context;
-        super(2, continuation);
     }
 
     @Override
-    public final O6.d_2 d(O6.d_2 continuation, Object scope) {
+    public final kotlin.coroutines.Continuation d(kotlin.coroutines.Continuation continuation, Object scope) {
         Context context = this.context;
         ReceiptDownloader adapter = new ReceiptDownloader(this.tripId, this.apiClient, context, continuation);
         adapter.scope = scope;
@@ -156,14 +152,14 @@ public final class ReceiptDownloader extends Q6.i_2 implements X6.e_2 {
             // Every caught Throwable is passed to C4_2.a rather than propagated.
             value = C4_2.a(file);
         }
-        // A K6.o_2 value is turned into null, so the caller sees either a URI or null.
-        value = !(value instanceof K6.o_2) ? value : result1;
+        // A Result.Failure value is turned into null, so the caller sees either a URI or null.
+        value = !(value instanceof kotlin.Result.Failure) ? value : result1;
         return value;
     }
 
     @Override
     public final Object invoke(Object scope, Object param) {
         j7.v_2 scope1 = (j7.v_2) scope;
-        return ((ReceiptDownloader) d((O6.d_2) param, scope1)).g(K6.D_2.a);
+        return ((ReceiptDownloader) d((kotlin.coroutines.Continuation) param, scope1)).g(K6.D_2.a);
     }
 }

@@ -2,7 +2,7 @@ package settingsui
 
 import F0.e0_2
 import S3.SessionManager
-import T3.StringResources
+import app.veldavia.settings.StringResources
 import app.veldavia.core.network.ApiClient
 import app.veldavia.core.network.StartEmailVerificationRequest
 import com.google.android.gms.internal.mlkit_vision_face_bundled.K5_2
@@ -21,7 +21,7 @@ class StartEmailVerificationAction(
 
     suspend operator fun invoke() {
         runCatching {
-            networkClient.api.startEmailVerification(
+            networkClient.service.startEmailVerification(
                 StartEmailVerificationRequest(
                     emailInput.value.trim(),
                     sendOnLoad.value,

@@ -185,7 +185,7 @@ public final class VeldaViaBackdropContent2 implements Action3 {
             // The 44-unit clickable circle in card color. Tapping it calls onLeadingIconClick.
             Surfaces.clickableSurface(this.onLeadingIconClick, iconModifier, false, circleShape, iconColor, 0L, 4, null, null, leadingIcon, composer, 12582960, 868);
             LayoutModifiers.spacer(composer, androidx.compose.foundation.layout.c_2.r(modifierRoot, 12));
-            Texts.text(this.strings.screenTitle(), null, 0L, M4_2.b(20), FontStyles.TITLE, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+            Texts.text(this.strings.getSettingsTitle(), null, 0L, M4_2.b(20), FontStyles.TITLE, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
             composer.endGroup(true);
             float elevation = 2;
             // Cards are added in this fixed order. Each content block is remembered under its own

@@ -2,7 +2,7 @@ package settingsui
 
 import F0.e0_2
 import S3.SessionManager
-import T3.StringResources
+import app.veldavia.settings.StringResources
 import app.veldavia.core.network.ApiClient
 import app.veldavia.core.network.VerifyEmailRequest
 import com.google.android.gms.internal.mlkit_vision_face_bundled.K5_2
@@ -20,7 +20,7 @@ class VerifyEmailAction(
     suspend operator fun invoke() {
         // The code is trimmed before sending. The field is cleared only on success, so a failed
         // attempt keeps the typed code for a retry.
-        runCatching { networkClient.api.verifyEmail(VerifyEmailRequest(codeInput.value.trim())) }.onSuccess { user ->
+        runCatching { networkClient.service.verifyEmail(VerifyEmailRequest(codeInput.value.trim())) }.onSuccess { user ->
             verifyUseCase.updateUser(user)
             verifiedState.value = false
             codeInput.value = ""

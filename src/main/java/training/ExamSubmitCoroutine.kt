@@ -21,11 +21,11 @@ private suspend fun examSubmitCoroutine(
             // Unanswered questions are sent with answerIndex -1, so the request always covers
             // every question.
             DriverTrainingAnswerDto(
-                questionId = it.id,
-                answerIndex = answersState.value[it.id] ?: -1
+                it.id,
+                answersState.value[it.id] ?: -1
             )
         }
-        api.service.submitTrainingExam(DriverTrainingSubmitExamRequest(answers))
+        api.service.submitTrainingExam(DriverTrainingSubmitExamRequest(ArrayList(answers)))
     }
         .onSuccess {
             resultState.value = it.message

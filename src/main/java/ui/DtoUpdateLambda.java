@@ -17,7 +17,7 @@ public final class DtoUpdateLambda implements m7.g_2 {
   }
 
   @Override
-public final Object a(Object value, O6.d_2 continuation) {
+public final Object a(Object value, kotlin.coroutines.Continuation continuation) {
     switch (index) {
       case 0:
         // Index 0 clears the state and ignores value.

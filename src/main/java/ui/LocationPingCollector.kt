@@ -34,9 +34,9 @@ class LocationPingCollector(
         runCatching {
             api.service.updateDriverLocation(
                 DriverLocationUpdate(
-                    lat = fix.lat,
-                    lng = fix.lng,
-                    heading = fix.heading,
+                    fix.lat,
+                    fix.lng,
+                    fix.heading,
                 ),
             )
         }.onFailure { error ->

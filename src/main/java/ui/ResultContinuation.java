@@ -7,7 +7,7 @@ public final class ResultContinuation extends Q6.c_2 {
   public int suspendLabel;
   public final LocationPingCollector owner;
 
-  public ResultContinuation(LocationPingCollector locationPingCollector, O6.d_2 continuation) {
+  public ResultContinuation(LocationPingCollector locationPingCollector, kotlin.coroutines.Continuation continuation) {
     super(continuation);
     this.owner = locationPingCollector;
   }

@@ -47,7 +47,7 @@ public final class ScreenComposable implements X6.e_2 {
     this.repository = repository;
   }
 
-  private D_2 invokeContent(q_2 composer, int changed) {
+  private kotlin.Unit invokeContent(q_2 composer, int changed) {
     // Skips only when the low two bits of changed equal 2 and composer.C() is true. For example,
     // changed 6 can skip, but 3 or 7 never does.
     if ((changed & 3) == 2 && composer.C()) {
@@ -58,16 +58,16 @@ public final class ScreenComposable implements X6.e_2 {
     return D_2.a;
   }
 
-  private D_2 invokeThemedContent(q_2 composer, int changed) {
-    D_2 unit = D_2.a;
+  private kotlin.Unit invokeThemedContent(q_2 composer, int changed) {
+    kotlin.Unit unit = D_2.a;
     if ((changed & 3) == 2 && composer.C()) {
       composer.Q();
       return unit;
     }
     // themeState comes from firstState and must hold a ThemeMode, or the cast below throws. The
     // content receives languageState from secondState, not themeState.
-    W0_2 themeState = F0.e_2.u(this.firstState.languageState, composer);
-    e0_2 languageState = F0.e_2.u(this.secondState.languageState, composer);
+    W0_2 themeState = F0.e_2.u(this.firstState.getThemeMode(), composer);
+    e0_2 languageState = F0.e_2.u(this.secondState.getLanguage(), composer);
     // Remembers the effect block, recreating it when either state holder changes.
     composer.W(-540486867);
     // The single | makes both i calls run every time, even when the first already reports a

@@ -77,7 +77,7 @@ public final class ActionDispatcher implements Function0 {
         // The shared empty map is stored by case 5 when the last key goes, and returned by the
         // default case when no alternate names exist.
         Object fallback = EmptyMap.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object first = this.first;
         Object second = this.second;
         switch (this.kind) {

@@ -3,16 +3,16 @@ package app.location;
 import android.location.Location;
 import android.location.LocationListener;
 
-import channels.ChannelProducer;
-import channels.Producer;
+import kotlinx.coroutines.channels.SendChannel;
+import kotlinx.coroutines.channels.ProducerScope;
 
 /**
  * Turns every location update into a GeoFix and offers it to the producer.
  */
 public final class GeoFixListener implements LocationListener {
-    public final Producer listener;
+    public final ProducerScope listener;
 
-    public GeoFixListener(Producer listener) {
+    public GeoFixListener(ProducerScope listener) {
         this.listener = listener;
     }
 
@@ -24,6 +24,6 @@ public final class GeoFixListener implements LocationListener {
         // 0.
         Double bearing = location.hasBearing() ? Double.valueOf((double) location.getBearing()) : null;
         GeoFix geoFix = new GeoFix(latitude, longitude, bearing);
-        ((ChannelProducer) this.listener).offer(geoFix);
+        ((SendChannel) this.listener).offer(geoFix);
     }
 }

@@ -12,7 +12,7 @@ import functions.Function1;
 
 import android.location.LocationManager;
 
-import async.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.C4_2;
 
@@ -61,8 +61,8 @@ public final class ResultCallback implements Function1, Callback {
                 return Unit.INSTANCE;
             case 1:
                 RequestHolder holder = (RequestHolder) this.first;
-                Unit lock = holder.lock;
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit lock = holder.lock;
+                kotlin.Unit unit = Unit.INSTANCE;
                 PendingRequest pending = (PendingRequest) this.second;
                 synchronized (unit) {
                     // Clear the slot only if it still holds this request, so a newer request

@@ -8,16 +8,16 @@ import android.location.Location;
 import android.location.LocationListener;
 import android.location.LocationManager;
 
-import async.Continuation;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Delivers exactly one (latitude, longitude) pair to the continuation, then stops listening.
  */
 public final class SingleLocationListener implements LocationListener {
-    public final Continuation continuation;
+    public final CancellableContinuation continuation;
     public final LocationManager locationManager;
 
-    public SingleLocationListener(LocationManager locationManager, Continuation continuation) {
+    public SingleLocationListener(LocationManager locationManager, CancellableContinuation continuation) {
         this.locationManager = locationManager;
         this.continuation = continuation;
     }
@@ -27,7 +27,7 @@ public final class SingleLocationListener implements LocationListener {
         Intrinsics.checkNotNull("location", location);
         // Unregister before resuming so later updates never reach this listener.
         this.locationManager.removeUpdates(this);
-        Continuation pending = this.continuation;
+        CancellableContinuation pending = this.continuation;
         // The continuation may already be finished or cancelled, and then the fix is dropped.
         if (pending.isActive()) {
             Double latitude = location.getLatitude();

@@ -45,7 +45,7 @@ public final class CameraSetupCoroutine extends Q6.i_2 implements X6.e_2 {
     public final u_2 lifecycleOwner;
     public final o_2 previewView;
 
-    public CameraSetupCoroutine(f_2 controller, ExecutorService executor, o6.c_2 cameraFuture, u_2 lifecycleOwner, o_2 previewView, List analyzers, StringResources settings, e0_2 faceState, i0_2 messageState, e0_2 blinkState, e0_2 turnLeftState, e0_2 turnRightState, e0_2 statusState, O6.d_2 continuation) {
+    public CameraSetupCoroutine(f_2 controller, ExecutorService executor, o6.c_2 cameraFuture, u_2 lifecycleOwner, o_2 previewView, List analyzers, StringResources settings, e0_2 faceState, i0_2 messageState, e0_2 blinkState, e0_2 turnLeftState, e0_2 turnRightState, e0_2 statusState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.controller = controller;
         this.executor = executor;
@@ -67,7 +67,7 @@ public final class CameraSetupCoroutine extends Q6.i_2 implements X6.e_2 {
      * g later reads.
      */
     @Override
-    public final O6.d_2 d(O6.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation d(kotlin.coroutines.Continuation continuation, Object obj) {
         CameraSetupCoroutine cameraSetupCoroutine = new CameraSetupCoroutine(this.controller, this.executor, this.cameraFuture, this.lifecycleOwner, this.previewView, this.analyzers, this.settings, this.faceState, this.messageState, this.blinkState, this.turnLeftState, this.turnRightState, this.statusState, continuation);
         cameraSetupCoroutine.L_scope = obj;
         return cameraSetupCoroutine;
@@ -79,8 +79,8 @@ public final class CameraSetupCoroutine extends Q6.i_2 implements X6.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         v_2 scope = (v_2) obj;
-        CameraSetupCoroutine coroutine = (CameraSetupCoroutine) d((O6.d_2) obj2, scope);
-        D_2 unit = D_2.a;
+        CameraSetupCoroutine coroutine = (CameraSetupCoroutine) d((kotlin.coroutines.Continuation) obj2, scope);
+        kotlin.Unit unit = D_2.a;
         coroutine.g(unit);
         return unit;
     }
@@ -88,7 +88,7 @@ public final class CameraSetupCoroutine extends Q6.i_2 implements X6.e_2 {
     @Override
     public final Object g(Object obj) {
         Object result;
-        D_2 unit = D_2.a;
+        kotlin.Unit unit = D_2.a;
         C4_2.b(obj);
         v_2 scope = (v_2) this.L_scope;
         f_2 controller = this.controller;

@@ -20,7 +20,7 @@ suspend fun captureAfterDelay(
     context: Context,
     air: i0_2,
     isLoading: e0_2<Boolean>,
-    onTripStateChange: c_2<*, *>,
+    onTripStateChange: c_2,
     didNotify: CaptureHandler,
     scope: e0_2<Any?>
 ) {

@@ -10,7 +10,7 @@ public final class LivenessContinuation extends Q6.c_2 {
     public Object result;
     public int label;
 
-    public LivenessContinuation(O6.d_2 continuation) {
+    public LivenessContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

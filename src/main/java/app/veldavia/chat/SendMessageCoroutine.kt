@@ -15,9 +15,9 @@ private suspend fun sendMessageCoroutine(
 ) {
     // Failures become a result rather than being thrown, so sending is always reset below.
     val result = runCatching {
-        api.service.sendMessage(
-            tripId = conversationId,
-            payload = SendMessageRequest(body = text),
+        api.service.sendTripMessage(
+            conversationId,
+            SendMessageRequest(text),
         )
     }
     // The server-returned message is appended, not the local text.

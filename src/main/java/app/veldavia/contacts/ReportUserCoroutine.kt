@@ -15,11 +15,11 @@ private suspend fun v_2.reportUser(
     runCatching {
         // A blank or whitespace-only reason is sent as null rather than an empty string.
         val body = ReportUserRequest(
-            reportedUserId = userId, reason = reason.value.trim().ifBlank { null },
-            anonymous = anonymous.value,
+            userId, reason.value.trim().ifBlank { null },
+            anonymous.value,
         )
         api.service.reportTrip(jwt, body)
-    }.onSuccess { reportId.value = it.message }
+    }.onSuccess { reportId.value = it.reportId }
         .onFailure { serverError.value = api.describeError(it) }
     // Runs after success and failure alike, since runCatching captures the error, so submitting
     // never stays set.

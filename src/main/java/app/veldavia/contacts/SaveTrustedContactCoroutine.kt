@@ -16,9 +16,9 @@ suspend fun saveTrustedContact(
 ) {
     runCatching {
         tripApi.service.saveTrustedContact(
-            request = SaveTrustedContactRequest(
-                name = nameInput.value.trim(),
-                phone = phoneInput.value.trim()
+            SaveTrustedContactRequest(
+                nameInput.value.trim(),
+                phoneInput.value.trim()
             )
         )
     }.onSuccess { saved ->

@@ -52,7 +52,7 @@ private suspend fun collectSosFlow(
                     var error = false
                     try {
                         dto = api.service.sendSos(
-                            SosRequest(userId = jwt, lat = loc?.first, lng = loc?.second)
+                            SosRequest(jwt, loc?.first, loc?.second)
                         )
                     } catch (_: Throwable) { error = true }
                     // Hand off to the dialer, falling back to 911 without a server-provided number.

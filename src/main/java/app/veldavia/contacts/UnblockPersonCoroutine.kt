@@ -13,7 +13,7 @@ suspend fun unblockPerson(
     isLoading: e0_2<Boolean>
 ) {
     runCatching {
-        tripApi.service.unblockPerson(blockId = blockedPerson.blockId)
+        tripApi.service.unblockPerson(blockedPerson.blockId)
     }.onSuccess {
         // The list changes only after the server call succeeds.
         blockedPersons.remove(blockedPerson)

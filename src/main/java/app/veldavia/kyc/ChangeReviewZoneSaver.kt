@@ -25,7 +25,7 @@ private suspend fun ChangeReviewZoneSaver(
         // The requested dto, even null, is stored only after the server accepts the change.
         dtoHolder.value = dto
         dto?.let { item ->
-            val values = item.options
+            val values = item.vehicleTypes
             if (searchText.value !in values) {
                 // first() throws on empty options; the throw escapes onSuccess and skips the
                 // resets below.

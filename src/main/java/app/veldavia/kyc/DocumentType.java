@@ -15,7 +15,7 @@ public enum DocumentType {
     DrugTest(new StringSelector(9), "drugtest", "\uf492"),
     Vehicle(new StringSelector(10), "vehicle", "\uf03e");
 
-    private static final R6.a_2 $ENTRIES = new R6.b_2(values());
+    private static final R6.a_2 $ENTRIES = new enums.EnumBackedList(values());
     private final X6.c_2 label;
     private final String documentType;
     private final String glyph;

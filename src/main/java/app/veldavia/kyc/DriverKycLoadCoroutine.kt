@@ -29,7 +29,7 @@ private suspend fun loadDriverKyc(
 ) {
     // A failed getKyc is swallowed, so the KYC and name fields keep their earlier values, and the
     // partner step below reads that earlier driverKycState.
-    runCatching { repository.api.getKyc() }.getOrNull()?.let { kyc ->
+    runCatching { repository.service.getKyc() }.getOrNull()?.let { kyc ->
         driverKycState.value = kyc
         firstNameState.value = kyc.licenseNumber.orEmpty()
         lastNameState.value = kyc.declaredPlateNumber.orEmpty()
@@ -55,22 +55,22 @@ private suspend fun loadDriverKyc(
     loadingState.value = false
 
     runCatching {
-        repository.api.getKycPartners(latitudeState.value, longitudeState.value)
+        repository.service.getKycPartners(latitudeState.value, longitudeState.value)
     }.getOrNull()?.let { response ->
         partnersState.value = response.partners
-        partnerNamesState.value = response.partnerTypes
+        partnerNamesState.value = response.vehicleTypes
         // Prefer the partner matching the driver's review zone, else the first nearby one.
         selectedPartnerState.value = response.partners.firstOrNull { p ->
-            p.partnerId == driverKycState.value?.reviewZoneId
+            p.id == driverKycState.value?.reviewZoneId
         } ?: response.partners.firstOrNull { it.isNearby }
         // A declared vehicle type wins. Otherwise first() throws on an empty list, and this block
         // is outside runCatching.
         selectedPartnerCodeState.value = driverKycState.value?.declaredVehicleType
-            ?: (selectedPartnerState.value?.supportedVehicleTypes ?: response.partnerTypes).first()
+            ?: (selectedPartnerState.value?.vehicleTypes ?: response.vehicleTypes).first()
         // No declared route id gives null. An id not among the partner's routes gets a placeholder
         // named by the declared name or the id.
         selectedRouteState.value = driverKycState.value?.declaredTricycleRouteId?.let { id ->
-            selectedPartnerState.value?.todaRoutes?.firstOrNull { it.optionId == id }
+            selectedPartnerState.value?.todaRoutes?.firstOrNull { it.id == id }
                 ?: TodaRouteOptionDto(id, driverKycState.value?.declaredTricycleRouteName ?: id)
         }
     }

@@ -76,7 +76,7 @@ public final class ExpiryDateUpdater implements X6.a_2 {
         } catch (Throwable error) {
             result = C4_2.a(error);
         }
-        ZonedDateTime time = (ZonedDateTime) (result instanceof K6.o_2 ? null : result);
+        ZonedDateTime time = (ZonedDateTime) (result instanceof kotlin.Result.Failure ? null : result);
         e0_2 errorState2 = errorState;
         if (time == null) {
             String message = stringProvider.invalidDateText();

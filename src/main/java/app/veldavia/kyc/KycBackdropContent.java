@@ -308,7 +308,7 @@ public final class KycBackdropContent implements X6.f_2 {
                 if (!this.showSummary) {
                     t0.d_2 cardShape = t0.e_2.a(sectionSpacing);
                     long cardColor = ((T_2) composer.l(W_2.a)).p;
-                    M3_2.a(null, cardShape, cardColor, 0L, 0.0f, 1, N0.g_2.b(2139548197, new DriverScreenLambda(this.strings, this.selectedDocument, this.uploadState, 4), composer), composer, 12779520, 89);
+                    M3_2.a(null, cardShape, cardColor, 0L, 0.0f, 1, N0.g_2.b(2139548197, new DriverScreenLambda((T3.StringResources) this.strings, this.selectedDocument, this.uploadState, 4), composer), composer, 12779520, 89);
                 }
                 composer.q(false);
                 z5_2.b(null, N0.g_2.b(-120180223, new DriverDetailsContent(this.isUploading, this.showSummary, this.strings, this.isSubmitting, this.isVerified, this.showErrors, this.fieldErrors, this.activeRoute, this.routeOption, this.licenseNumber, this.plateNumber, this.vehicleMake, this.vehicleDetails, this.documentRequirements, this.requiredTypes, this.routeRequired, this.rejectionReason), composer), composer, 48);
@@ -382,7 +382,7 @@ public final class KycBackdropContent implements X6.f_2 {
                     boolean previewChanged = composer.g(documentUrl) | composer.g(documentType) | composer.i(this.strings);
                     Object previewAction = composer.L();
                     if (previewChanged || previewAction == F0.m_2.a) {
-                        previewAction = new ScreenActionHandler(3, this.documentPicker, this.strings, documentUrl, documentType);
+                        previewAction = new ScreenActionHandler(3, this.documentPicker, (common.Strings) this.strings, documentUrl, documentType);
                         composer.g0(previewAction);
                     }
                     X6.a_2 onPreview = (X6.a_2) previewAction;
@@ -460,7 +460,7 @@ public final class KycBackdropContent implements X6.f_2 {
                     }
                     X6.a_2 onSubmit = (X6.a_2) submitAction;
                     composer.q(false);
-                    c3.b(onSubmit, buttonModifier, canSubmit, buttonShape, buttonColors, null, null, null, N0.g_2.b(-1892996378, new AuthScreenContent(this.strings, this.isSaving, this.kycState, 2), composer), composer, 805306416, 480);
+                    c3.b(onSubmit, buttonModifier, canSubmit, buttonShape, buttonColors, null, null, null, N0.g_2.b(-1892996378, new AuthScreenContent(this.strings, (runtime.MutableState) this.isSaving, (runtime.MutableState) this.kycState, 2), composer), composer, 805306416, 480);
                     // The hint depends only on formComplete, so it stays hidden while saving a
                     // complete form.
                     if (!formComplete) {

@@ -20,7 +20,7 @@ public final class KycLoadContinuation extends Q6.c_2 {
         return KycScreenKt.submitKyc(null, null, null, null, null, null, null, null, null, null, null, null, null, null, this);
     }
 
-    public KycLoadContinuation(O6.d_2 continuation) {
+    public KycLoadContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

@@ -23,7 +23,7 @@ public final class KycPhotoContinuation extends Q6.c_2 {
         return KycScreenKt.uploadKycImage(null, null, null, null, this);
     }
 
-    public KycPhotoContinuation(O6.d_2 continuation) {
+    public KycPhotoContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

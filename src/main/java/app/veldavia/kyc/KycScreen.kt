@@ -46,7 +46,7 @@ import app.veldavia.core.network.LguPartnerDto
 import app.veldavia.core.network.SubmitKycRequest
 import app.veldavia.core.network.TodaRouteOptionDto
 import app.veldavia.session.SessionManager
-import app.veldavia.settings.LocalStringResources
+import app.veldavia.settings.LanguageSupport.LocalStringResources
 import com.google.android.gms.internal.mlkit_vision_face_bundled.C5_2
 import com.google.android.gms.internal.mlkit_vision_face_bundled.E5_2
 import com.google.android.gms.internal.mlkit_vision_face_bundled.X5_2
@@ -416,20 +416,20 @@ private suspend fun submitKyc(
     // ISO_OFFSET_DATE_TIME keeps the numeric offset, such as +08:00, and omits the zone ID.
     val submittedAt = time.format(DateTimeFormatter.ISO_OFFSET_DATE_TIME)
     val request = SubmitKycRequest(
-        licenseNumber = licenseNumber,
-        submittedAt = submittedAt,
-        licensePhotoUrl = documents.value[DocumentType.License]?.url ?: "",
-        selfieUrl = documents.value[DocumentType.Selfie]?.url,
-        orCrUrl = documents.value[DocumentType.OrCr]?.url,
-        clearanceUrl = documents.value[DocumentType.Clearance]?.url,
-        drugTestUrl = documents.value[DocumentType.DrugTest]?.url,
-        vehicleRegistrationUrl = documents.value[DocumentType.Vehicle]?.url,
-        vehiclePlateNumber = plateNumberState.value.trim(),
-        latitude = latitude.value,
-        longitude = longitude.value,
-        reviewLguPartnerId = reviewZone.value?.id,
-        vehicleType = vehicleType.value,
-        todaRouteId = tricycleRoute.value?.id,
+        licenseNumber,
+        submittedAt,
+        documents.value[DocumentType.License]?.url ?: "",
+        documents.value[DocumentType.Selfie]?.url,
+        documents.value[DocumentType.OrCr]?.url,
+        documents.value[DocumentType.Clearance]?.url,
+        documents.value[DocumentType.DrugTest]?.url,
+        documents.value[DocumentType.Vehicle]?.url,
+        plateNumberState.value.trim(),
+        latitude.value,
+        longitude.value,
+        reviewZone.value?.id,
+        vehicleType.value,
+        tricycleRoute.value?.id,
     )
     val response = runCatching {
         apiClient.service.submitKyc(request)

@@ -74,18 +74,18 @@ public final class PartnerSelectAction implements X6.a_2 {
                 LguPartnerDto lguPartnerDto = (LguPartnerDto) this.target;
                 if (this.multiSelect) {
                     LguPartnerDto current = (LguPartnerDto) this.selectedPartner.getValue();
-                    // A different partnerId, or no partner selected yet, only parks the partner in
+                    // A different partner id, or no partner selected yet, only parks the partner in
                     // pendingPartner and returns. selectedPartner and selectedRoute stay as they
                     // are.
-                    if (!Y6.j_2.a(lguPartnerDto.partnerId, current != null ? current.partnerId : null)) {
+                    if (!Y6.j_2.a(lguPartnerDto.id, current != null ? current.id : null)) {
                         this.pendingPartner.setValue(lguPartnerDto);
                         return K6.D_2.a;
                     }
                 }
                 this.selectedPartner.setValue(lguPartnerDto);
                 this.selectedRoute.setValue(null);
-                if (!L6.o_2.n((Iterable) lguPartnerDto.states, (String) this.query.getValue())) {
-                    this.query.setValue((String) L6.o_2.y(lguPartnerDto.states));
+                if (!L6.o_2.n((Iterable) lguPartnerDto.vehicleTypes, (String) this.query.getValue())) {
+                    this.query.setValue((String) L6.o_2.y(lguPartnerDto.vehicleTypes));
                 }
                 return K6.D_2.a;
             }

@@ -114,8 +114,8 @@ public final class RouteFormContent implements X6.f_2 {
             StringResources stringResources = this.resources;
             String partnerText;
             // Falls back to selectPartnerText both when no partner is chosen and when the partner
-            // has a null partnerName.
-            if (lguPartnerDto == null || (partnerText = lguPartnerDto.partnerName) == null) {
+            // has a null name.
+            if (lguPartnerDto == null || (partnerText = lguPartnerDto.name) == null) {
                 partnerText = stringResources.selectPartnerText();
             }
             R0.q_2 partnerModifier = c_2.d(modifier, 1.0F);
@@ -255,7 +255,7 @@ public final class RouteFormContent implements X6.f_2 {
                 TodaRouteOptionDto route = (TodaRouteOptionDto) selectedRoute.getValue();
                 List routes = this.routeOptions;
                 String routeName;
-                if (route != null && (routeName = route.routeName) != null) {
+                if (route != null && (routeName = route.name) != null) {
                     routeText = routeName;
                 } else if (routes.isEmpty()) {
                     routeText = stringResources.noRoutesText();
@@ -314,11 +314,11 @@ public final class RouteFormContent implements X6.f_2 {
 
             // Summary of the chosen partner
             if (!readOnly) {
-                // Shown only when not read-only and a partner is set. partnerName is passed as is,
+                // Shown only when not read-only and a partner is set. The name is passed as is,
                 // without the selectPartnerText fallback used for the field.
                 LguPartnerDto currentPartner = (LguPartnerDto) partner.getValue();
                 if (currentPartner != null) {
-                    Iterable states = (Iterable) currentPartner.states;
+                    Iterable states = (Iterable) currentPartner.vehicleTypes;
                     composer.W(-1823597094);
                     boolean resourcesChanged = composer.i(stringResources);
                     Object stateTransform = composer.L();
@@ -333,7 +333,7 @@ public final class RouteFormContent implements X6.f_2 {
                     String joinedStates = L6.o_2.t(states, null, null, null, transform, 31);
                     // When g7.j_2.y holds for the joined text, noneText is shown in its place.
                     String statesText = g7.j_2.y(joinedStates) ? stringResources.noneText() : joinedStates;
-                    String summary = stringResources.partnerSummary(currentPartner.partnerName, statesText);
+                    String summary = stringResources.partnerSummary(currentPartner.name, statesText);
                     long fontSize = M4_2.a(11.5);
                     X3_2.b(summary, null, Y0.v_2.b(0.55F, ((T_2) composer.l(W_2.a)).q), fontSize, null, null, 0L, null, 0L, 0, false, 0,
                             0, null, composer, 3072, 0, 131058);

@@ -19,7 +19,7 @@ public final class BasemapStyleLoader extends Q6.i_2 implements X6.e_2 {
     /**
      * context comes before layerFlow here, unlike the field order; d() keeps this order.
      */
-    public BasemapStyleLoader(boolean darkMode, e0_2 mapFlow, Context context, e0_2 layerFlow, O6.d_2 continuation) {
+    public BasemapStyleLoader(boolean darkMode, e0_2 mapFlow, Context context, e0_2 layerFlow, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         $darkMode = darkMode;
         $mapFlow = mapFlow;
@@ -28,7 +28,7 @@ public final class BasemapStyleLoader extends Q6.i_2 implements X6.e_2 {
     }
 
     @Override
-    public final O6.d_2 d(O6.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation d(kotlin.coroutines.Continuation continuation, Object obj) {
         Context context = $context;
         e0_2 mutableState = $layerFlow;
         return new BasemapStyleLoader(
@@ -42,7 +42,7 @@ public final class BasemapStyleLoader extends Q6.i_2 implements X6.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((BasemapStyleLoader) d((O6.d_2) obj2, (j7.v_2) obj)).g(K6.D_2.a);
+        return ((BasemapStyleLoader) d((kotlin.coroutines.Continuation) obj2, (j7.v_2) obj)).g(K6.D_2.a);
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class BasemapStyleLoader extends Q6.i_2 implements X6.e_2 {
 
         // Without a map there is nothing to style yet.
         final org.maplibre.android.maps.s_2 map = (org.maplibre.android.maps.s_2) $mapFlow.getValue();
-        K6.D_2 unit = K6.D_2.a;
+        kotlin.Unit unit = K6.D_2.a;
         // A null map makes this run a no-op; no style is built until $mapFlow holds a map.
         if (map == null) {
             return unit;

@@ -7,13 +7,13 @@ import camera.BoundsCameraMove;
 import core.Pair;
 import core.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import errors.UnexpectedBranchException;
 
 import functions.Function2;
 
-import runtime.MutableState;
+import F0.MutableState;
 import runtime.ObservableState;
 
 import scopes.ConnectionScope;

@@ -2,7 +2,7 @@ package app.veldavia.map;
 
 import camera.CameraMove;
 
-import runtime.MutableState;
+import F0.MutableState;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.F5;
 

@@ -21,14 +21,14 @@ public final class DemandHeatmapUpdateJob extends Q6.i_2 implements X6.e_2 {
     public final e0_2 $sourceHolder;
     public final DemandMapState $demandState;
 
-    public DemandHeatmapUpdateJob(DemandMapState demandMapState, e0_2 thisRef$delegate, O6.d_2 continuation) {
+    public DemandHeatmapUpdateJob(DemandMapState demandMapState, e0_2 thisRef$delegate, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$demandState = demandMapState;
         this.$sourceHolder = thisRef$delegate;
     }
 
     @Override
-    public final O6.d_2 d(O6.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation d(kotlin.coroutines.Continuation continuation, Object value) {
         return new DemandHeatmapUpdateJob(this.$demandState, this.$sourceHolder, continuation);
     }
 
@@ -45,7 +45,7 @@ public final class DemandHeatmapUpdateJob extends Q6.i_2 implements X6.e_2 {
         if (source instanceof GeoJsonSource) {
             geoJsonSource = (GeoJsonSource) source;
         }
-        K6.D_2 unit = K6.D_2.a;
+        kotlin.Unit unit = K6.D_2.a;
         if (geoJsonSource == null) {
             return unit;
         }
@@ -73,8 +73,8 @@ public final class DemandHeatmapUpdateJob extends Q6.i_2 implements X6.e_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        DemandHeatmapUpdateJob job = (DemandHeatmapUpdateJob) d((O6.d_2) p2, p1);
-        K6.D_2 unit = K6.D_2.a;
+        DemandHeatmapUpdateJob job = (DemandHeatmapUpdateJob) d((kotlin.coroutines.Continuation) p2, p1);
+        kotlin.Unit unit = K6.D_2.a;
         job.g(unit);
         return unit;
     }

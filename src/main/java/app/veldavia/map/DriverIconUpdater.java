@@ -12,7 +12,7 @@ public final class DriverIconUpdater extends Q6.i_2 implements X6.e_2 {
     public final DemandMapState $viewModel;
     public final e0_2 $layerFlow;
 
-    public DriverIconUpdater(Context context, DemandMapState demandMapState, e0_2 mutableState, O6.d_2 continuation) {
+    public DriverIconUpdater(Context context, DemandMapState demandMapState, e0_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$viewModel = demandMapState;
         this.$layerFlow = mutableState;
@@ -20,20 +20,20 @@ public final class DriverIconUpdater extends Q6.i_2 implements X6.e_2 {
     }
 
     @Override
-    public final O6.d_2 d(O6.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation d(kotlin.coroutines.Continuation continuation, Object obj) {
         return new DriverIconUpdater($context, this.$viewModel, this.$layerFlow, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DriverIconUpdater) d((O6.d_2) obj2, (j7.v_2) obj)).g(K6.D_2.a);
+        return ((DriverIconUpdater) d((kotlin.coroutines.Continuation) obj2, (j7.v_2) obj)).g(K6.D_2.a);
     }
 
     @Override
     public final Object g(Object obj) {
         C4_2.b(obj);
         final org.maplibre.android.maps.E_2 style = (org.maplibre.android.maps.E_2) this.$layerFlow.getValue();
-        K6.D_2 unit = K6.D_2.a;
+        kotlin.Unit unit = K6.D_2.a;
         // Before a style is published there is nothing to redraw; the icon built at style load
         // stays until this runs with a style present.
         if (style == null) {

@@ -12,20 +12,20 @@ public final class DropoffSourceUpdater extends Q6.i_2 implements X6.e_2 {
     public final DemandMapState $viewModel;
     public final e0_2 $layerFlow;
 
-    public DropoffSourceUpdater(final DemandMapState viewModel, final e0_2 layerFlow, O6.d_2 continuation) {
+    public DropoffSourceUpdater(final DemandMapState viewModel, final e0_2 layerFlow, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         $viewModel = viewModel;
         $layerFlow = layerFlow;
     }
 
     @Override
-    public final O6.d_2 d(O6.d_2 continuation, final Object obj) {
+    public final kotlin.coroutines.Continuation d(kotlin.coroutines.Continuation continuation, final Object obj) {
         return new DropoffSourceUpdater(this.$viewModel, this.$layerFlow, continuation);
     }
 
     @Override
     public final Object invoke(final Object obj, final Object obj2) {
-        return ((DropoffSourceUpdater) d((O6.d_2) obj2, (j7.v_2) obj)).g(K6.D_2.a);
+        return ((DropoffSourceUpdater) d((kotlin.coroutines.Continuation) obj2, (j7.v_2) obj)).g(K6.D_2.a);
     }
 
     @Override

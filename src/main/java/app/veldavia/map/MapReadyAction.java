@@ -23,7 +23,7 @@ public final class MapReadyAction extends Q6.i_2 implements X6.e_2 {
      * Argument order matters: the three doubles are zoom, latitude and longitude, and are passed
      * to CameraSetup in that same order.
      */
-    public MapReadyAction(org.maplibre.android.maps.A_2 mapView, double d, double d2, double d3, DemandMapState demandMapState, e0_2 mutableState, O6.d_2 continuation) {
+    public MapReadyAction(org.maplibre.android.maps.A_2 mapView, double d, double d2, double d3, DemandMapState demandMapState, e0_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$mapHolder = mapView;
         this.$zoom = d;
@@ -34,7 +34,7 @@ public final class MapReadyAction extends Q6.i_2 implements X6.e_2 {
     }
 
     @Override
-    public final O6.d_2 d(O6.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation d(kotlin.coroutines.Continuation continuation, Object obj) {
         // Builds a new instance bound to the given continuation with every captured value copied
         // over; the Object argument is not used.
         DemandMapState demandMapState = $viewModel;
@@ -73,6 +73,6 @@ public final class MapReadyAction extends Q6.i_2 implements X6.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((MapReadyAction) d((O6.d_2) obj2, (j7.v_2) obj)).g(K6.D_2.a);
+        return ((MapReadyAction) d((kotlin.coroutines.Continuation) obj2, (j7.v_2) obj)).g(K6.D_2.a);
     }
 }

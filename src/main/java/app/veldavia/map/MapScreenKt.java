@@ -704,10 +704,10 @@ public abstract class MapScreenKt {
                 result = C4_2.a(throwable);
             }
             Boolean fallback = Boolean.FALSE;
-            if (result instanceof K6.o_2) {
+            if (result instanceof kotlin.Result.Failure) {
                 result = fallback;
             }
-            // Only a TRUE result stops the loop; a K6.o_2 result from the catch path is turned
+            // Only a TRUE result stops the loop; a Result.Failure from the catch path is turned
             // into FALSE first.
             if ((Boolean) result) {
                 return true;

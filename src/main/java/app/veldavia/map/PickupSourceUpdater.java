@@ -12,20 +12,20 @@ public final class PickupSourceUpdater extends Q6.i_2 implements X6.e_2 {
     public final DemandMapState $viewModel;
     public final e0_2 $layerFlow;
 
-    public PickupSourceUpdater(DemandMapState demandMapState, e0_2 mutableState, O6.d_2 continuation) {
+    public PickupSourceUpdater(DemandMapState demandMapState, e0_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         $viewModel = demandMapState;
         $layerFlow = mutableState;
     }
 
     @Override
-    public final O6.d_2 d(O6.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation d(kotlin.coroutines.Continuation continuation, Object obj) {
         return new PickupSourceUpdater(this.$viewModel, this.$layerFlow, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PickupSourceUpdater) d((O6.d_2) obj2, (j7.v_2) obj)).g(K6.D_2.a);
+        return ((PickupSourceUpdater) d((kotlin.coroutines.Continuation) obj2, (j7.v_2) obj)).g(K6.D_2.a);
     }
 
 

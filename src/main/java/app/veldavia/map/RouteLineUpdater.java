@@ -6,11 +6,11 @@ import collections.EmptyList;
 import core.Pair;
 import core.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Function2;
 
-import runtime.MutableState;
+import F0.MutableState;
 
 import scopes.ConnectionScope;
 

@@ -138,7 +138,7 @@ public final class TripScreenContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object labelArg = this.labelState;
         Object helperArg = this.helper;
         Object inputsArg = this.inputs;

@@ -16,27 +16,27 @@ public final class UserLocationUpdater extends Q6.i_2 implements X6.e_2 {
     public final DemandMapState $viewModel;
     public final e0_2 $layerFlow;
 
-    public UserLocationUpdater(DemandMapState demandMapState, e0_2 mutableState, O6.d_2 continuation) {
+    public UserLocationUpdater(DemandMapState demandMapState, e0_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$viewModel = demandMapState;
         this.$layerFlow = mutableState;
     }
 
     @Override
-    public final O6.d_2 d(O6.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation d(kotlin.coroutines.Continuation continuation, Object obj) {
         return new UserLocationUpdater(this.$viewModel, this.$layerFlow, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((UserLocationUpdater) d((O6.d_2) obj2, (j7.v_2) obj)).g(K6.D_2.a);
+        return ((UserLocationUpdater) d((kotlin.coroutines.Continuation) obj2, (j7.v_2) obj)).g(K6.D_2.a);
     }
 
     @Override
     public final Object g(Object obj) {
         C4_2.b(obj);
         K6.m_2 userLocation = $viewModel.getLocation();
-        K6.D_2 unit = K6.D_2.a;
+        kotlin.Unit unit = K6.D_2.a;
         // No known location yet: nothing to draw.
         if (userLocation == null) {
             return unit;

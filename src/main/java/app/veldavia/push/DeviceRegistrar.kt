@@ -45,10 +45,10 @@ object DeviceRegistrar {
         // Registration is tied to the signed-in user; with no user the token is not sent.
         if (session.userId == null) return
         // The auth token is read from the session on each request.
-        val api = ApiClient(baseUrl, tokenProvider = { session.token })
+        val api = ApiClient(baseUrl) { session.userId }
         try {
             // Failures are logged and swallowed so re-registration never aborts the caller.
-            api.service.registerDevice(RegisterDeviceRequest(token = token, appId = appId))
+            api.service.registerDevice(RegisterDeviceRequest(token, appId))
         } catch (e: Throwable) {
             android.util.Log.w("VeldaViaPush", "Device re-registration failed", e)
         }
@@ -58,7 +58,7 @@ object DeviceRegistrar {
         // Without a token there is nothing to register.
         val token = fetchFcmToken() ?: return
         try {
-            api.service.registerDevice(RegisterDeviceRequest(token = token, appId = appId))
+            api.service.registerDevice(RegisterDeviceRequest(token, appId))
         } catch (e: Throwable) {
             android.util.Log.w("VeldaViaPush", "Device registration failed", e)
         }
@@ -68,7 +68,7 @@ object DeviceRegistrar {
         // Without a token there is nothing to unregister.
         val token = fetchFcmToken() ?: return
         try {
-            api.service.unregisterDevice(UnregisterDeviceRequest(token = token))
+            api.service.unregisterDevice(UnregisterDeviceRequest(token))
         } catch (e: Throwable) {
             android.util.Log.w("VeldaViaPush", "Device unregistration failed", e)
         }

@@ -1,7 +1,7 @@
 package app.veldavia.push;
 
-import runtime.Failure;
-import runtime.KeyValuePair;
+import kotlin.Result.Failure;
+import kotlin.Pair;
 import runtime.ResultKt;
 
 import setup.JsonConfigAction;
@@ -235,13 +235,13 @@ public abstract class PushDispatcher {
 
     /** Collects the present string extras for the given keys into a map. */
     private static Map<String, String> filterKeys(Intent intent, List<String> keys) {
-        ArrayList<KeyValuePair> pairs = new ArrayList<>();
+        ArrayList<Pair> pairs = new ArrayList<>();
         for (String key : keys) {
             String value = intent.getStringExtra(key);
             // Missing extras and non-string extras both read as null and are left out, so the map
             // may be empty.
             if (value != null) {
-                pairs.add(new KeyValuePair(key, value));
+                pairs.add(new Pair(key, value));
             }
         }
         return MapsKt.toMap(pairs);

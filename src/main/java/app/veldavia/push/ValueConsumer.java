@@ -2,7 +2,7 @@ package app.veldavia.push;
 
 import functions.Function1;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import coroutines.CancellableContinuation;
 

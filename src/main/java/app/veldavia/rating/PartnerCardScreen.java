@@ -134,7 +134,7 @@ public final class PartnerCardScreen implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         StringResources stringResources = this.stringResources;
         Object onClose = this.onClose;
         Object rideKey = this.rideKey;

@@ -16,10 +16,10 @@ suspend fun rateTripCoroutine(
     runCatching {
         // A comment that is blank after trimming is sent as null.
         tripApi.service.rateTrip(
-            id = tripId,
-            request = RateTripRequest(
-                rating = ratingState.value,
-                comment = commentState.value.trim().ifEmpty { null }
+            tripId,
+            RateTripRequest(
+                ratingState.value,
+                commentState.value.trim().ifEmpty { null }
             )
         )
     }.onSuccess {

@@ -4,14 +4,14 @@ import K6.D_2;
 
 import com.microsoft.signalr.OnClosedCallback;
 
-import j7.n_2;
+import kotlinx.coroutines.CompletableDeferred;
 
 /** Completes the signal with Unit when the hub connection closes. */
 public final class HubClosedHandler implements OnClosedCallback {
 
-    public final n_2 closedSignal;
+    public final CompletableDeferred closedSignal;
 
-    public HubClosedHandler(n_2 closedSignal) {
+    public HubClosedHandler(CompletableDeferred closedSignal) {
         this.closedSignal = closedSignal;
     }
 
@@ -19,6 +19,6 @@ public final class HubClosedHandler implements OnClosedCallback {
     public final void invoke(Exception exc) {
         // The exception is ignored, so a close caused by an error and a normal close complete the
         // signal the same way.
-        this.closedSignal.V(D_2.a);
+        this.closedSignal.complete(D_2.a);
     }
 }

@@ -10,7 +10,12 @@ import kotlinx.coroutines.isActive
 
 class TripHubConnector(
     private val owner: TripHubClient,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // TripHubClient launches this as the connection job's block, built with a trailing null continuation.
+    constructor(owner: TripHubClient, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(owner)
+
+    override suspend fun invoke(scope: CoroutineScope) = connectLoop(scope)
+
     // Keeps the hub connected while the scope is active and the client is started,
     // reconnecting with a doubling delay capped at 15 seconds.
     suspend fun connectLoop(scope: CoroutineScope) {

@@ -1,6 +1,6 @@
 package app.veldavia.realtime;
 
-import K6.o_2;
+import kotlin.Result.Failure;
 import K6.p_2;
 
 import android.util.Log;
@@ -47,7 +47,7 @@ public final class TripHubEventHandler implements Action1, v6.d_2 {
         Object result;
         // Each numbered branch decodes the element's JSON text with the client's serializer. A
         // throwable from decoding is caught and not rethrown from the hub callback. Only a result
-        // that is not an o_2 is cast and published.
+        // that is not a Failure is cast and published.
         switch (this.eventKind) {
             case 0:
                 try {
@@ -58,7 +58,7 @@ public final class TripHubEventHandler implements Action1, v6.d_2 {
                 } catch (Throwable th) {
                     result = C4_2.a(th);
                 }
-                if (!(result instanceof o_2)) {
+                if (!(result instanceof Failure)) {
                     TripDto tripDto = (TripDto) result;
                     // The alert plays before the update is emitted, and outside the try. An
                     // exception from playAlert therefore skips publishing and leaves invoke.
@@ -81,7 +81,7 @@ public final class TripHubEventHandler implements Action1, v6.d_2 {
                 } catch (Throwable th2) {
                     result = C4_2.a(th2);
                 }
-                if (!(result instanceof o_2)) {
+                if (!(result instanceof Failure)) {
                     tripHubClient.driverPositions.q((DriverPositionEvent) result);
                 }
                 Throwable error2 = p_2.a(result);
@@ -98,7 +98,7 @@ public final class TripHubEventHandler implements Action1, v6.d_2 {
                 } catch (Throwable th3) {
                     result = C4_2.a(th3);
                 }
-                if (!(result instanceof o_2)) {
+                if (!(result instanceof Failure)) {
                     tripHubClient.chatMessages.q((ChatMessageDto) result);
                 }
                 Throwable error3 = p_2.a(result);
@@ -115,7 +115,7 @@ public final class TripHubEventHandler implements Action1, v6.d_2 {
                 } catch (Throwable th4) {
                     result = C4_2.a(th4);
                 }
-                if (!(result instanceof o_2)) {
+                if (!(result instanceof Failure)) {
                     RideOfferDto rideOfferDto = (RideOfferDto) result;
                     // The literal "RideOffer" goes where case 0 passes the trip status.
                     RideOfferNotifier.INSTANCE.playAlert(rideOfferDto.tripId, "RideOffer");
@@ -135,7 +135,7 @@ public final class TripHubEventHandler implements Action1, v6.d_2 {
                 } catch (Throwable th5) {
                     result = C4_2.a(th5);
                 }
-                if (!(result instanceof o_2)) {
+                if (!(result instanceof Failure)) {
                     tripHubClient.walletAlerts.q((WalletAlertDto) result);
                 }
                 Throwable error5 = p_2.a(result);
@@ -152,7 +152,7 @@ public final class TripHubEventHandler implements Action1, v6.d_2 {
                 } catch (Throwable th6) {
                     result = C4_2.a(th6);
                 }
-                if (!(result instanceof o_2)) {
+                if (!(result instanceof Failure)) {
                     tripHubClient.driverNotices.q((DriverNoticeDto) result);
                 }
                 Throwable error6 = p_2.a(result);
@@ -171,7 +171,7 @@ public final class TripHubEventHandler implements Action1, v6.d_2 {
                 } catch (Throwable th7) {
                     result = C4_2.a(th7);
                 }
-                if (!(result instanceof o_2)) {
+                if (!(result instanceof Failure)) {
                     DriverNoticeDto driverNoticeDto = (DriverNoticeDto) result;
                     // The notice is emitted to both flows, userNotices first, so driverNotices
                     // subscribers also receive user notices.

@@ -2,7 +2,7 @@ package app.veldavia.session;
 
 import K6.Unit;
 
-import O6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import Q6.SuspendLambda;
 
@@ -34,7 +34,7 @@ public final class ClearSessionLambda extends SuspendLambda implements Function2
     public final Object invoke(Object value, Object completion) {
         MutablePreferences mutablePreferences = (MutablePreferences) value;
         ClearSessionLambda clearSessionLambda = (ClearSessionLambda) create((Continuation) completion, mutablePreferences);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The body never suspends, so Unit can be returned directly once invokeSuspend has run.
         clearSessionLambda.invokeSuspend(unit);
         return unit;

@@ -2,7 +2,7 @@ package app.veldavia.session;
 
 import K6.Unit;
 
-import O6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import Q6.SuspendLambda;
 
@@ -36,7 +36,7 @@ public final class MarkBiometricPromptShownLambda extends SuspendLambda implemen
     public final Object invoke(Object value, Object completion) {
         MutablePreferences mutablePreferences = (MutablePreferences) value;
         MarkBiometricPromptShownLambda markBiometricPromptShownLambda = (MarkBiometricPromptShownLambda) create((Continuation) completion, mutablePreferences);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         markBiometricPromptShownLambda.invokeSuspend(unit);
         return unit;
     }

@@ -2,7 +2,7 @@ package app.veldavia.session;
 
 import K6.Unit;
 
-import O6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import Q6.SuspendLambda;
 
@@ -37,7 +37,7 @@ public final class SaveBiometricEnabledLambda extends SuspendLambda implements F
     public final Object invoke(Object value, Object completion) {
         MutablePreferences mutablePreferences = (MutablePreferences) value;
         SaveBiometricEnabledLambda saveBiometricEnabledLambda = (SaveBiometricEnabledLambda) create((Continuation) completion, mutablePreferences);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         saveBiometricEnabledLambda.invokeSuspend(unit);
         return unit;
     }

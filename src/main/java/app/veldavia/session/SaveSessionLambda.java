@@ -2,7 +2,7 @@ package app.veldavia.session;
 
 import K6.Unit;
 
-import O6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import Q6.SuspendLambda;
 
@@ -47,7 +47,7 @@ public final class SaveSessionLambda extends SuspendLambda implements Function2 
     public final Object invoke(Object value, Object completion) {
         MutablePreferences mutablePreferences = (MutablePreferences) value;
         SaveSessionLambda saveSessionLambda = (SaveSessionLambda) create((Continuation) completion, mutablePreferences);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         saveSessionLambda.invokeSuspend(unit);
         return unit;
     }

@@ -2,7 +2,7 @@ package app.veldavia.session;
 
 import K6.Unit;
 
-import O6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import Q6.SuspendLambda;
 
@@ -42,7 +42,7 @@ public final class SaveUserLambda extends SuspendLambda implements Function2 {
     public final Object invoke(Object value, Object completion) {
         MutablePreferences mutablePreferences = (MutablePreferences) value;
         SaveUserLambda saveUserLambda = (SaveUserLambda) create((Continuation) completion, mutablePreferences);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         saveUserLambda.invokeSuspend(unit);
         return unit;
     }

@@ -12,12 +12,12 @@ public abstract class SessionKeys {
      * Token and user go through the shared key factory, while the biometric keys are built
      * directly. Renaming any key string orphans the values already stored under it.
      */
-    public static final PreferenceKey tokenKey = PreferenceKeys.preferencesKey("token");
-    public static final PreferenceKey userKey = PreferenceKeys.preferencesKey("user");
-    public static final PreferenceKey biometricEnabledKey = new PreferenceKey("biometric_enabled");
+    public static final PreferenceKey<String> tokenKey = PreferenceKeys.preferencesKey("token");
+    public static final PreferenceKey<String> userKey = PreferenceKeys.preferencesKey("user");
+    public static final PreferenceKey<Boolean> biometricEnabledKey = new PreferenceKey<>("biometric_enabled");
 
     /**
      * Tracks whether the biometric opt-in prompt has been shown at least once.
      */
-    public static final PreferenceKey biometricPromptShownKey = new PreferenceKey("biometric_prompt_shown");
+    public static final PreferenceKey<Boolean> biometricPromptShownKey = new PreferenceKey<>("biometric_prompt_shown");
 }

@@ -8,6 +8,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.serialization.json.Json
 
+private val Context.sessionDataStore get() = SessionStore.getSessionDataStore(this)
+
 class SessionManager(
     private val context: Context,
 ) {

@@ -1,7 +1,7 @@
 package app.veldavia.settings;
 
 import enums.EnumBackedList;
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public enum AppLanguage {
     System,

@@ -125,7 +125,7 @@ public abstract class DateInputField {
                 }
             }
             composer.r();
-            StringResources strings = (StringResources) composer.l(LocalStringResources.local);
+            StringResources strings = (StringResources) composer.l(LanguageSupport.LocalStringResources);
             composer.W(-1593191493);
             Object dialogStateValue = composer.L();
             F0.Y_2 empty = F0.m_2.a;
@@ -151,7 +151,7 @@ public abstract class DateInputField {
                     parseResult = C4_2.a(error);
                 }
                 // A failed parse leaves no date selected
-                parsedValue = (LocalDate) (parseResult instanceof K6.o_2 ? null : parseResult);
+                parsedValue = (LocalDate) (parseResult instanceof kotlin.Result.Failure ? null : parseResult);
                 composer.g0(parsedValue);
             }
             LocalDate date = (LocalDate) parsedValue;

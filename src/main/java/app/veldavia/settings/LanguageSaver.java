@@ -4,7 +4,7 @@ import com.google.android.gms.internal.mlkit_vision_face_bundled.C4_2;
 
 import K6.D_2;
 
-import O6.d_2;
+import kotlin.coroutines.Continuation;
 
 import Q6.i_2;
 
@@ -20,13 +20,13 @@ public final class LanguageSaver extends i_2 implements e_2 {
     public final AppLanguage language;
     public Object editor;
 
-    public LanguageSaver(AppLanguage appLanguage, d_2 continuation) {
+    public LanguageSaver(AppLanguage appLanguage, Continuation continuation) {
         super(2, continuation);
         this.language = appLanguage;
     }
 
     @Override
-    public final d_2 d(d_2 continuation, Object object) {
+    public final Continuation d(Continuation continuation, Object object) {
         // Each call builds a fresh instance bound to the given editor and leaves this one
         // unchanged.
         LanguageSaver languageSaver = new LanguageSaver(this.language, continuation);
@@ -44,8 +44,8 @@ public final class LanguageSaver extends i_2 implements e_2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         // Runs the body at once and returns unit without suspending.
-        LanguageSaver languageSaver = (LanguageSaver)this.d((d_2)object2, (b_2)object);
-        D_2 unit = D_2.a;
+        LanguageSaver languageSaver = (LanguageSaver)this.d((Continuation)object2, (b_2)object);
+        kotlin.Unit unit = D_2.a;
         languageSaver.g(unit);
         return unit;
     }

@@ -8,12 +8,15 @@ import kotlin.jvm.functions.Function0;
 
 public abstract class LanguageSupport {
     // Composition local carrying the active strings; defaults to English.
-    public static final F0.z LocalStringResources;
+    public static final F0.z<StringResources> LocalStringResources;
 
     static {
         SupplierLambda defaultStrings = new SupplierLambda(0);
-        LocalStringResources = new F0.z(defaultStrings);
+        LocalStringResources = new F0.z<>(defaultStrings);
     }
+
+    /** The same local under the names that SupportScreens and SupportScreensKt read. */
+    public static final F0.z local = LocalStringResources, localStrings = LocalStringResources;
 
     /** Supplies {@link #LocalStringResources} for {@code language} to everything in {@code content}. */
     public static final void LanguageSelector(AppLanguage language, N0.b_2 content, F0.q_2 composer, int changed) {
@@ -24,7 +27,7 @@ public abstract class LanguageSupport {
         if ((((composer.g(language) ? 4 : 2) | changed) & 0x13) == 18 && composer.C()) {
             composer.Q();
         } else {
-            StringResources strings = LanguageSettings.settingsFor(language);
+            StringResources strings = LanguageSettings.getSettings(language);
             composer.W(1742670260);
             boolean stringsChanged = composer.i(strings);
             Object remembered = composer.L();

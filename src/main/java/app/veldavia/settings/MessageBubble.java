@@ -16,7 +16,6 @@ import com.google.android.gms.internal.mlkit_vision_face_bundled.M4_2;
 import java.time.OffsetDateTime;
 import java.time.format.DateTimeFormatter;
 
-import support.SupportFormatters;
 
 /**
  * Renders one of four bodies chosen by kind: 0 is the theme wrapper, 1 a chat message, 2 a label,
@@ -46,7 +45,7 @@ public final class MessageBubble implements X6.e_2 {
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         R0.n_2 modifier = R0.n_2.R;
-        K6.D_2 unit = K6.D_2.a;
+        kotlin.Unit unit = K6.D_2.a;
         boolean active = flag;
         Object captured = value;
         switch (kind) {
@@ -116,9 +115,9 @@ public final class MessageBubble implements X6.e_2 {
                         } catch (Throwable e) {
                             formatted = C4_2.a(e);
                         }
-                        // A K6.o_2 failure result shows an empty time for chat messages, whereas
+                        // A Result.Failure result shows an empty time for chat messages, whereas
                         // support replies fall back to the raw createdAt text.
-                        String time = (String) (formatted instanceof K6.o_2 ? "" : formatted);
+                        String time = (String) (formatted instanceof kotlin.Result.Failure ? "" : formatted);
                         composer.W(-362857889);
                         long timeColor = active ? Y0.v_2.d : ((C0.T_2) composer.l(C0.W_2.a)).q;
                         composer.q(false);
@@ -199,12 +198,12 @@ public final class MessageBubble implements X6.e_2 {
                         Object fallback = createdAt;
                         Object formatted;
                         try {
-                            formatted = OffsetDateTime.parse(createdAt).format(SupportFormatters.time);
+                            formatted = OffsetDateTime.parse(createdAt).format(app.veldavia.support.SupportScreensKt.dateFormatter);
                         } catch (Throwable e) {
                             formatted = C4_2.a(e);
                         }
                         // On a parse failure the createdAt string is shown unchanged.
-                        String time = (String) (!(formatted instanceof K6.o_2) ? formatted : fallback);
+                        String time = (String) (!(formatted instanceof kotlin.Result.Failure) ? formatted : fallback);
                         composer.W(-451399137);
                         long timeColor = active ? Y0.v_2.d : ((C0.T_2) composer.l(C0.W_2.a)).q;
                         composer.q(false);

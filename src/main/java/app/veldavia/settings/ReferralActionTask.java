@@ -65,7 +65,7 @@ public final class ReferralActionTask implements X6.a_2 {
     // Each kind runs a different action on the captured values.
     @Override
     public final Object invoke() {
-        K6.D_2 unit = K6.D_2.a;
+        kotlin.Unit unit = K6.D_2.a;
         int kind = this.kind;
         Object third = this.tertiary;
         Object second = this.secondary;

@@ -9,13 +9,13 @@ public final class SaveThemeModeAction extends Q6.i_2 implements X6.e_2 {
     public Object preferences;
     public final ThemeMode mode;
 
-    public SaveThemeModeAction(ThemeMode mode, O6.d_2 completion) {
-        this.mode = mode;
+    public SaveThemeModeAction(ThemeMode mode, kotlin.coroutines.Continuation completion) {
         super(2, completion);
+        this.mode = mode;
     }
 
     @Override
-    public final O6.d_2 d(O6.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation d(kotlin.coroutines.Continuation completion, Object value) {
         // Each run gets a fresh copy that holds the preferences object it edits.
         SaveThemeModeAction action = new SaveThemeModeAction(mode, completion);
         action.preferences = value;
@@ -36,8 +36,8 @@ public final class SaveThemeModeAction extends Q6.i_2 implements X6.e_2 {
     @Override
     public final Object invoke(Object value, Object completion) {
         o2.b_2 prefs = (o2.b_2) value;
-        SaveThemeModeAction action = (SaveThemeModeAction) d((O6.d_2) completion, prefs);
-        K6.D_2 unit = K6.D_2.a;
+        SaveThemeModeAction action = (SaveThemeModeAction) d((kotlin.coroutines.Continuation) completion, prefs);
+        kotlin.Unit unit = K6.D_2.a;
         // Runs the body at once with unit as the result.
         action.g(unit);
         return unit;

@@ -9,9 +9,13 @@ import kotlinx.coroutines.flow.first
  * Language and theme sit in separate DataStores. Each is read once here, and later changes reach
  * the flows only through the save methods.
  */
+private val Context.languageDataStore get() = LanguageSettings.dataStore.getValue(this, LanguageSettings.delegates[0])
+private val Context.appDataStore get() = ThemeDataStore.themeDataStore.getValue(this, ThemeDataStore.delegatedProperties[0])
+
 class SettingsManager(
     private val context: Context,
 ) {
+    constructor(context: Context, kind: Int) : this(context)
 
     private val _language = MutableStateFlow(AppLanguage.System)
     val language = _language

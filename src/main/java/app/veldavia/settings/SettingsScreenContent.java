@@ -167,7 +167,7 @@ public final class SettingsScreenContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         StateToken empty = ComposerEmpty.Empty;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.screen) {
             case 0: {
                 Composer composer = (Composer) obj;

@@ -5,7 +5,7 @@ public interface StringResources {
     /**
      * Every method is abstract, so adding one here forces every language implementation to add it
      * too. English is the composition default through SupplierLambda(0); other languages come from
-     * LanguageSettings.settingsFor.
+     * LanguageSettings.getSettings.
      */
     String A();
 
@@ -941,4 +941,777 @@ public interface StringResources {
     String z6();
 
     String z7();
+
+    // Readable accessors that callers use (see LocalizedStrings for their texts). Names starting with
+    // "get" are also read by Kotlin as properties (strings.title, strings.retry).
+
+    String cancel();
+
+    String ok();
+
+    String share();
+
+    String retry();
+
+    String proceed();
+
+    String done();
+
+    String delete();
+
+    String confirm();
+
+    String discard();
+
+    String save();
+
+    String skip();
+
+    String privacyPolicy();
+
+    String termsOfService();
+
+    String support();
+
+    String signOut();
+
+    String undo();
+
+    String start();
+
+    String details();
+
+    String add();
+
+    String submit();
+
+    String viewAll();
+
+    String location();
+
+    String edit();
+
+    String next();
+
+    String apply();
+
+    String takePhoto();
+
+    String getSettingsTitle();
+
+    String getGreeting();
+
+    String getSubtitle();
+
+    String getDescription();
+
+    String getWifiLabel();
+
+    String getWifiSummary();
+
+    String getTitle();
+
+    String getStatus();
+
+    String getLabel();
+
+    String getValue();
+
+    String getDisplaySubtitle();
+
+    String getMessageTemplateTitle();
+
+    String getProfileName();
+
+    String getAppVersion();
+
+    String getWifiPassword();
+
+    String getUserId();
+
+    String getAccessCode();
+
+    String getTicketToken();
+
+    String getVersion();
+
+    String getCopyrightText();
+
+    String getOfflineLabel();
+
+    String getTagline();
+
+    String getFooterCaption();
+
+    String getMessageTemplate();
+
+    String getEntryText();
+
+    String getCopyrightTitle();
+
+    String getDetailText();
+
+    String headerLabel();
+
+    String captionLabel();
+
+    String primaryActionLabel();
+
+    String secondaryActionLabel();
+
+    String confirmLabel();
+
+    String dismissLabel();
+
+    String backLabel();
+
+    String closeLabel();
+
+    String retryLabel();
+
+    String nextLabel();
+
+    String skipLabel();
+
+    String doneLabel();
+
+    String httpErrorMessage(int code);
+
+    String networkErrorMessage();
+
+    String unknownErrorMessage();
+
+    String unknownError();
+
+    String sessionExpiredMessage();
+
+    String signedOutMessage();
+
+    String cameraErrorMessage();
+
+    String decodeFailedMessage();
+
+    String requiredFieldsMessage();
+
+    String selectionRequired();
+
+    String invalidDateMessage();
+
+    String invalidDateText();
+
+    String noViewerMessage();
+
+    String receiptNotFoundMessage();
+
+    String topUpFailed();
+
+    String permissionMessage();
+
+    String getPermissionMessage();
+
+    String promptTitle();
+
+    String promptSubtitle();
+
+    String title();
+
+    String subtitle();
+
+    String authTitle();
+
+    String phoneSubtitle();
+
+    String codeSubtitle(String phone);
+
+    String doneSubtitle();
+
+    String sendCodeLabel();
+
+    String verifyCodeLabel();
+
+    String resendLabel();
+
+    String resendInLabel(int seconds);
+
+    String maskEmail(String email);
+
+    String codeSentMessage();
+
+    String passwordTooShort();
+
+    String passwordsDoNotMatch();
+
+    String resetSuccessMessage();
+
+    String screenTitle();
+
+    String screenSubtitle();
+
+    String formHint();
+
+    String headerTitle();
+
+    String headerSubtitle(String phone);
+
+    String backdropSubtitle();
+
+    String accountStepTitle();
+
+    String accountStepSubtitle();
+
+    String documentsStepTitle();
+
+    String documentsStepSubtitle();
+
+    String emailRequirement();
+
+    String partnerRequirement();
+
+    String passwordRequirement();
+
+    String confirmPasswordRequirement();
+
+    String passwordLengthRequirement();
+
+    String passwordMatchRequirement();
+
+    String photoRequirement();
+
+    String photoSectionTitle();
+
+    String firstFieldRequirement();
+
+    String secondFieldRequirement();
+
+    String licensePhotoRequirement();
+
+    String licenseNumberRequirement();
+
+    String routeRequirement();
+
+    String documentsSectionTitle();
+
+    String detailsSectionTitle();
+
+    String enabledHint();
+
+    String disabledHint();
+
+    String ownerFootnote();
+
+    String defaultFootnote();
+
+    String pendingTitle();
+
+    String pendingDetail(String submittedOn);
+
+    String pendingFallback();
+
+    String pendingHint();
+
+    String separator();
+
+    String rejectedTitle();
+
+    String rejectionDetail(String reason);
+
+    String rejectionFallback();
+
+    String defaultTitle();
+
+    String defaultBody();
+
+    String defaultHint();
+
+    String formTitle();
+
+    String summaryTitle();
+
+    String summaryNote();
+
+    String contactNote();
+
+    String approvedMessage();
+
+    String submittedMessage();
+
+    String rejectedMessage(String reason);
+
+    String noReasonGiven();
+
+    String pendingMessage(String reviewer);
+
+    String driverDetailsTitle();
+
+    String documentsTitle();
+
+    String personalInfoTitle();
+
+    String incompleteHint();
+
+    String submitLabel();
+
+    String uploadLabel();
+
+    String busyText();
+
+    String expandedConfirmedText();
+
+    String expandablePromptText();
+
+    String subtitleOnlyText();
+
+    String invalidValueText();
+
+    String validValueText();
+
+    String compactHintText();
+
+    String emptyStateText();
+
+    String selectPartnerText();
+
+    String noRoutesText();
+
+    String noneText();
+
+    String partnerSummary(String partner, String states);
+
+    String optionLabel(String option);
+
+    String unknownPartnerName();
+
+    String unknownRouteName();
+
+    String translate(String text);
+
+    String syncTitle();
+
+    String pendingCountMessage(int count);
+
+    String waitingMessage();
+
+    String photoAddedLabel();
+
+    String highlightLabel();
+
+    String hintLabel();
+
+    String photoTitle();
+
+    String photoMissingHint();
+
+    String photoReadyText();
+
+    String pinchZoomHint();
+
+    String listPrompt();
+
+    String padalaLabel();
+
+    String defaultLabel();
+
+    String pickupFallback();
+
+    String dropoffFallback();
+
+    String pickupLocation();
+
+    String dropoffLocation();
+
+    String durationText(int minutes, String distanceKm);
+
+    String durationText();
+
+    String earningsText(String amount);
+
+    String rideOfferTitle();
+
+    String statusLabel(String status);
+
+    String tripStatus(String status);
+
+    String statusText(String status);
+
+    String statusText();
+
+    String inProgressLabel();
+
+    String acceptLabel();
+
+    String driverArrivingLabel();
+
+    String driverArrivedLabel();
+
+    String toggleLabel();
+
+    String toggleHint();
+
+    String headline();
+
+    String parcelPhotoSubtitle();
+
+    String imageDescription();
+
+    String pickupNotification();
+
+    String amountTitle();
+
+    String completedTitle();
+
+    String stepCounter(int current, int total);
+
+    String languageTitle();
+
+    String languageSubtitle();
+
+    String systemLanguageLabel();
+
+    String rateRider();
+
+    String rateDriver();
+
+    String yourRating();
+
+    String report();
+
+    String processing();
+
+    String tripAction();
+
+    String viewPhoto();
+
+    String ratingLabelOne();
+
+    String ratingLabelTwo();
+
+    String ratingLabelThree();
+
+    String ratingLabelFour();
+
+    String ratingLabelFive();
+
+    String parcelTypeLabel(String itemType);
+
+    String unknownReceiver();
+
+    String receiverLine(String name, String phone);
+
+    String unknownLabel();
+
+    String formatAddresses(String stops);
+
+    String riderSubtitle();
+
+    String noRatingsYet();
+
+    String singleRating(String average);
+
+    String ratingSummary(int count, String average);
+
+    String profilePhotoDescription();
+
+    String oneIssue();
+
+    String issueCount(int count);
+
+    String ticketCategory(String category);
+
+    String referralCodeLabel();
+
+    String signedInTitle();
+
+    String signedOutTitle();
+
+    String signedInEmptyText();
+
+    String signedOutEmptyText();
+
+    String walletTitle();
+
+    String walletFallbackMessage();
+
+    String walletBalanceTitle();
+
+    String ridesLeft(int rides, String fee);
+
+    String walletNoticeFallback();
+
+    String getRequestTopUp();
+
+    String getOpenRequest();
+
+    String getCancelled();
+
+    String getRejected();
+
+    String getPending();
+
+    String getApproved();
+
+    String cashOutLabel();
+
+    String rideFeeLabel();
+
+    String topUpLabel();
+
+    String transactionLabel();
+
+    String lockedNotice();
+
+    String unlockedNotice();
+
+    String partialActionsNotice();
+
+    String brandedTitle(String company, String name);
+
+    String blockedTitle();
+
+    String blockedMessage();
+
+    String walletAlertAction();
+
+    String noticeAction();
+
+    String heatmapLabel();
+
+    String liveModeLabel();
+
+    String usualModeLabel();
+
+    String otherModeLabel();
+
+    String onlineTitle();
+
+    String offlineTitle();
+
+    String onlineBlockedTitle();
+
+    String onlineHint();
+
+    String offlineHint();
+
+    String emailSectionTitle();
+
+    String verifiedLabel();
+
+    String primarySwitchTitle();
+
+    String primarySwitchHint();
+
+    String secondarySwitchTitle();
+
+    String secondarySwitchHint();
+
+    String sheetTitle();
+
+    String emptyPlaceholder();
+
+    String fieldLabel();
+
+    String duplicateEmailMessage();
+
+    String enabledLabel();
+
+    String disabledLabel();
+
+    String emailVerifiedMessage();
+
+    String alreadyVerifiedMessage();
+
+    String verificationSentMessage(String email);
+
+    String passwordChangedMessage();
+
+    String changePasswordTitle();
+
+    String sectionTitle();
+
+    String optionLabel();
+
+    String optionDescription();
+
+    String themeTitle();
+
+    String themeSystem();
+
+    String themeLight();
+
+    String themeDark();
+
+    String inputTitle();
+
+    String inputDescription();
+
+    String locationReady();
+
+    String locationUnavailable();
+
+    String locationHint();
+
+    String contentLabel();
+
+    String formatLabel(String text);
+
+    String formatTitle(String text);
+
+    String referralTitle();
+
+    String referralLoading();
+
+    String referralUnavailable();
+
+    String referralDescription(String referrerReward, String refereeReward);
+
+    String referralStats(int invited, int rewarded);
+
+    String enterCodeTitle();
+
+    String codeApplied(String code);
+
+    String referralShareMessage(String code, String reward);
+
+    String referralAcceptedMessage();
+
+    String notRunningMessage();
+
+    String alreadyReferredMessage();
+
+    String tooLateMessage();
+
+    String ownCodeMessage();
+
+    String unknownReferralErrorMessage();
+
+    String trustedContactsTitle();
+
+    String trustedContactsDescription();
+
+    String trustedContactsFootnote();
+
+    String addContactTitle();
+
+    String blockedPeopleTitle();
+
+    String blockedPeopleSubtitle();
+
+    String noBlockedPeopleText();
+
+    String reportPersonTitle(String name);
+
+    String reportDescription();
+
+    String reportReasonLabel();
+
+    String reasonHarassment();
+
+    String reasonUnsafeDriving();
+
+    String reasonNoShow();
+
+    String reasonFareDispute();
+
+    String reasonCondition();
+
+    String reasonOther();
+
+    String checkboxLabel();
+
+    String checkboxHint();
+
+    String reportSentTitle();
+
+    String sosTitle();
+
+    String sosDefaultMessage();
+
+    String supportTitle();
+
+    String newTicketTitle();
+
+    String emptyTicketsText();
+
+    String ticketUnavailable();
+
+    String replayLabel();
+
+    String selectionHint();
+
+    String vehiclesTitle();
+
+    String vehiclesSubtitle();
+
+    String noVehiclesText();
+
+    String primaryButtonLabel();
+
+    String toggleOnLabel();
+
+    String toggleOffLabel();
+
+    String primaryMessage();
+
+    String secondaryMessage();
+
+    String smallButtonLabel();
+
+    String accentButtonLabel();
+
+    String onLabel();
+
+    String offLabel();
+
+    String getRemove();
+
+    String getUpload();
+
+    String getLguPartner();
+
+    String getLguPartnerConfirm();
+
+    String getBack();
+
+    String getKycApproved();
+
+    String getKycPending();
+
+    String getLicenseNumber();
+
+    String getPlateNumber();
+
+    String getAddress();
+
+    String getVehicleType();
+
+    String getTodaRoute();
+
+    String getUploadHint();
+
+    String getSubmitKyc();
+
+    String getHint();
+
+    String getButtonText();
+
+    String strengthTooShort();
+
+    String strengthWeak();
+
+    String strengthFair();
+
+    String strengthGood();
+
+    String strengthStrong();
+
+    String licenseLabel();
+
+    String orCrLabel();
+
+    String clearanceLabel();
+
+    String getCancel();
+
+    String getConfirm();
+
+    String getRetry();
 }

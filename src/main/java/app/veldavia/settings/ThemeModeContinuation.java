@@ -7,8 +7,8 @@ public final class ThemeModeContinuation extends Q6.c_2 {
     public final ThemeRepository owner;
 
     public ThemeModeContinuation(ThemeRepository owner, Q6.c_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

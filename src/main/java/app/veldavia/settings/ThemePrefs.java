@@ -10,5 +10,5 @@ public abstract class ThemePrefs {
     /**
      * Key under which the name of the theme mode is stored.
      */
-    public static final o2.d_2 modeKey = S2_2.a("mode");
+    public static final o2.d_2<String> modeKey = S2_2.a("mode");
 }

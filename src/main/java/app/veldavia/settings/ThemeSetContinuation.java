@@ -8,8 +8,8 @@ public final class ThemeSetContinuation extends Q6.c_2 {
     public final ThemeRepository owner;
 
     public ThemeSetContinuation(ThemeRepository owner, Q6.c_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

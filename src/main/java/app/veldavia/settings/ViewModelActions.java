@@ -169,18 +169,18 @@ public final class ViewModelActions implements a_2 {
                 // Only Tricycle and ETrike keep a route; any other type clears it.
                 if (Y6.j_2.a(transportType, "Tricycle") || Y6.j_2.a(transportType, "ETrike")) {
                     TodaRouteOptionDto selectedRouteOption = (TodaRouteOptionDto)routeState.getValue();
-                    // A stored route survives only if its optionId is still among the offered
+                    // A stored route survives only if its id is still among the offered
                     // routes. An empty route list clears it.
                     if (selectedRouteOption != null) {
                         List routes = (List)this.payload;
                         Iterable routeOptionIds = (Iterable)routes;
                         ArrayList routeIds = new ArrayList(L6.q_2.j(routeOptionIds, 10));
                         for (TodaRouteOptionDto route : (Iterable<TodaRouteOptionDto>)routeOptionIds) {
-                            routeIds.add(route.optionId);
+                            routeIds.add(route.id);
                         }
                         TodaRouteOptionDto currentRouteOption = (TodaRouteOptionDto)routeState.getValue();
                         Y6.j_2.b(currentRouteOption);
-                        if (!routeIds.contains(currentRouteOption.optionId)) {
+                        if (!routeIds.contains(currentRouteOption.id)) {
                             routeState.setValue(null);
                         }
                     }
@@ -196,8 +196,8 @@ public final class ViewModelActions implements a_2 {
                 ((e0_2)this.otherState).setValue((LguPartnerDto)this.subject);
                 ((e0_2)this.payload).setValue(null);
                 e0_2 selectedName = (e0_2)this.extra;
-                if (!L6.o_2.n((Iterable)((LguPartnerDto)this.subject).names, (String)selectedName.getValue())) {
-                    selectedName.setValue((String)L6.o_2.y(((LguPartnerDto)this.subject).names));
+                if (!L6.o_2.n((Iterable)((LguPartnerDto)this.subject).vehicleTypes, (String)selectedName.getValue())) {
+                    selectedName.setValue((String)L6.o_2.y(((LguPartnerDto)this.subject).vehicleTypes));
                 }
                 return object;
             }

@@ -153,7 +153,7 @@ public final class WalletSectionContent implements X6.e_2 {
                                 ((Boolean) selectedState.getValue()).booleanValue() ? Y0.v_2.d : Y0.N_2.d(4293817889L),
                                 M4_2.b(14), false, null, composer, 390, 24);
                         n0.c_2.a(composer, androidx.compose.foundation.layout.c_2.r(baseModifier, 7));
-                        String label = strings.optionLabel();
+                        String label = strings.heatmapLabel();
                         long fontSize = M4_2.b(13);
                         E1.u_2 fontWeight = E1.u_2.X;
                         composer.W(-2113632593);

@@ -16,9 +16,9 @@ private class CreateTicketJob(
     suspend fun run() {
         // Subject and contact email are trimmed, but the message body is sent exactly as typed.
         val request = CreateTicketRequest(
-            subject = subjectState.value.trim(),
-            message = bodyState.value,
-            contactEmail = contactState.value.trim()
+            subjectState.value.trim(),
+            bodyState.value,
+            contactState.value.trim()
         )
         val result = runCatching { repository.service.createSupportTicket(request) }
         if (result.isSuccess) onSuccess()

@@ -18,7 +18,7 @@ private class ReplyTicketJob(
     suspend fun run() {
         val result = runCatching {
             // The reply text is sent untrimmed.
-            repository.service.replyToSupportTicket(ticketId, ReplyRequest(message = replyText))
+            repository.service.replyToSupportTicket(ticketId, ReplyRequest(replyText))
         }
         // On success, the ticket returned by the call replaces the stored one.
         result.onSuccess { updated ->

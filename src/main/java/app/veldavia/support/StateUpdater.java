@@ -30,7 +30,7 @@ public final class StateUpdater implements X6.c_2 {
 
         @Override // X6.c_2
         public final Object invoke(Object obj) {
-            D_2 unit = D_2.a;
+            kotlin.Unit unit = D_2.a;
             e0_2 mutableState = this.state;
             switch (this.index) {
                 case 0: {

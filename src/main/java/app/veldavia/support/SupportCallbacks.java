@@ -63,7 +63,7 @@ public final class SupportCallbacks implements Function2 {
                 Object obj3 = this.payload;
                 // The restart callback re-runs TicketCard with the stored ticket.
                 int flags = ComposeUpdater.updateChangedFlags(1);
-                SupportScreensKt.TicketCard((SupportTicketDto) obj3, composer, flags);
+                SupportScreensKt.TicketCard((SupportTicketDto) obj3, (F0.q_2) composer, flags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) first;

@@ -158,7 +158,7 @@ public final class SupportScreenContent implements Function3 {
 
     @Override // functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         Object obj4 = this.expandedState;
         Object obj5 = this.icon;
         ComposerEmpty composerEmpty = ComposerConstants.a;
@@ -236,7 +236,7 @@ public final class SupportScreenContent implements Function3 {
                         float spacing = 12;
                         Spacer.a(composer, androidx.compose.foundation.layout.c_2.r(modifier, spacing));
                         StringResources stringResources = this.resources;
-                        TextComposables.b(stringResources.screenTitle(), null, 0L, M4_2.b(20), TextStyleDefaults.Y, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+                        TextComposables.b(stringResources.newTicketTitle(), null, 0L, M4_2.b(20), TextStyleDefaults.Y, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                         // The header row is closed here, so the form content and button below
                         // become children of the column, not of the row.
                         composer.q(true);

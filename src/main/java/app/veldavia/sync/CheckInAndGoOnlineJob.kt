@@ -7,7 +7,7 @@ import ui.ErrorReporter
 
 class CheckInAndGoOnlineJob(
     private val api: ApiClient,
-    private val status: MutableState<Boolean>,
+    private val status: MutableState<String?>,
     private val checkedIn: MutableState<Boolean>,
     private val busy: MutableState<Boolean>,
     private val wentOnline: MutableState<Boolean>,

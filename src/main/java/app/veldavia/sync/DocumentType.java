@@ -1,7 +1,7 @@
 package app.veldavia.sync;
 
-import enums.EnumEntries;
-import enums.EnumEntriesList;
+import kotlin.enums.EnumEntries;
+import enums.EnumBackedList;
 
 import functions.Function1;
 
@@ -27,7 +27,7 @@ public enum DocumentType {
     /**
      * The entry list is built once from values() and shared by every getEntries call.
      */
-    private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
+    private static final EnumEntries $ENTRIES = new EnumBackedList(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

@@ -12,6 +12,6 @@ class FetchTripJob(
 ) {
     suspend fun run() {
         // A failed rejection is swallowed, with nothing reported or retried.
-        runCatching { client.api.rejectOffer(dto.tripId) }
+        runCatching { client.service.declineTrip(dto.tripId) }
     }
 }

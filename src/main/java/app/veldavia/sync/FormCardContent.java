@@ -140,9 +140,9 @@ public final class FormCardContent implements Function3 {
             NodeSetter nodeSetter4 = LayoutNodeSetters.setModifier;
             ComposeUpdater.set($composer, nodeSetter4, resolvedModifier);
             LguPartnerDto partner = (LguPartnerDto) this.$partnerState.getValue();
-            // A missing partner or a null partnerName both fall back to unknownPartnerName(), so
+            // A missing partner or a null name both fall back to unknownPartnerName(), so
             // the field never gets null text.
-            String string = partner != null ? partner.partnerName : null;
+            String string = partner != null ? partner.name : null;
             if (string == null) {
                 string = this.$strings.unknownPartnerName();
             }
@@ -194,7 +194,7 @@ public final class FormCardContent implements Function3 {
             $composer.endGroup(false);
             // The menu content gets the partner, route option, route expanded, query and filter
             // states, so a choice in it can affect fields drawn later in this body.
-            SwitchControl.toggle(partnerMenuExpanded, function02, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(1720702434, new VeldaViaScreenContent3(strings, $partnerExpanded, this.$partnerState, this.$routeOptionState, this.$routeExpanded, this.$queryState, this.$filterEnabled), $composer), $composer, 48);
+            SwitchControl.toggle(partnerMenuExpanded, function02, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(1720702434, new VeldaViaScreenContent3((common.Strings) strings, $partnerExpanded, this.$partnerState, this.$routeOptionState, this.$routeExpanded, this.$queryState, this.$filterEnabled), $composer), $composer, 48);
             // Closes the partner box node opened by startNode above.
             $composer.endGroup(true);
             // Query / stops box
@@ -290,7 +290,7 @@ public final class FormCardContent implements Function3 {
                 // The route field text falls back in steps. A named option gives its name. No
                 // options gives unknownRouteName(). Options without a chosen name leave the "" set
                 // earlier, so the field shows blank rather than a placeholder name.
-                if (todaRouteOptionDto != null && (string2 = todaRouteOptionDto.optionName) != null) {
+                if (todaRouteOptionDto != null && (string2 = todaRouteOptionDto.name) != null) {
                     str = string2;
                 } else if (this.$routeOptions.isEmpty()) {
                     str = this.$strings.unknownRouteName();

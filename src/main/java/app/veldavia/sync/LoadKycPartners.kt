@@ -36,17 +36,17 @@ class LoadKycPartners(
         // Failures are dropped silently; the partner list stays empty, so a later run on step 1
         // tries again.
         runCatching {
-            apiClient.api.getKycPartners(latitudeState.value, longitudeState.value)
+            apiClient.service.getKycPartners(latitudeState.value, longitudeState.value)
         }.onSuccess { dto ->
-            partnersState.value = dto.lguPartners
-            namesState.value = dto.names
+            partnersState.value = dto.partners
+            namesState.value = dto.vehicleTypes
             // Null when no partner is flagged as default.
-            selectedPartnerState.value = dto.lguPartners.firstOrNull { it.isDefault }
+            selectedPartnerState.value = dto.partners.firstOrNull { it.isDefault }
             // A name chosen earlier is kept; otherwise one is taken from the default partner's
             // names, or from the full list when no default exists.
             var name = selectedNameState.value
             if (name == null) {
-                val names = selectedPartnerState.value?.names ?: dto.names
+                val names = selectedPartnerState.value?.vehicleTypes ?: dto.vehicleTypes
                 name = L6.o_2.y(names) as String?
             }
             selectedNameState.value = name

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.mlkit_vision_face_bundled.H6_2;
 
 import continuations.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class LoadTripContinuation extends ContinuationImpl {
     public Object result;

@@ -31,10 +31,9 @@ public final class PartnerLabel implements Function2 {
                 // while 3 & 3 = 3 always draws.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {
                     LguPartnerDto lguPartnerDto = this.partner;
-                    boolean z = lguPartnerDto.translatable;
-                    String text = lguPartnerDto.text;
-                    // The text goes through the translator only when translatable is set;
-                    // otherwise it is shown as stored.
+                    boolean z = false;
+                    String text = lguPartnerDto.name;
+                    // A partner's name is shown as stored; it is never translated.
                     text = z ? this.translator.translate(text) : text;
                     X3_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
@@ -46,8 +45,8 @@ public final class PartnerLabel implements Function2 {
                 F0.q_2 composer2 = (F0.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.C()) {
                     LguPartnerDto lguPartnerDto2 = this.partner;
-                    boolean z2 = lguPartnerDto2.translatable;
-                    String text2 = lguPartnerDto2.text;
+                    boolean z2 = false;
+                    String text2 = lguPartnerDto2.name;
                     text2 = z2 ? this.translator.translate(text2) : text2;
                     X3_2.b(text2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 } else {

@@ -28,7 +28,7 @@ class PhotoCheckInJob(
                 "checkin.jpg",
                 output.toByteArray().toRequestBody("image/jpeg".toMediaType()),
             )
-            api.service.checkIn(photo = part, latitude = null, longitude = null)
+            api.service.checkIn(part, null, null)
             // Prefer a verified vehicle, otherwise fall back to the last one.
             val vehicles = api.service.getVehicles()
             val vehicle = vehicles.firstOrNull { it.isVerified } ?: vehicles.lastOrNull()

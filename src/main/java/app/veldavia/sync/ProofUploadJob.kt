@@ -5,6 +5,9 @@ import app.veldavia.core.network.ApiClient
 import app.veldavia.core.network.TripDto
 import com.google.android.gms.internal.mlkit_vision_face_bundled.F6_2
 import java.io.ByteArrayOutputStream
+import multipart.filePart
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
 import app.veldavia.realtime.TripHubClient
 import app.veldavia.settings.StringResources
 
@@ -30,18 +33,18 @@ class ProofUploadJob(
             // starts.
             bitmap.compress(Bitmap.CompressFormat.JPEG, 85, stream)
             val bytes = stream.toByteArray()
-            val part = a7.a_2.a("proof.jpg", A7.F_2.c(A7.G_2.Companion, bytes, a.a_2.a("image/jpeg"), 6))
-            apiClient.api.uploadProof(trip.id, part)
+            val part = filePart("proof.jpg", bytes.toRequestBody("image/jpeg".toMediaType()))
+            apiClient.service.uploadTripProof(trip.id, part)
             // This reloaded trip is the block's result, so a failed reload is reported like a
             // failed upload even if the photo was stored.
-            apiClient.api.getTrip(trip.id)
+            apiClient.service.getTrip(trip.id)
         }.onSuccess { updated ->
             capturingState.value = false
             errorState.value = null
             tripState.value = updated
             F6_2.g(messageHost, strings, hub, screenState, tripState, updated)
         }.onFailure { error ->
-            C0.y3_2.b(messageHost, apiClient.errorMessage(error))
+            C0.y3_2.b(messageHost, apiClient.describeError(error))
         }
         // Reached after success and failure alike, because runCatching turns any thrown error into
         // a failure result.

@@ -19,10 +19,10 @@ class RequestDispatcher(private val kind: Int) {
     suspend operator fun invoke(first: Any?, second: Any?): Any? =
         when (kind) {
             // For kinds 0 to 3, first must be the ApiClient and second the trip id.
-            0 -> (first as ApiClient).api.acceptTrip(second as String)
-            1 -> (first as ApiClient).api.startTrip(second as String)
-            2 -> (first as ApiClient).api.completeTrip(second as String)
-            3 -> (first as ApiClient).api.getTrip(second as String)
+            0 -> (first as ApiClient).service.acceptTrip(second as String)
+            1 -> (first as ApiClient).service.startTrip(second as String)
+            2 -> (first as ApiClient).service.completeTrip(second as String)
+            3 -> (first as ApiClient).service.getTrip(second as String)
             else -> {
                 handler.invoke(owner.S as D0.q_2)
                 Unit

@@ -23,7 +23,7 @@ class RideOfferAcceptJob(
     suspend fun run() {
         // Exceptions from acceptOffer are captured rather than thrown, and the offer is cleared on
         // both outcomes.
-        val result = runCatching { client.api.acceptOffer(dto.tripId) }
+        val result = runCatching { client.service.acceptTrip(dto.tripId) }
         result.onSuccess { trip ->
             tripState.value = trip
             offerState.value = null

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Shows the option's optionName. Both caseIndex branches draw the same text.
+ * Shows the option's name. Both caseIndex branches draw the same text.
  */
 public final class RouteLabel implements Function2 {
     public final int caseIndex;
@@ -25,7 +25,7 @@ public final class RouteLabel implements Function2 {
                 // The text is drawn unless the low two bits of the second argument equal 2 and
                 // composer.C() is true; in that case composer.Q() runs instead.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {
-                    X3_2.b(this.option.optionName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    X3_2.b(this.option.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.Q();
                 }
@@ -34,7 +34,7 @@ public final class RouteLabel implements Function2 {
             default: {
                 F0.q_2 composer2 = (F0.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.C()) {
-                    X3_2.b(this.option.optionName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    X3_2.b(this.option.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.Q();
                 }

@@ -20,7 +20,7 @@ public final class SessionCheckRoutine extends Q6.i_2 implements X6.e_2 {
     /**
      * The superclass receives an arity of 2, matching the two-argument invoke.
      */
-    public SessionCheckRoutine(final AppStrings repository, final F0.e0_2 loadingState, final F0.e0_2 userState, final F0.i0_2 navigator, final F0.e0_2 sessionTokenState, final O6.d_2 continuation) {
+    public SessionCheckRoutine(final AppStrings repository, final F0.e0_2 loadingState, final F0.e0_2 userState, final F0.i0_2 navigator, final F0.e0_2 sessionTokenState, final kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
         this.loadingState = loadingState;
@@ -30,7 +30,7 @@ public final class SessionCheckRoutine extends Q6.i_2 implements X6.e_2 {
     }
 
     @Override
-    public final O6.d_2 d(final O6.d_2 continuation, final Object value) {
+    public final kotlin.coroutines.Continuation d(final kotlin.coroutines.Continuation continuation, final Object value) {
         return new SessionCheckRoutine(this.repository, this.loadingState, this.userState, this.navigator, this.sessionTokenState, continuation);
     }
 
@@ -52,8 +52,8 @@ public final class SessionCheckRoutine extends Q6.i_2 implements X6.e_2 {
     public final Object invoke(final Object scope, final Object continuation) {
         // Runs the body at once with unit and returns unit, so the call completes without
         // suspending.
-        SessionCheckRoutine routine = (SessionCheckRoutine) this.d((O6.d_2) continuation, (j7.v_2) scope);
-        K6.D_2 unit = K6.D_2.a;
+        SessionCheckRoutine routine = (SessionCheckRoutine) this.d((kotlin.coroutines.Continuation) continuation, (j7.v_2) scope);
+        kotlin.Unit unit = K6.D_2.a;
         routine.g(unit);
         return unit;
     }

@@ -121,15 +121,15 @@ internal suspend fun startupSyncCoroutine(
     // walletState as it was.
     runCatching { apiClient.service.getWallet() }
         .getOrNull()
-        ?.takeIf { !it.isActive }
+        ?.takeIf { !it.canAcceptRides }
         ?.let { wallet ->
             walletState.value = WalletAlertDto(
-                orderId = wallet.orderId,
-                amount = wallet.amount,
-                isBlocking = true,
+                wallet.balance,
+                wallet.currency,
+                true,
                 0,
-                title = driverInfoHolder.blockedTitle(),
-                message = wallet.blockReason ?: driverInfoHolder.blockedMessage(),
+                driverInfoHolder.blockedTitle(),
+                wallet.blockedReason ?: driverInfoHolder.blockedMessage(),
             )
         }
 

@@ -2,7 +2,7 @@ package app.veldavia.sync;
 
 import Y6.Intrinsics;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.Function3;
 

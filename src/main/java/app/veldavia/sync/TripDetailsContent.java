@@ -472,7 +472,7 @@ public final class TripDetailsContent implements Function2 {
                     ComposeUpdater.set(composer, UiNodeOps.SET_MODIFIER, materialized);
                     StringResources strings = this.strings;
                     TextComposables.text(strings.headline(), null, 0L, M4_2.b(20), TextStyleDefaults.EMPHASIZED, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
-                    String subtitle = strings.subtitle();
+                    String subtitle = strings.parcelPhotoSubtitle();
                     long subtitleSize = M4_2.a(13.5);
                     ThemeColors themeColors = (ThemeColors) composer.consume(LocalColors.CURRENT);
                     TextComposables.text(subtitle, null, ColorDefaults.withAlpha(0.65F, themeColors.onSurface), subtitleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);

@@ -8,9 +8,9 @@ import Y6.Intrinsics;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.F6_2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import flows.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import material.ErrorReporter;
 

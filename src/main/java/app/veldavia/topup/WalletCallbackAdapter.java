@@ -39,8 +39,8 @@ public final class WalletCallbackAdapter implements f_2 {
                 // Every nonzero variant lands here. The casts throw ClassCastException if the
                 // arguments have other types.
                 Throwable th = (Throwable) obj;
-                D_2 unit = (D_2) obj2;
-                O6.i_2 context = (O6.i_2) obj3;
+                kotlin.Unit unit = (kotlin.Unit) obj2;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) obj3;
                 ((r7.b_2) this.argument).getClass();
                 r7.c_2.h.set((r7.c_2) this.target, null);
                 ((r7.c_2) this.target).e(null);

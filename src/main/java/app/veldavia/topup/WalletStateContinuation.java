@@ -4,7 +4,7 @@ import F0.e0_2;
 
 import app.veldavia.settings.StringResources;
 
-import O6.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds strings, the three states, the last result and a label between calls into fetchWallet.
@@ -17,7 +17,7 @@ public final class WalletStateContinuation extends Q6.c_2 {
     public Object result;
     public int label;
 
-    public WalletStateContinuation(d_2 continuation) {
+    public WalletStateContinuation(Continuation continuation) {
         super(continuation);
     }
 

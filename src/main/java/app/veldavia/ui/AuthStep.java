@@ -7,5 +7,5 @@ package app.veldavia.ui;
 public enum AuthStep {
     Phone, Code, Done;
 
-    private static final enums.EntryList $ENTRIES = new enums.EnumBackedList(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = new enums.EnumBackedList(values());
 }

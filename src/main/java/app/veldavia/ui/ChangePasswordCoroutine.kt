@@ -16,8 +16,8 @@ private suspend fun changePasswordCoroutine(
     val result = runCatching {
         api.service.changePassword(
             ChangePasswordRequest(
-                currentPassword = currentPasswordState.value,
-                newPassword = newPasswordState.value,
+                currentPasswordState.value,
+                newPasswordState.value,
             ),
         )
     }

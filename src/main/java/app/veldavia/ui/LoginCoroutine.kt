@@ -17,8 +17,8 @@ private suspend fun loginCoroutine(
     val result = runCatching {
         api.service.login(
             LoginRequest(
-                email = emailState.value.trim(),
-                password = passwordState.value,
+                emailState.value.trim(),
+                passwordState.value,
             ),
         )
     }

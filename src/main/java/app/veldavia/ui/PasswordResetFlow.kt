@@ -55,14 +55,14 @@ private class PasswordResetFlow(
                 runCatching {
                     api.service.resetPassword(
                         ResetPasswordRequest(
-                            email = email.value.trim(),
-                            code = code.value.trim(),
-                            newPassword = newPassword.value
+                            email.value.trim(),
+                            code.value.trim(),
+                            newPassword.value
                         )
                     )
                 }.onSuccess { response ->
                     // Sign the user in right away when the reset returns a session.
-                    if (response.success && response.token != null && response.user != null) {
+                    if (response.signedIn && response.token != null && response.user != null) {
                         authRepository.storeUser(response.token, response.user)
                     }
                     message.value = response.message.ifBlank { strings.resetSuccessMessage() }

@@ -14,7 +14,7 @@ public enum PasswordStrength {
     private final functions.Function1 label;
     private final long color;
 
-    private static final enums.EntryList $ENTRIES = new enums.EnumBackedList(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = new enums.EnumBackedList(values());
 
     PasswordStrength(functions.Function1 label, long color) {
         this.label = label;

@@ -17,17 +17,17 @@ public final class RideOfferPermissionCoroutine extends Q6.i_2 implements X6.e_2
     public final common.Strings $viewModel;
     public final e0_2 $voiceCommandError$delegate;
 
-    public RideOfferPermissionCoroutine(MainActivity activity, X6.a_2 onGranted, common.Strings viewModel, e0_2 voiceCommandError, O6.d_2 completion) {
+    public RideOfferPermissionCoroutine(MainActivity activity, X6.a_2 onGranted, common.Strings viewModel, e0_2 voiceCommandError, kotlin.coroutines.Continuation completion) {
+        super(2, completion);
         this.$activity = activity;
         this.$onGranted = onGranted;
         this.$viewModel = viewModel;
         this.$voiceCommandError$delegate = voiceCommandError;
-        super(2, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((RideOfferPermissionCoroutine) d((O6.d_2) obj2, (j7.v_2) obj)).g(K6.D_2.a);
+        ((RideOfferPermissionCoroutine) d((kotlin.coroutines.Continuation) obj2, (j7.v_2) obj)).g(K6.D_2.a);
         return K6.D_2.a;
     }
 
@@ -35,7 +35,7 @@ public final class RideOfferPermissionCoroutine extends Q6.i_2 implements X6.e_2
      * Each start gets a fresh instance with the same captures and the new completion.
      */
     @Override
-    public final O6.d_2 d(O6.d_2 completion, Object obj) {
+    public final kotlin.coroutines.Continuation d(kotlin.coroutines.Continuation completion, Object obj) {
         return new RideOfferPermissionCoroutine(this.$activity, this.$onGranted, this.$viewModel, this.$voiceCommandError$delegate, completion);
     }
 

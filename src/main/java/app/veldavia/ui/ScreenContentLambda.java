@@ -101,7 +101,7 @@ public final class ScreenContentLambda implements X6.f_2 {
         R0.n_2 companion = R0.n_2.R;
         e0_2 currentState = state;
         StringResources resources = strings;
-        K6.D_2 unit = K6.D_2.a;
+        kotlin.Unit unit = K6.D_2.a;
         Object fourthValue = fourth;
         Object thirdValue = third;
         Object secondValue = second;
@@ -192,7 +192,7 @@ public final class ScreenContentLambda implements X6.f_2 {
                         // when nothing is stored yet. Otherwise the stored handler is reused, so
                         // the button keeps the same click lambda.
                         if (invalid || remembered == empty) {
-                            ScreenActionHandler handler = new ScreenActionHandler(0, errorState, texts, activity,
+                            ScreenActionHandler handler = new ScreenActionHandler(0, errorState, (common.Strings) texts, activity,
                                     onAction);
                             composer.g0(handler);
                             remembered = handler;

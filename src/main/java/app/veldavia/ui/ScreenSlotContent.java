@@ -684,13 +684,13 @@ public final class ScreenSlotContent implements Function3 {
                                 null, backIcon, composer, 24624, 996);
                         Spacer.place(composer, androidx.compose.foundation.layout.c_2.n(modifier, gap));
                         StringResources strings = this.strings;
-                        TextComposables.text(strings.title(), null, baseColor, M4_2.b(20), FontWeights.strong, null, 0L,
+                        TextComposables.text(strings.vehiclesTitle(), null, baseColor, M4_2.b(20), FontWeights.strong, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                         // Closes the row node opened for the back button and the title. This must
                         // come before the subtitle so the subtitle lands in the column rather than
                         // the row.
                         composer.endGroup(true);
-                        String subtitle = strings.subtitle();
+                        String subtitle = strings.vehiclesSubtitle();
                         long subtitleSize = M4_2.b(13);
                         TextComposables.text(subtitle, null, ColorDefaults.withAlpha(0.75F, baseColor), subtitleSize, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);

@@ -89,7 +89,7 @@ public final class VeldaViaScreenContent2 implements X6.f_2 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        K6.D_2 unit = K6.D_2.a;
+        kotlin.Unit unit = K6.D_2.a;
         // Read once here so both branches share the reference. Each branch casts it differently.
         Object valueRef = this.value;
         F0.Y_2 empty = F0.m_2.a;
@@ -331,7 +331,7 @@ public final class VeldaViaScreenContent2 implements X6.f_2 {
                                 N0.g_2.b(-364242514, new inputs.MenuContent(selection, expanded, 1), composer), composer, 48);
                         // Closes the row holding the toggle button and its menu.
                         composer.q(true);
-                        String hint = strings.formHint();
+                        String hint = strings.selectionHint();
                         long hintSize = M4_2.a(12.5);
                         X3_2.b(hint, null, Y0.v_2.b(0.7F, ((C0.T_2) composer.l(C0.W_2.a)).q), hintSize, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);

@@ -14,7 +14,7 @@ private class VerifyPhoneFlow(
 ) : SuspendFlow {
     override suspend fun run() {
         runCatching {
-            api.service.verifyPhone(VerifyPhoneRequest(code = code.value))
+            api.service.verifyPhone(VerifyPhoneRequest(code.value))
         }.onSuccess { dto ->
             authRepository.updateUser(dto)
             // Called only after updateUser, and never when the request fails.

@@ -1,12 +1,12 @@
 package app.veldavia.core.network;
 
-import K6.o_2;
+import kotlin.Result.Failure;
 
-import X6.a_2;
+import kotlin.jvm.functions.Function0;
 
 import Y6.j_2;
 
-import P3.ApiService;
+import app.veldavia.core.network.ApiService;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.C4_2;
 
@@ -17,7 +17,7 @@ import executor.CallbackExecutor;
 import http.ContentType;
 import http.HttpClient;
 import http.HttpClientBuilder;
-import http.ResponseContent;
+import okhttp3.ResponseBody;
 import http.Url;
 import http.UrlBuilder;
 
@@ -46,9 +46,9 @@ import mediatype.MediaTypes;
 
 import rest.ServiceFactory;
 
-import restcall.CallResponse;
+import retrofit2.Response;
 import restcall.DefaultConverters;
-import restcall.HttpError;
+import retrofit2.HttpException;
 import restcall.PlatformDefaults;
 import restcall.PlatformFactories;
 import restcall.ServiceInvocationHandler;
@@ -64,14 +64,14 @@ import text.StringChecks;
  * Builds one HTTP client and a proxy-backed ApiService bound to the given base URL, and maps call
  * failures to user-facing text.
  */
-public final class ApiClient {
+public final class ApiClient implements NetworkApi, NetworkClient, NetworkService {
     public final String host;
     public final JsonSerializers json;
     public final ApiService service;
     public final HttpClient httpClient;
-    public final a_2 errorHandler;
+    public final Function0 errorHandler;
 
-    public ApiClient(String baseUrl, a_2 errorHandler) {
+    public ApiClient(String baseUrl, Function0 errorHandler) {
         Object hostResult;
         j_2.e("baseUrl", baseUrl);
         this.errorHandler = errorHandler;
@@ -82,7 +82,7 @@ public final class ApiClient {
         } catch (Throwable th) {
             hostResult = C4_2.a(th);
         }
-        if (hostResult instanceof o_2) {
+        if (hostResult instanceof Failure) {
             hostResult = null;
         }
         String parsedHost = (String) hostResult;
@@ -174,28 +174,28 @@ public final class ApiClient {
     }
 
     /**
-     * An HttpError is checked first, then an IOException, and anything else gets the generic
+     * An HttpException is checked first, then an IOException, and anything else gets the generic
      * unknown-error text.
      */
-    public final String errorMessage(Throwable ex) {
-        if (ex instanceof HttpError) {
+    public final String describeError(Throwable ex) {
+        if (ex instanceof HttpException) {
             Object result;
             try {
-                CallResponse response = ((HttpError) ex).response;
-                ResponseContent errorBody = response != null ? response.errorBody : null;
-                String body = errorBody != null ? errorBody.readString() : null;
+                Response response = ((HttpException) ex).response();
+                ResponseBody errorBody = response != null ? response.errorBody() : null;
+                String body = errorBody != null ? errorBody.string() : null;
                 // A missing or blank error body falls through to the status-code message.
                 if (body == null || BlankChecks.isBlank(body)) {
                     result = null;
                 } else {
                     ApiError apiError = (ApiError) this.json.decodeFromString(body, ApiError.Companion.serializer());
-                    String text = apiError.message;
-                    // Precedence is message, then detail, then error, then a fixed fallback. For
+                    String text = apiError.serverMessage;
+                    // Precedence is message, then detail, then title, then a fixed fallback. For
                     // example, a body with only "detail":"Expired" yields "Expired".
                     if (text == null) {
                         text = apiError.detail;
                         if (text == null) {
-                            text = apiError.error;
+                            text = apiError.title;
                             if (text == null) {
                                 text = "Something went wrong.";
                             }
@@ -208,10 +208,10 @@ public final class ApiClient {
                 // status-code message below.
                 result = C4_2.a(th);
             }
-            String string = (String) (result instanceof o_2 ? null : result);
+            String string = (String) (result instanceof Failure ? null : result);
             if (string == null) {
                 // For example, a 503 with a blank body returns httpErrorMessage(503).
-                string = AppGlobals.sharedModel.httpErrorMessage(((HttpError) ex).code);
+                string = AppGlobals.sharedModel.httpErrorMessage(((HttpException) ex).code());
             }
             return string;
         }

@@ -6,8 +6,8 @@ import K6.c_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import v7.Decoder;
+import y7.Encoder;
 
 import s7.Serializable;
 import s7.UnknownFieldException;

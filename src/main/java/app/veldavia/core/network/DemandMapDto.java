@@ -10,8 +10,8 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import v7.Decoder;
+import y7.Encoder;
 
 import serialization.SerializableType;
 import serialization.UnknownFieldError;
@@ -46,7 +46,7 @@ public final class DemandMapDto {
     public final List<DemandCellDto> cells;
 
     @markers.StatusModel
-    public final class $serializer implements GeneratedCodec {
+    public static final class $serializer implements GeneratedCodec {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;

@@ -8,8 +8,8 @@ import serializers.NullableSerializers;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import v7.Decoder;
+import y7.Encoder;
 
 import serialization.SerializableType;
 import serialization.UnknownFieldError;
@@ -55,7 +55,7 @@ public final class DriverKycDto {
      * block.
      */
     @StatusModel
-    public final class $serializer implements GeneratedCodec {
+    public static final class $serializer implements GeneratedCodec {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;

@@ -8,8 +8,8 @@ import app.ui.compose.IndexMessages;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import v7.Decoder;
+import y7.Encoder;
 
 import serialization.Serializable;
 import serialization.UnknownFieldException;

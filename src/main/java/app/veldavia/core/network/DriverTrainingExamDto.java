@@ -8,8 +8,8 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import v7.Decoder;
+import y7.Encoder;
 
 import s7.d_2;
 import s7.f_2;
@@ -33,7 +33,7 @@ public final class DriverTrainingExamDto {
      * list serializer at index 0.
      */
     public static final KSerializer[] questionSerializers = {new c_2(DriverTrainingQuestionDto.$serializer.INSTANCE, 0)};
-    public final List questions;
+    public final List<DriverTrainingQuestionDto> questions;
 
     @Override
     public final boolean equals(Object obj) {

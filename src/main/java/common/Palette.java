@@ -1,0 +1,5 @@
+package common;
+
+/** The app's colour swatches (app.veldavia.settings.ColorPalette) under the name that some screens use. */
+public abstract class Palette extends app.veldavia.settings.ColorPalette {
+}

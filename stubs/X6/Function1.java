@@ -1,0 +1,4 @@
+// Stand-in for kotlin.jvm.functions.Function1 under the name X6.Function1 (extends the real interface).
+package X6;
+
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {}

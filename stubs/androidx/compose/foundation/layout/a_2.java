@@ -1,0 +1,11 @@
+// Stand-in for Compose's BoxScope (a = align; the instance as a) under the name androidx.compose.foundation.layout.a_2; the one scope object is a standin.ui.Scope.
+package androidx.compose.foundation.layout;
+
+public interface a_2 {
+    standin.ui.Scope a = standin.ui.Scope.INSTANCE;
+
+    /** BoxScope.align(modifier, alignment). */
+    default standin.ui.Mod a(Object modifier, Object alignment) {
+        return standin.ui.Mod.of(modifier);
+    }
+}

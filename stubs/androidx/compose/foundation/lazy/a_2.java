@@ -1,0 +1,5 @@
+// Stand-in for Compose's LazyItemScope under the name androidx.compose.foundation.lazy.a_2; the one scope object is a standin.ui.Scope.
+package androidx.compose.foundation.lazy;
+
+public interface a_2 {
+}

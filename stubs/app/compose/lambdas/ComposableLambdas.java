@@ -1,0 +1,12 @@
+// Stand-in for Compose's ComposableLambdaKt (rememberComposableLambda) under the name app.compose.lambdas.ComposableLambdas.
+package app.compose.lambdas;
+
+public final class ComposableLambdas {
+    /** rememberComposableLambda(key, block, composer). */
+    public static N0.b_2 composableLambda(int key, Object block, Object composer) {
+        return new N0.b_2(block, true, key);
+    }
+
+    private ComposableLambdas() {
+    }
+}

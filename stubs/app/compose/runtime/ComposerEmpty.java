@@ -1,0 +1,6 @@
+// Stand-in for Compose's Composer.Empty marker under the name app.compose.runtime.ComposerEmpty (the marker is a standin.compose.Marker).
+package app.compose.runtime;
+
+public interface ComposerEmpty {
+    standin.compose.Marker EMPTY = standin.compose.Marker.EMPTY;
+}

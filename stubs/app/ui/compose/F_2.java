@@ -1,0 +1,21 @@
+// Stand-in for R8 outlined helpers under the name app.ui.compose.F_2 (hash steps of the data classes' hashCode, a message join).
+package app.ui.compose;
+
+public final class F_2 {
+    private F_2() {
+    }
+
+    /** One hashCode step for an int field: (hash + value) * multiplier. */
+    public static int a(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** One hashCode step for a non-null String field: (hash + value.hashCode()) * multiplier. */
+    public static int b(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static String f(int first, int second, String prefix, String middle) {
+        return prefix + first + middle + second;
+    }
+}

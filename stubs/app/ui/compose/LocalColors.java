@@ -1,0 +1,6 @@
+// Stand-in for Compose Material3's LocalColorScheme under the name app.ui.compose.LocalColors (the same local as C0.W_2.a).
+package app.ui.compose;
+
+public interface LocalColors {
+    F0.z local = C0.W_2.a;
+}

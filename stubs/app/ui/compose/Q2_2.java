@@ -1,0 +1,8 @@
+// Stand-in for Compose's LazyColumn/LazyRow under the name app.ui.compose.Q2_2: runs the list content and emits each item in a list node.
+package app.ui.compose;
+
+public abstract class Q2_2 {
+    public static void a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, boolean p6, Object p7, Object p8, int p9, int p10) {
+        standin.ui.Widgets.list(p8, p0, p7);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Modifier under the name app.ui.modifier.EmptyModifier (the empty modifier as INSTANCE).
+package app.ui.modifier;
+
+public interface EmptyModifier extends R0.q_2 {
+    standin.ui.Mod INSTANCE = standin.ui.Mod.EMPTY;
+}

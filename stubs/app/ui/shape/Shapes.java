@@ -1,0 +1,10 @@
+// Stand-in for Compose's shape functions and constants (RoundedCornerShape, CircleShape, RectangleShape) under the name app.ui.shape.Shapes.
+package app.ui.shape;
+
+public abstract class Shapes {
+    public static final standin.ui.Shape circle = standin.ui.Shape.CIRCLE;
+
+    public static standin.ui.Shape rounded(float radius) {
+        return standin.ui.Shape.rounded(radius);
+    }
+}

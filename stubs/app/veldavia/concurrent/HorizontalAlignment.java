@@ -1,0 +1,5 @@
+// Stand-in for Compose's Alignment under the name app.veldavia.concurrent.HorizontalAlignment; every alignment is a standin.ui.Align.
+package app.veldavia.concurrent;
+
+public interface HorizontalAlignment {
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.Pair under the invented name base.Pair (see lang.ValuePair).
+package base;
+
+public final class Pair extends K6.m_2 {
+    public Pair(Object first, Object second) {
+        super(first, second);
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for Compose's ComposableLambdaKt (rememberComposableLambda) under the name composable.ComposableLambdas.
+package composable;
+
+public final class ComposableLambdas {
+    /** rememberComposableLambda(key, block, composer). */
+    public static N0.b_2 remember(int key, Object block, Object composer) {
+        return new N0.b_2(block, true, key);
+    }
+
+    /** rememberComposableLambda(key, block, composer). */
+    public static N0.b_2 lambda(int key, Object block, Object composer) {
+        return new N0.b_2(block, true, key);
+    }
+
+    /** rememberComposableLambda(key, block, composer). */
+    public static N0.b_2 rememberLambda(int key, Object block, Object composer) {
+        return new N0.b_2(block, true, key);
+    }
+
+    /** rememberComposableLambda(key, block, composer). */
+    public static N0.b_2 composableLambda(int key, Object block, Object composer) {
+        return new N0.b_2(block, true, key);
+    }
+
+    private ComposableLambdas() {
+    }
+}

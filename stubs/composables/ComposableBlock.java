@@ -1,0 +1,8 @@
+// Stand-in for Compose's ComposableLambdaImpl under the name composables.ComposableBlock.
+package composables;
+
+public class ComposableBlock extends N0.b_2 {
+    public ComposableBlock(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
+    }
+}

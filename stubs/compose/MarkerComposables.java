@@ -1,0 +1,19 @@
+// Stand-in for the maps Compose Marker composable under the name compose.MarkerComposables: emits a marker node and runs its info content.
+package compose;
+
+import standin.compose.Ui;
+import standin.compose.UiNode;
+
+public final class MarkerComposables {
+    private MarkerComposables() {
+    }
+
+    public static void marker(Object keys, Object state, Object title, float alpha, Object anchor, long color, boolean draggable,
+            Object snippet, Object tag, Object onClick, Object onInfoWindowClick, Object content, Object composer, int changed) {
+        UiNode n = Ui.begin(composer, "marker");
+        n.text = title == null ? null : String.valueOf(title);
+        n.tag = state;
+        Ui.content(composer, content);
+        Ui.end(composer);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Alignment under the name composeui.BoxAlignment; every alignment is a standin.ui.Align.
+package composeui;
+
+public interface BoxAlignment {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's ComposedModifierKt (Modifier.composed, materialize) under the name composeui.ComposedModifiers.
+package composeui;
+
+public abstract class ComposedModifiers {
+    public static standin.ui.Mod materialize(Object p0, Object p1) {
+        return standin.ui.Mod.materialize(p0, p1);
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for kotlin.jvm.functions.Function0 under the invented name functions.NoArgLambda (extends the real interface).
+package functions;
+
+public interface NoArgLambda extends kotlin.jvm.functions.Function0<Object> {}

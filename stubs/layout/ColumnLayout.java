@@ -1,0 +1,8 @@
+// Stand-in for Compose's ColumnKt measure-policy functions under the name layout.ColumnLayout.
+package layout;
+
+public abstract class ColumnLayout {
+    public static standin.ui.Policy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return standin.ui.Policy.column(arrangement, alignment);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's Spacer and layout modifiers (padding, insets, offset ...) under the name layout.LayoutElements (modifiers are kept in the chain and mostly ignored).
+package layout;
+
+public abstract class LayoutElements {
+    public static standin.ui.Mod insetPadding(Object p0) {
+        return standin.ui.Mod.of(p0);
+    }
+
+    public static void spacer(Object p0, Object p1) {
+        standin.ui.Widgets.spacer(p0, p1);
+    }
+}

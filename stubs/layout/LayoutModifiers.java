@@ -1,0 +1,52 @@
+// Stand-in for Compose's Spacer and layout modifiers (padding, insets, offset ...) under the name layout.LayoutModifiers (modifiers are kept in the chain and mostly ignored).
+package layout;
+
+public abstract class LayoutModifiers {
+    public static standin.ui.Mod draw(Object p0, Object p1) {
+        return standin.ui.Mod.of(p0);
+    }
+
+    public static standin.ui.Mod expand(Object p0) {
+        return standin.ui.Mod.of(p0);
+    }
+
+    public static standin.ui.Mod fit(Object p0) {
+        return standin.ui.Mod.of(p0);
+    }
+
+    public static standin.ui.Mod imePadding(Object p0) {
+        return standin.ui.Mod.of(p0);
+    }
+
+    public static standin.ui.Mod insets(Object p0) {
+        return standin.ui.Mod.of(p0);
+    }
+
+    public static standin.ui.Mod insetsPadding(Object p0) {
+        return standin.ui.Mod.of(p0);
+    }
+
+    public static standin.ui.Mod navigationBarsPadding(Object p0) {
+        return standin.ui.Mod.of(p0);
+    }
+
+    public static standin.ui.Mod offset(Object p0) {
+        return standin.ui.Mod.of(p0);
+    }
+
+    public static standin.ui.Mod statusBarsPadding(Object p0) {
+        return standin.ui.Mod.of(p0);
+    }
+
+    public static standin.ui.Mod withInnerInsets(Object p0) {
+        return standin.ui.Mod.of(p0);
+    }
+
+    public static standin.ui.Mod withOuterInsets(Object p0) {
+        return standin.ui.Mod.of(p0);
+    }
+
+    public static void spacer(Object p0, Object p1) {
+        standin.ui.Widgets.spacer(p0, p1);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's Spacer and layout modifiers (padding, insets, offset ...) under the name layout.Spacers (modifiers are kept in the chain and mostly ignored).
+package layout;
+
+public abstract class Spacers {
+    public static void add(Object p0, Object p1) {
+        standin.ui.Widgets.spacer(p0, p1);
+    }
+
+    public static void spacer(Object p0, Object p1) {
+        standin.ui.Widgets.spacer(p0, p1);
+    }
+}

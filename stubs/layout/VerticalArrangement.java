@@ -1,0 +1,5 @@
+// Stand-in for Compose's Arrangement.Horizontal/Vertical under the name layout.VerticalArrangement; every arrangement is a standin.ui.Arrange.
+package layout;
+
+public interface VerticalArrangement {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's ColumnScope/RowScope/BoxScope under the name layouts.ColumnReceiver; the one scope object is a standin.ui.Scope.
+package layouts;
+
+public interface ColumnReceiver {
+}

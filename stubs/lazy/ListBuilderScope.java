@@ -1,0 +1,9 @@
+// Stand-in for Compose's LazyListScope under the name lazy.ListBuilderScope; the scope object is a standin.ui.ListScope.
+package lazy;
+
+public interface ListBuilderScope {
+    /** LazyListScope.item(content) with no key. */
+    static void item(Object scope, Object content) {
+        ((standin.ui.ListScope) scope).item(null, null, content);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose Material3's Button, OutlinedButton and TextButton under the name material.Buttons: a button node running onClick, its content inside.
+package material;
+
+public abstract class Buttons {
+    public static void b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, int p10, int p11) {
+        standin.ui.Widgets.button(p9, p0, p1, ((p11 & 4) != 0 || !Boolean.FALSE.equals(p2)), p8);
+    }
+
+    public static void button(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8, int p9) {
+        standin.ui.Widgets.button(p7, p0, p1, ((p9 & 4) != 0 || p2), p6);
+    }
+}

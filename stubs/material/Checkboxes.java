@@ -1,0 +1,8 @@
+// Stand-in for Compose Material3's Checkbox under the name material.Checkboxes: a checkbox node; a click calls onCheckedChange.
+package material;
+
+public abstract class Checkboxes {
+    public static void checkbox(boolean p0, Object p1, Object p2, boolean p3, Object p4, Object p5, int p6) {
+        standin.ui.Widgets.toggle(p5, standin.compose.UiNode.CHECKBOX, p0, p1, p2, true);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Composer.Empty marker under the name runtime.EmptyMarker (the marker is a standin.compose.Marker).
+package runtime;
+
+public interface EmptyMarker {
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.serialization.internal.DoubleSerializer under the invented name serialinternal.DoubleCodec (is w7.DoubleSerializer).
+package serialinternal;
+
+public final class DoubleCodec extends w7.DoubleSerializer {
+    public static final DoubleCodec INSTANCE = new DoubleCodec();
+
+    private DoubleCodec() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for @kotlinx.serialization.Serializable under the invented name serialization.Serializable (a Java annotation cannot alias a Kotlin one; a plain marker).
+package serialization;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Serializable {
+}

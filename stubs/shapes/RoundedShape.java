@@ -1,0 +1,5 @@
+// Stand-in for Compose's Shape under the name shapes.RoundedShape; every shape is a standin.ui.Shape.
+package shapes;
+
+public interface RoundedShape {
+}

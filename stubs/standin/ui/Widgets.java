@@ -1,0 +1,179 @@
+// Stand-in's Material/foundation composables (Text, Button, TextField, Switch, AlertDialog, Surface, LazyColumn ...): what every name for them calls; they emit nodes through standin.compose.Ui.
+package standin.ui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import androidx.compose.runtime.Composer;
+import standin.compose.Ui;
+import standin.compose.UiNode;
+
+public final class Widgets {
+    private Widgets() {
+    }
+
+    public static void spacer(Object composer, Object modifier) {
+        UiNode n = Ui.leaf(composer, UiNode.SPACER);
+        Ui.modifier(n, modifier);
+    }
+
+    /** Text(text, modifier, color ...). */
+    public static UiNode text(Object composer, Object text, Object modifier) {
+        UiNode n = Ui.text(composer, text == null ? "" : text.toString());
+        Ui.modifier(n, modifier);
+        return n;
+    }
+
+    /** A container (Column, Row, Box, Surface, Card ...) whose content runs inside it with the layout scope. */
+    public static UiNode container(Object composer, String kind, Object modifier, Object content) {
+        UiNode n = Ui.begin(composer, kind);
+        try {
+            Ui.modifier(n, modifier);
+            Ui.content(composer, Scope.INSTANCE, content);
+        } finally {
+            Ui.end(composer);
+        }
+        return n;
+    }
+
+    /** Button, TextButton, OutlinedButton, IconButton, a clickable Surface/Card, a menu item: runs onClick when clicked. */
+    public static UiNode button(Object composer, Object onClick, Object modifier, boolean enabled, Object content) {
+        UiNode n = Ui.begin(composer, UiNode.BUTTON);
+        try {
+            n.onClick = Ui.action(onClick);
+            n.enabled = enabled;
+            Ui.modifier(n, modifier);
+            Ui.content(composer, Scope.INSTANCE, content);
+        } finally {
+            Ui.end(composer);
+        }
+        return n;
+    }
+
+    /** TextField / OutlinedTextField: typing calls onValueChange; label and placeholder composables run inside the node. */
+    public static UiNode field(Object composer, Object value, Object onValueChange, Object modifier, boolean enabled,
+            Object label, Object placeholder, boolean password, boolean singleLine) {
+        UiNode n = Ui.begin(composer, UiNode.FIELD);
+        try {
+            n.text = value == null ? "" : value.toString();
+            n.onValueChange = Ui.callback(onValueChange);
+            n.enabled = enabled;
+            n.password = password;
+            n.singleLine = singleLine;
+            Ui.modifier(n, modifier);
+            if (label instanceof String) {
+                n.label = (String) label;
+            } else {
+                Ui.content(composer, label);
+            }
+            if (placeholder instanceof String) {
+                n.placeholder = (String) placeholder;
+            } else {
+                Ui.content(composer, placeholder);
+            }
+        } finally {
+            Ui.end(composer);
+        }
+        return n;
+    }
+
+    /** Switch / Checkbox (kind UiNode.SWITCH or UiNode.CHECKBOX). */
+    public static UiNode toggle(Object composer, String kind, boolean checked, Object onCheckedChange, Object modifier, boolean enabled) {
+        UiNode n = Ui.leaf(composer, kind);
+        n.checked = checked;
+        n.onCheckedChange = Ui.callback(onCheckedChange);
+        n.enabled = enabled && onCheckedChange != null;
+        Ui.modifier(n, modifier);
+        return n;
+    }
+
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text ...): a dialog node with its parts in order. */
+    public static UiNode dialog(Object composer, Object onDismiss, Object... parts) {
+        UiNode n = Ui.begin(composer, UiNode.DIALOG);
+        try {
+            n.onDismiss = Ui.action(onDismiss);
+            for (Object part : parts) {
+                Ui.content(composer, Scope.INSTANCE, part);
+            }
+        } finally {
+            Ui.end(composer);
+        }
+        return n;
+    }
+
+    /** DropdownMenu(expanded, onDismissRequest, modifier, content): its items show while expanded. */
+    public static void menu(Object composer, boolean expanded, Object onDismiss, Object modifier, Object content) {
+        if (!expanded) {
+            return;
+        }
+        UiNode n = Ui.begin(composer, "menu");
+        try {
+            n.onDismiss = Ui.action(onDismiss);
+            Ui.modifier(n, modifier);
+            Ui.content(composer, Scope.INSTANCE, content);
+        } finally {
+            Ui.end(composer);
+        }
+    }
+
+    public static UiNode leaf(Object composer, String kind, Object modifier) {
+        UiNode n = Ui.leaf(composer, kind);
+        Ui.modifier(n, modifier);
+        return n;
+    }
+
+    /** Image(painter, contentDescription, modifier ...). */
+    public static UiNode image(Object composer, Object painter, Object description, Object modifier) {
+        UiNode n = leaf(composer, UiNode.IMAGE, modifier);
+        n.text = description == null ? null : description.toString();
+        n.tag = painter;
+        return n;
+    }
+
+    /**
+     * LazyColumn/LazyRow(modifier, state, ..., content): content is a Function1 that adds items to a LazyListScope;
+     * each item then runs in its own group (by key, else by index) inside a list node.
+     */
+    public static UiNode list(Object composer, Object modifier, Object content) {
+        ListScope scope = new ListScope();
+        Ui.call(content, scope);
+        UiNode n = Ui.begin(composer, UiNode.LIST);
+        try {
+            Ui.modifier(n, modifier);
+            for (int i = 0; i < scope.items.size(); i++) {
+                ListScope.Item item = scope.items.get(i);
+                Ui.group(composer, item.key != null ? item.key : i);
+                try {
+                    if (item.content instanceof kotlin.jvm.functions.Function4) {
+                        ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, ?>) item.content).invoke(Scope.INSTANCE, item.index, composer, 0);
+                    } else {
+                        Ui.content(composer, Scope.INSTANCE, item.content);
+                    }
+                } finally {
+                    Ui.endGroup(composer);
+                }
+            }
+        } finally {
+            Ui.end(composer);
+        }
+        return n;
+    }
+
+    /** MaterialTheme(colorScheme, content): provides the scheme (as the one scheme object) and runs the content. */
+    @SuppressWarnings("unchecked")
+    public static void theme(Object composer, Object colorScheme, Object content) {
+        Composer c = composer instanceof Composer ? (Composer) composer : Ui.current();
+        c.provide(((F0.z<Object>) C0.W_2.a).a(Scheme.of(colorScheme)), content);
+    }
+
+    /** MaterialTheme.colorScheme. */
+    public static Scheme scheme(Object composer) {
+        return Scheme.of(C0.W_2.a.getCurrent());
+    }
+
+    /** Calls a function object with three arguments (Function3). */
+    @SuppressWarnings("unchecked")
+    public static Object call3(Object fn, Object a, Object b, Object c) {
+        return ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) fn).invoke(a, b, c);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's TextAlign under the name style.TextAlign (a boxed value, as K1.i_2).
+package style;
+
+public class TextAlign extends K1.i_2 {
+    public TextAlign(int value) {
+        super(value);
+    }
+}

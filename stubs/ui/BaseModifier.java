@@ -1,0 +1,6 @@
+// Stand-in for Compose's Modifier under the name ui.BaseModifier (the empty modifier as INSTANCE).
+package ui;
+
+public interface BaseModifier extends R0.q_2 {
+    standin.ui.Mod INSTANCE = standin.ui.Mod.EMPTY;
+}

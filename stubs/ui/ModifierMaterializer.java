@@ -1,0 +1,8 @@
+// Stand-in for Compose's ComposedModifierKt (Modifier.composed, materialize) under the name ui.ModifierMaterializer.
+package ui;
+
+public abstract class ModifierMaterializer {
+    public static standin.ui.Mod materialize(Object p0, Object p1) {
+        return standin.ui.Mod.materialize(p0, p1);
+    }
+}

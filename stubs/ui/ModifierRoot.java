@@ -1,0 +1,6 @@
+// Stand-in for Compose's Modifier under the name ui.ModifierRoot (the empty modifier as INSTANCE).
+package ui;
+
+public interface ModifierRoot extends R0.q_2 {
+    standin.ui.Mod INSTANCE = standin.ui.Mod.EMPTY;
+}
