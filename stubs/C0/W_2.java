@@ -8,8 +8,8 @@ public abstract class W_2 {
         return d(0xFF6750A4L, 0xFFFFFFFFL, 0xFF625B71L, 0xFF7D5260L, 0xFFFEF7FFL, 0xFFFEF7FFL, 0xFFB3261EL, 0);
     }
 
-    public static /** lightColorScheme(primary, onPrimary, secondary, tertiary, background, surface, error) with light defaults for the rest. */
-    C0.T_2 d(long primary, long onPrimary, long secondary, long tertiary, long background, long surface, long error, int defaults) {
+    /** lightColorScheme(primary, onPrimary, secondary, tertiary, background, surface, error) with light defaults for the rest. */
+    public static C0.T_2 d(long primary, long onPrimary, long secondary, long tertiary, long background, long surface, long error, int defaults) {
         long on = 0xFF1D1B20L, onVariant = 0xFF49454FL, white = 0xFFFFFFFFL;
         return new C0.T_2(primary, onPrimary, 0xFFEADDFFL, 0xFF21005DL, 0xFFD0BCFFL, secondary, white, 0xFFE8DEF8L, 0xFF1D192BL, tertiary, white,
                 0xFFFFD8E4L, 0xFF31111DL, background, on, surface, on, 0xFFE7E0ECL, onVariant, primary, 0xFF322F35L, 0xFFF5EFF7L, error, white,

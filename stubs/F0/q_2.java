@@ -9,10 +9,16 @@ public class q_2 extends app.ui.runtime.Composer {
     public boolean O;
     /** compoundKeyHash */
     public int P;
-    /** the applier (UI nodes) */
-    public final a_2 a = applier;
+    /** the applier: the UI one, or the one this composition was made with (e.g. a map's) */
+    public a_2 a = applier;
 
     protected q_2() {
+    }
+
+    @Override
+    protected void applierChanged() {
+        super.applierChanged();
+        a = getApplier() instanceof a_2 ? (a_2) getApplier() : applier;
     }
 
     @Override

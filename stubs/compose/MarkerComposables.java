@@ -1,5 +1,8 @@
-// Stand-in for the maps Compose Marker composable under the name compose.MarkerComposables: emits a marker node and runs its info content.
+// Stand-in for the maps Compose Marker composable under the name compose.MarkerComposables: emits a marker node (tag:
+// the MarkerState) that holds its content, and adds the marker (position, anchor, title) to the map that is composing.
 package compose;
+
+import com.google.android.gms.maps.GoogleMap;
 
 import standin.compose.Ui;
 import standin.compose.UiNode;
@@ -15,5 +18,9 @@ public final class MarkerComposables {
         n.tag = state;
         Ui.content(composer, content);
         Ui.end(composer);
+        if (GoogleMap.composing != null && state instanceof map2.MarkerState) {
+            GoogleMap.composing.markers.add(new GoogleMap.Marker(state, ((map2.MarkerState) state).getPosition(),
+                    anchor instanceof Long ? (Long) anchor : 0L, n.text));
+        }
     }
 }

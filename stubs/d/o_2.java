@@ -108,8 +108,23 @@ public class o_2 extends Activity implements u_2 {
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        if (!Z.a(requestCode, grantResults)) {
+        if (!Z.a(requestCode, permissions, grantResults)) {
             super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!Z.b(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Back handlers composed by the screens (BackHandler) go first.
+        if (!com.google.android.gms.internal.mlkit_vision_face_bundled.k7_2.handle()) {
+            super.onBackPressed();
         }
     }
 }

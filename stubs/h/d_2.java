@@ -2,7 +2,7 @@
 // (kind 2: RequestPermission).
 package h;
 
-public final class d_2 {
+public final class d_2 extends androidx.activity.result.contract.ActivityResultContracts.RequestPermission {
     public final int kind;
 
     public d_2(int kind) {

@@ -6,4 +6,6 @@ public interface ListBuilderScope {
     static void item(Object scope, Object content) {
         ((standin.ui.ListScope) scope).item(null, null, content);
     }
+
+    void items(int count, Object key, Object contentType, Object itemContent);
 }

@@ -10,18 +10,22 @@ public class MutablePreferences extends Preferences {
 
     public final <T> void set(PreferenceKey<T> key, T value) {
         if (value == null) {
-            values.remove(key.name);
+            preferencesMap.remove(key.name);
         } else {
-            values.put(key.name, value);
+            preferencesMap.put(key.name, value);
         }
     }
 
+    /** The stand-in's preferences are always mutable while edited. */
+    public final void ensureMutable() {
+    }
+
     public final void clear() {
-        values.clear();
+        preferencesMap.clear();
     }
 
     /** An unchangeable copy. */
     public final Preferences toPreferences() {
-        return new Preferences(values);
+        return new Preferences(preferencesMap);
     }
 }

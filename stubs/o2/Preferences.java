@@ -5,20 +5,21 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class Preferences {
-    final LinkedHashMap<String, Object> values;
+    /** The entries by key name. */
+    public final LinkedHashMap<String, Object> preferencesMap;
 
     Preferences(Map<String, Object> values) {
-        this.values = new LinkedHashMap<>(values);
+        this.preferencesMap = new LinkedHashMap<>(values);
     }
 
     @SuppressWarnings("unchecked")
     public final <T> T get(PreferenceKey<T> key) {
-        return (T) values.get(key.name);
+        return (T) preferencesMap.get(key.name);
     }
 
     /** The entries by key name. */
     public final Map<String, Object> asMap() {
-        return java.util.Collections.unmodifiableMap(values);
+        return java.util.Collections.unmodifiableMap(preferencesMap);
     }
 
     public static Preferences of(Map<String, Object> values) {

@@ -3,7 +3,7 @@ package o2;
 
 public final class b_2 extends MutablePreferences {
     public b_2(Preferences from) {
-        super(from.values);
+        super(from.preferencesMap);
     }
 
     /** set */

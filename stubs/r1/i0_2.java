@@ -89,6 +89,7 @@ public class i0_2 extends FrameLayout implements Recomposer.Target {
         super.onDetachedFromWindow();
         attached = false;
         Recomposer.unregister(this);
+        composer.dispose();
     }
 
     /** Disposes the composition (its effects are cancelled). */
@@ -108,10 +109,20 @@ public class i0_2 extends FrameLayout implements Recomposer.Target {
 
     @Override
     public void recompose() {
+        if (getContext() instanceof android.app.Activity && ((android.app.Activity) getContext()).isDestroyed()) {
+            Recomposer.unregister(this);
+            return;
+        }
         if (content == null) {
             return;
         }
-        tree = composer.compose(content, Locals.EMPTY);
+        // As the real ComposeView, it provides its context (the activity) and that activity as lifecycle owner.
+        Context context = getContext();
+        Locals locals = Locals.EMPTY.plus(new Object[] {
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext().provides(context),
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner().provides(
+                        context instanceof androidx.lifecycle.LifecycleOwner ? (androidx.lifecycle.LifecycleOwner) context : null)});
+        tree = composer.compose(content, locals);
         ArrayList<UiNode> dialogNodes = new ArrayList<>();
         findDialogs(tree, dialogNodes);
         bindChildren(root, shown(tree));

@@ -90,8 +90,9 @@ public abstract class ComposerNames extends androidx.compose.runtime.Composer {
         return currentCompositionLocalMap();
     }
 
-    public final Object read() {
-        return rememberedValue();
+    /** read(local): the same as consume(local). */
+    public final Object read(Object local) {
+        return consume(local);
     }
 
     public final Object nextSlot() {

@@ -8,7 +8,7 @@ public final class NodeOps {
     }
 
     /** ComposeUiNode.Constructor: makes a UiNode. */
-    public static final class Factory implements kotlin.jvm.functions.Function0<Object>, node.NodeFactory, uinode.NodeFactory,
+    public static final class Factory implements kotlin.jvm.functions.Function0<Object>, node.NodeFactory, uinode.NodeFactory, app.compose.node.NodeFactory,
             app.ui.node.NodeFactory, node.NodeConstructor, node.NodeApplier, q1.n_2, X6.a_2 {
         @Override
         public Object invoke() {
@@ -18,7 +18,7 @@ public final class NodeOps {
 
     /** A node setter: (node, value) -> Unit. */
     public static final class Setter implements kotlin.jvm.functions.Function2<Object, Object, Object>, node.NodeSetter,
-            uinode.NodeSetter, app.ui.node.NodeSetter, node.KeyHashSetter, node.CompositeKeyHashSetter, node.NodeUpdate, q1.h_2,
+            uinode.NodeSetter, app.compose.node.NodeSetter, app.ui.node.NodeSetter, node.KeyHashSetter, node.CompositeKeyHashSetter, node.NodeUpdate, q1.h_2,
             X6.e_2 {
         private final int role;
 

@@ -16,7 +16,6 @@ public final class Recomposer {
     }
 
     private static final Set<Target> targets = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
-    private static volatile boolean posted;
     private static Handler handler;
 
     private Recomposer() {
@@ -30,22 +29,27 @@ public final class Recomposer {
         targets.remove(t);
     }
 
-    /** A state changed: recompose all targets on the main looper (one post until it has run). */
+    /** A state changed: recompose all targets on the main looper (one pending post at a time). */
     public static void invalidateAll() {
-        if (posted || targets.isEmpty()) {
+        if (targets.isEmpty()) {
             return;
         }
-        posted = true;
+        Handler h;
         synchronized (Recomposer.class) {
-            if (handler == null) {
+            if (handler == null || handler.getLooper() != Looper.getMainLooper()) {
                 handler = new Handler(Looper.getMainLooper());
             }
+            h = handler;
+            if (h.hasCallbacks(RUN)) {
+                return;
+            }
+            h.post(RUN);
         }
-        handler.post(Recomposer::run);
     }
 
+    private static final Runnable RUN = Recomposer::run;
+
     private static void run() {
-        posted = false;
         ArrayList<Target> all;
         synchronized (targets) {
             all = new ArrayList<>(targets);

@@ -32,6 +32,8 @@ public class UiNode {
     public Object policy;
     public Object locals;
     public int keyHash;
+    /** The object that a foreign node factory made (e.g. a map item); setters apply to it. */
+    public Object peer;
     /** Anything else a caller wants to keep with the node (colour, image, ...). */
     public Object tag;
     public UiNode parent;

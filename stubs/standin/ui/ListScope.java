@@ -9,6 +9,7 @@ import standin.compose.Ui;
 public final class ListScope implements ListScopeNames {
     static final class Item {
         final Object key;
+        /** The index for items(...) content, -1 for item(...) content. */
         final int index;
         /** Function3 (scope, composer, changed) for item, Function4 (scope, index, composer, changed) for items. */
         final Object content;
@@ -24,7 +25,7 @@ public final class ListScope implements ListScopeNames {
 
     /** item(key, contentType, content). */
     public void item(Object key, Object contentType, Object content) {
-        items.add(new Item(key, items.size(), content));
+        items.add(new Item(key, -1, content));
     }
 
     /** items(count, key (index -> key), contentType, itemContent (scope, index, composer, changed)). */

@@ -68,6 +68,9 @@ public class Mod implements androidx.compose.ui.Modifier, ModifierNames {
     @SuppressWarnings("unchecked")
     public static Mod materialize(Object composer, Object modifier) {
         Mod m = of(modifier);
+        if (m.elements.stream().noneMatch(e -> e instanceof Composed)) {
+            return m;
+        }
         Mod out = EMPTY;
         for (Mod e : m.elements) {
             if (e instanceof Composed) {

@@ -1,7 +1,7 @@
 // Stand-in's padding value (Compose's PaddingValues): the one class for it; it is every PaddingValues name the files use.
 package standin.ui;
 
-public final class Padding implements PaddingNames {
+public class Padding implements PaddingNames {
     public final float start, top, end, bottom;
 
     public Padding(float start, float top, float end, float bottom) {

@@ -1,9 +1,6 @@
 // Stand-in's Material/foundation composables (Text, Button, TextField, Switch, AlertDialog, Surface, LazyColumn ...): what every name for them calls; they emit nodes through standin.compose.Ui.
 package standin.ui;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import androidx.compose.runtime.Composer;
 import standin.compose.Ui;
 import standin.compose.UiNode;
@@ -14,13 +11,13 @@ public final class Widgets {
 
     public static void spacer(Object composer, Object modifier) {
         UiNode n = Ui.leaf(composer, UiNode.SPACER);
-        Ui.modifier(n, modifier);
+        Ui.modifier(n, Mod.materialize(composer, modifier));
     }
 
     /** Text(text, modifier, color ...). */
     public static UiNode text(Object composer, Object text, Object modifier) {
         UiNode n = Ui.text(composer, text == null ? "" : text.toString());
-        Ui.modifier(n, modifier);
+        Ui.modifier(n, Mod.materialize(composer, modifier));
         return n;
     }
 
@@ -28,7 +25,7 @@ public final class Widgets {
     public static UiNode container(Object composer, String kind, Object modifier, Object content) {
         UiNode n = Ui.begin(composer, kind);
         try {
-            Ui.modifier(n, modifier);
+            Ui.modifier(n, Mod.materialize(composer, modifier));
             Ui.content(composer, Scope.INSTANCE, content);
         } finally {
             Ui.end(composer);
@@ -42,7 +39,7 @@ public final class Widgets {
         try {
             n.onClick = Ui.action(onClick);
             n.enabled = enabled;
-            Ui.modifier(n, modifier);
+            Ui.modifier(n, Mod.materialize(composer, modifier));
             Ui.content(composer, Scope.INSTANCE, content);
         } finally {
             Ui.end(composer);
@@ -60,7 +57,7 @@ public final class Widgets {
             n.enabled = enabled;
             n.password = password;
             n.singleLine = singleLine;
-            Ui.modifier(n, modifier);
+            Ui.modifier(n, Mod.materialize(composer, modifier));
             if (label instanceof String) {
                 n.label = (String) label;
             } else {
@@ -83,7 +80,7 @@ public final class Widgets {
         n.checked = checked;
         n.onCheckedChange = Ui.callback(onCheckedChange);
         n.enabled = enabled && onCheckedChange != null;
-        Ui.modifier(n, modifier);
+        Ui.modifier(n, Mod.materialize(composer, modifier));
         return n;
     }
 
@@ -109,7 +106,7 @@ public final class Widgets {
         UiNode n = Ui.begin(composer, "menu");
         try {
             n.onDismiss = Ui.action(onDismiss);
-            Ui.modifier(n, modifier);
+            Ui.modifier(n, Mod.materialize(composer, modifier));
             Ui.content(composer, Scope.INSTANCE, content);
         } finally {
             Ui.end(composer);
@@ -118,7 +115,7 @@ public final class Widgets {
 
     public static UiNode leaf(Object composer, String kind, Object modifier) {
         UiNode n = Ui.leaf(composer, kind);
-        Ui.modifier(n, modifier);
+        Ui.modifier(n, Mod.materialize(composer, modifier));
         return n;
     }
 
@@ -139,12 +136,12 @@ public final class Widgets {
         Ui.call(content, scope);
         UiNode n = Ui.begin(composer, UiNode.LIST);
         try {
-            Ui.modifier(n, modifier);
+            Ui.modifier(n, Mod.materialize(composer, modifier));
             for (int i = 0; i < scope.items.size(); i++) {
                 ListScope.Item item = scope.items.get(i);
-                Ui.group(composer, item.key != null ? item.key : i);
+                Ui.group(composer, item.key != null ? item.key : (Object) i);
                 try {
-                    if (item.content instanceof kotlin.jvm.functions.Function4) {
+                    if (item.index >= 0 && item.content instanceof kotlin.jvm.functions.Function4) {
                         ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, ?>) item.content).invoke(Scope.INSTANCE, item.index, composer, 0);
                     } else {
                         Ui.content(composer, Scope.INSTANCE, item.content);
@@ -171,9 +168,38 @@ public final class Widgets {
         return Scheme.of(C0.W_2.a.getCurrent());
     }
 
-    /** Calls a function object with three arguments (Function3). */
-    @SuppressWarnings("unchecked")
-    public static Object call3(Object fn, Object a, Object b, Object c) {
-        return ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) fn).invoke(a, b, c);
+    /** SnackbarHost(hostState, modifier): a text node with the host's message while there is one. */
+    public static void snackbarHost(Object composer, Object hostState, Object modifier) {
+        String message = hostState instanceof C0.y3_2 ? ((C0.y3_2) hostState).message.getValue() : null;
+        if (message != null) {
+            text(composer, message, modifier);
+        }
+    }
+
+    /** AndroidView(factory, modifier): a "view" node whose tag is the view that factory made (once) from the context. */
+    public static UiNode androidView(Object composer, Object factory, Object modifier) {
+        Object view = Ui.remember(composer, factory, () -> Ui.call(factory, AndroidLocals.context()));
+        UiNode n = leaf(composer, "view", modifier);
+        n.tag = view;
+        return n;
+    }
+
+    /** DatePicker(state): a field node with the selected date as yyyy-MM-dd; typing a valid date selects it. */
+    public static UiNode datePicker(Object composer, C0.p1_2 state, Object modifier) {
+        Long millis = state.b();
+        String shown = millis == null ? "" : java.time.LocalDate.ofEpochDay(Math.floorDiv(millis, 86400000L)).toString();
+        UiNode n = Ui.leaf(composer, UiNode.FIELD);
+        n.text = shown;
+        n.placeholder = "yyyy-MM-dd";
+        n.singleLine = true;
+        Ui.modifier(n, Mod.materialize(composer, modifier));
+        n.onValueChange = text -> {
+            try {
+                state.a.setValue(java.time.LocalDate.parse(text.trim()).toEpochDay() * 86400000L);
+            } catch (java.time.format.DateTimeParseException e) {
+                // not a whole date yet
+            }
+        };
+        return n;
     }
 }

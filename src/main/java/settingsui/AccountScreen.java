@@ -443,7 +443,7 @@ public final class AccountScreen implements X6.e_2 {
                         // blocked is 1 when either the wallet alert or the driver notice is
                         // present and blocking. A null alert or notice counts as not blocking. The
                         // notice is read only when the wallet alert does not already block.
-                        if (walletAlert == null || !walletAlert.blocking) {
+                        if (walletAlert == null || !walletAlert.blocked) {
                             DriverNoticeDto currentNotice = (DriverNoticeDto) noticeState.getValue();
                             if (currentNotice == null || !currentNotice.blocking) {
                                 blocked = 0;
@@ -481,7 +481,7 @@ public final class AccountScreen implements X6.e_2 {
                         // Any non-null alert gets a card, blocking or not. The blocking flag picks
                         // between the two icons and is also passed on to F6_2.f.
                         if (alert != null) {
-                            boolean alertBlocking = alert.blocking;
+                            boolean alertBlocking = alert.blocked;
                             String icon = alertBlocking ? "\uf06a" : "\uf555";
                             String alertActionLabel = strings.walletAlertAction();
                             F6_2.f(alert.title, alert.message, alertBlocking, icon, alertActionLabel, (X6.a_2) onAction,

@@ -695,12 +695,12 @@ public final class BackdropContent implements X6.f_2 {
             Context context = this.context;
             changed = changed | $composer.i(context);
             ApiClient api = this.api;
-            changed = changed | $composer.i(api) | $composer.g("https://api.rides.example/");
+            changed = changed | $composer.i(api) | $composer.g(app.veldavia.driver.BuildConfig.apiBaseUrl());
             Object remembered = $composer.L();
             y3_2 reporter = this.reporter;
             if (changed || remembered == F0.m_2.a) {
-                TripListContent listContent = new TripListContent(items, signedIn, (T3.StringResources) strings, navigator, context, api,
-                        selectedState, this.busyState, reporter, messageState, resultState);
+                TripListContent listContent = new TripListContent((F0.e0_2) items, signedIn, (T3.StringResources) strings, navigator, context, api,
+                        (F0.e0_2) selectedState, (F0.e0_2) this.busyState, reporter, (F0.e0_2) messageState, (F0.e0_2) resultState);
                 $composer.g0(listContent);
                 remembered = listContent;
             }

@@ -18,7 +18,7 @@ import app.veldavia.topup.WalletScreensKt;
 
 /**
  * Restart lambda that calls one screen function with the stored api and callback. Variant picks
- * the function: 3 is SupportScreen, and any value above 4 goes to showClientContent.
+ * the function: 3 is SupportScreen, and any value above 4 goes to WalletScreen.
  */
 public final class ComposableUpdateLambda implements Function2 {
     public final int variant;
@@ -62,7 +62,7 @@ public final class ComposableUpdateLambda implements Function2 {
             case 3:
                 {
                     int changed = F0.e_2.Y(changedBits | 1);
-                    SupportScreens.SupportScreen(api, onAction, composer, changed);
+                    SupportScreens.SupportScreen(api, onAction, (app.ui.runtime.Composer) composer, changed);
                     return Unit.a;
                 }
             case 4:
@@ -74,7 +74,7 @@ public final class ComposableUpdateLambda implements Function2 {
             default:
                 {
                     int changed = F0.e_2.Y(changedBits | 1);
-                    WalletScreensKt.showClientContent(api, onAction, composer, changed);
+                    WalletScreensKt.WalletScreen(api, (kotlin.jvm.functions.Function0) onAction);
                     return Unit.a;
                 }
         }

@@ -289,7 +289,7 @@ public final class TripDetailContent implements X6.e_2 {
                 ApiClient apiClient = this.apiClient;
                 // The stored TripLoadAction is rebuilt when the trip, scope, context, client or
                 // strings change.
-                boolean keysChanged = contextChanged | composer.i(apiClient) | composer.g("https://api.service.example/") | composer.i(activeStrings);
+                boolean keysChanged = contextChanged | composer.i(apiClient) | composer.g(app.veldavia.driver.BuildConfig.apiBaseUrl()) | composer.i(activeStrings);
                 Object remembered = composer.L();
                 if (keysChanged || remembered == empty) {
                     remembered = new TripLoadAction(tripDto, coroutineScope, loadingTripId, context, apiClient, this.hostState, activeStrings);
@@ -304,7 +304,7 @@ public final class TripDetailContent implements X6.e_2 {
                 if (Y6.j_2.a(tripDto.type, "Padala") && tripDto.photoPath != null) {
                     String photoLabel = activeStrings.viewPhoto();
                     composer.W(634987929);
-                    boolean photoChanged = composer.g("https://api.service.example/") | composer.i(tripDto);
+                    boolean photoChanged = composer.g(app.veldavia.driver.BuildConfig.apiBaseUrl()) | composer.i(tripDto);
                     Object rememberedPhoto = composer.L();
                     if (photoChanged || rememberedPhoto == empty) {
                         rememberedPhoto = new TripStateAction(tripDto, this.photoUrl, 1);

@@ -26,7 +26,7 @@ import layout.SpacedBy;
 import layout.Spacing;
 import localization.AppStrings;
 import localization.LabelContent;
-import localization.LocaleOptions;
+import app.veldavia.settings.SettingsManager;
 import localization.OptionCardContent;
 import material.Surfaces;
 import material.Texts;
@@ -65,9 +65,9 @@ public final class VeldaViaBackdropContent2 implements Action3 {
     public final AppStrings strings;
     public final MutableValue firstCardState;
     public final BoundScope scope;
-    public final LocaleOptions localeOptions;
+    public final SettingsManager localeOptions;
     public final MutableValue optionState;
-    public final LocaleOptions actionOptions;
+    public final SettingsManager actionOptions;
     public final NetworkClient networkClient;
     public final MutableValue actionState;
     public final SessionManager sessionManager;
@@ -86,7 +86,7 @@ public final class VeldaViaBackdropContent2 implements Action3 {
     public final MutableValue accountResultState;
     public final MutableValue footerState;
 
-    public VeldaViaBackdropContent2(Action0 onExtraAction, Action0 onSecondExtraAction, Context context, Action0 onLeadingIconClick, AppStrings strings, MutableValue firstCardState, BoundScope scope, LocaleOptions localeOptions, MutableValue optionState, LocaleOptions actionOptions, NetworkClient networkClient, MutableValue actionState, SessionManager sessionManager, MainActivity activity, MutableValue securityState, MutableValue securityDialogState, MutableValue connectionState, MutableValue connectionLoadingState, MutableValue connectionErrorState, MutableValue sharedState, MutableValue accountState, MutableValue accountLoadingState, MutableValue accountErrorState, MutableValue accountDialogState, MutableValue accountInputState, MutableValue accountResultState, MutableValue footerState) {
+    public VeldaViaBackdropContent2(Action0 onExtraAction, Action0 onSecondExtraAction, Context context, Action0 onLeadingIconClick, AppStrings strings, MutableValue firstCardState, BoundScope scope, SettingsManager localeOptions, MutableValue optionState, SettingsManager actionOptions, NetworkClient networkClient, MutableValue actionState, SessionManager sessionManager, MainActivity activity, MutableValue securityState, MutableValue securityDialogState, MutableValue connectionState, MutableValue connectionLoadingState, MutableValue connectionErrorState, MutableValue sharedState, MutableValue accountState, MutableValue accountLoadingState, MutableValue accountErrorState, MutableValue accountDialogState, MutableValue accountInputState, MutableValue accountResultState, MutableValue footerState) {
         this.onExtraAction = onExtraAction;
         this.onSecondExtraAction = onSecondExtraAction;
         this.context = context;

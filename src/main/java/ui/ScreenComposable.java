@@ -82,7 +82,7 @@ public final class ScreenComposable implements X6.e_2 {
     composer.q(false);
     F0.e_2.e(composer, sequentialStepsJob, unit);
     ThemeMode mode = (ThemeMode) themeState.getValue();
-    AppTheme.applyTheme(mode, N0.g_2.b(1262130308, new MainScreenContent(languageState, this.appState, this.apiClient, this.repository, this.firstState, this.secondState), composer), composer, 48);
+    AppTheme.provideTheme(mode, N0.g_2.b(1262130308, new MainScreenContent(languageState, this.appState, this.apiClient, this.repository, this.firstState, this.secondState), composer), composer, 48);
     return unit;
   }
 

@@ -22,7 +22,7 @@ class StartPingJob(private val service: LocationPingService) {
             return
         }
 
-        val apiClient = ApiClient("https://api.example/", LazyValueSupplier(session, 1))
+        val apiClient = ApiClient(app.veldavia.driver.BuildConfig.apiBaseUrl(), LazyValueSupplier(session, 1))
         val fixes = callbackFlow(LocationUpdatesRequester(service))
             .handleServiceStartError(service)
 

@@ -34,6 +34,25 @@ public class Composer {
         return new standin.compose.ComposerImpl();
     }
 
+    /** A new composer whose applier is the given one (a child composition, e.g. on a map). */
+    public static Composer create(Object applier) {
+        Composer c = create();
+        c.applierObject = applier;
+        c.applierChanged();
+        return c;
+    }
+
+    /** The applier of this composition (null: the UI node tree). */
+    protected Object applierObject;
+
+    public Object getApplier() {
+        return applierObject;
+    }
+
+    /** Called when the applier is set; the alias classes copy it into their fields. */
+    protected void applierChanged() {
+    }
+
     static final class Group {
         final Object key;
         final int hash;
@@ -307,10 +326,17 @@ public class Composer {
         startNode();
     }
 
-    /** Creates the node of the node group just started (factory: a Function0 or Supplier giving a UiNode). */
+    /** Creates the node of the node group just started (factory: a Function0 or Supplier giving a UiNode; another
+     * object it gives, e.g. a map item, is kept as the node's peer and the setters apply to it). */
     public void createNode(Object factory) {
         Object made = Ui.call(factory);
-        UiNode n = made instanceof UiNode ? (UiNode) made : new UiNode();
+        UiNode n;
+        if (made instanceof UiNode) {
+            n = (UiNode) made;
+        } else {
+            n = new UiNode("peer");
+            n.peer = made;
+        }
         pushNode(n);
     }
 
@@ -347,7 +373,8 @@ public class Composer {
 
     /** Updater.set: applies setter (a Function2 of node and value) to the current node. */
     public void apply(Object value, Object setter) {
-        Ui.call(setter, getNode(), value);
+        UiNode n = getNode();
+        Ui.call(setter, n != null && n.peer != null ? n.peer : n, value);
     }
 
     // ---- slots ----

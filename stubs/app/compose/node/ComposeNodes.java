@@ -1,14 +1,6 @@
-// Stand-in for ComposeUiNode.Companion's constructor and setters under the name app.compose.node.ComposeNodes.
+// Stand-in for ComposeUiNode (its Companion) under the name app.compose.node.ComposeNodes; nodes are standin.compose.UiNode.
 package app.compose.node;
 
-public final class ComposeNodes {
+public class ComposeNodes {
     public static final Object root = standin.compose.NodeOps.COMPANION;
-    public static final standin.compose.NodeOps.Factory CONSTRUCTOR = standin.compose.NodeOps.FACTORY;
-    public static final standin.compose.NodeOps.Setter SET_COMPOSITE_KEY_HASH = standin.compose.NodeOps.KEYHASH;
-    public static final standin.compose.NodeOps.Setter SET_LOCAL_MAP = standin.compose.NodeOps.LOCALS;
-    public static final standin.compose.NodeOps.Setter SET_MEASURE_POLICY = standin.compose.NodeOps.POLICY;
-    public static final standin.compose.NodeOps.Setter SET_MODIFIER = standin.compose.NodeOps.MODIFIER;
-
-    private ComposeNodes() {
-    }
 }

@@ -2,7 +2,7 @@
 package app.ui.compose;
 
 public abstract class SurfaceCard {
-    public static void surface(Object p0, Object p1, boolean p2, Object p3, long p4, long p5, float p6, Object p7, Object p8, Object p9, Object p10, int p11, int p12) {
+    public static void surface(Object p0, Object p1, boolean p2, Object p3, Object p4, long p5, float p6, Object p7, Object p8, Object p9, Object p10, int p11, int p12) {
         standin.ui.Widgets.button(p10, p0, p1, ((p12 & 4) != 0 || p2), p9);
     }
 }

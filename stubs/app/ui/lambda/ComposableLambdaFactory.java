@@ -7,11 +7,6 @@ public final class ComposableLambdaFactory {
         return new N0.b_2(block, true, key);
     }
 
-    /** rememberComposableLambda(key, block, composer). */
-    public static N0.b_2 create(int key, Object block, Object composer) {
-        return new N0.b_2(block, true, key);
-    }
-
     private ComposableLambdaFactory() {
     }
 }

@@ -2,23 +2,24 @@
 package androidx.compose.foundation.layout;
 
 public class PaddingKt {
-    public static standin.ui.Mod f(Object p0, float p1) {
+    public static standin.ui.Mod f(Object p0, Object p1) {
         return standin.ui.Mod.of(p0);
     }
 
-    public static standin.ui.Mod g(Object p0, float p1, float p2) {
+    public static standin.ui.Mod g(Object p0, Object p1, Object p2) {
         return standin.ui.Mod.of(p0);
     }
 
-    public static standin.ui.Mod h(Object p0, float p1, float p2, int p3) {
+    public static standin.ui.Mod h(Object p0, float p1, Object p2, int p3) {
         return standin.ui.Mod.of(p0);
     }
 
-    public static standin.ui.Mod i(Object p0, float p1, float p2, float p3, int p4, int p5) {
+    public static standin.ui.Mod i(Object p0, Object p1, float p2, Object p3, int p4, int p5) {
         return standin.ui.Mod.of(p0);
     }
 
-    public static standin.ui.Padding b(float p0, float p1, float p2, float p3, int p4) {
-        return new standin.ui.Padding(p0, p1, p2, p3);
+    /** PaddingValues(start, top, end, bottom) with a defaults mask. */
+    public static standin.ui.Padding b(float start, float top, float end, float bottom, int defaults) {
+        return new standin.ui.Padding(start, top, end, bottom);
     }
 }

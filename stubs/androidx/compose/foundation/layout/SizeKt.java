@@ -16,15 +16,15 @@ public class SizeKt {
         return standin.ui.Mod.of(p0);
     }
 
-    public static standin.ui.Mod f(Object p0, float p1) {
+    public static standin.ui.Mod f(Object p0, Object p1) {
         return standin.ui.Mod.of(p0);
     }
 
-    public static standin.ui.Mod n(Object p0, float p1) {
+    public static standin.ui.Mod n(Object p0, Object p1) {
         return standin.ui.Mod.of(p0);
     }
 
-    public static standin.ui.Mod r(Object p0, float p1) {
+    public static standin.ui.Mod r(Object p0, Object p1) {
         return standin.ui.Mod.of(p0);
     }
 

@@ -39,7 +39,7 @@ import dual.DualSurfaceProcessor;
 import dual.DualSurfaceReleaser;
 import extractor.SeekMap;
 import extractor.UnseekableSeekMap;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import futures.CancellableFuture;
 import futures.FutureCompleter;
 import futures.SettableFuture;

@@ -4,7 +4,7 @@ import androidx.camera.core.impl.N0_2;
 
 import exif.ExifBuilder;
 
-public interface ImageInfo {
+public interface ImageInfo extends androidx.camera.core.ImageInfo {
     void populateBuilder(ExifBuilder builder);
 
     N0_2 getTagBundle();

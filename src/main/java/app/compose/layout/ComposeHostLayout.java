@@ -1,6 +1,5 @@
 package app.compose.layout;
 
-import Y0.ComposeCanvas;
 import graphics.DrawCanvas;
 
 import android.content.Context;
@@ -20,7 +19,7 @@ public abstract class ComposeHostLayout extends ViewGroup {
      * view.
      */
     public final void drawChildOn(DrawCanvas canvas, View view, long drawingTime) {
-        super.drawChild(ComposeCanvas.asAndroidCanvas(canvas), view, drawingTime);
+        super.drawChild(Y0.e_2.a(canvas), view, drawingTime);
     }
 
     @Override

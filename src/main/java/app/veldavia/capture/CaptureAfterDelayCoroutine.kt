@@ -6,7 +6,7 @@ import X6.c_2
 import Z.f_2
 import android.content.Context
 import androidx.core.content.ContextCompat
-import camera.CaptureHandler
+import app.veldavia.settings.StringResources
 import com.google.android.gms.internal.mlkit_vision_face_bundled.E6_2
 import com.google.android.gms.internal.mlkit_vision_face_bundled.a0_2
 import com.google.android.gms.internal.mlkit_vision_face_bundled.j6_2
@@ -21,7 +21,7 @@ suspend fun captureAfterDelay(
     air: i0_2,
     isLoading: e0_2<Boolean>,
     onTripStateChange: c_2,
-    didNotify: CaptureHandler,
+    didNotify: StringResources,
     scope: e0_2<Any?>
 ) {
     // Returns without capturing when air.k() is below the number of items in state, or when

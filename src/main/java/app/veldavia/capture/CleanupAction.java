@@ -84,11 +84,11 @@ public final class CleanupAction implements I_2 {
                 int remaining = insetsHolder.t - 1;
                 insetsHolder.t = remaining;
                 if (remaining == 0) {
-                    View view = (View) this.argument;
+                    View insetsView = (View) this.argument;
                     WeakHashMap weakHashMap = view.I_2.a;
-                    A_2.h(view, null);
-                    view.I_2.j(view, null);
-                    view.removeOnAttachStateChangeListener(insetsHolder.u);
+                    A_2.h(insetsView, null);
+                    view.I_2.j(insetsView, null);
+                    insetsView.removeOnAttachStateChangeListener(insetsHolder.u);
                     break;
                 }
                 break;

@@ -20,7 +20,7 @@ private suspend fun loadMessagesCoroutine(
 
     // Started only after history loads, so live messages append to it; other conversations are
     // dropped.
-    chatRepository.messages.collect { message ->
+    chatRepository.chatMessagesView.collect { message ->
         if (message.conversationId == conversationId) {
             MessageFormatter.appendMessage(messagesState, message)
         }

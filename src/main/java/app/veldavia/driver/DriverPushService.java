@@ -19,6 +19,6 @@ public final class DriverPushService extends VeldaViaMessagingService {
 
     @Override
     public final String getApiBaseUrl() {
-        return "https://api.fleetcab.example/";
+        return BuildConfig.apiBaseUrl();
     }
 }

@@ -259,14 +259,14 @@ public final class MainActivity extends o_2 {
         if (Build.VERSION.SDK_INT >= 33 && T1.c_2.a(this, "android.permission.POST_NOTIFICATIONS") != 0) {
             this.permissionLauncher.a("android.permission.POST_NOTIFICATIONS");
         }
-        boolean active = PushDispatcher.active;
+        boolean active = PushDispatcher.isAppInForeground;
         // The launch intent is handled here; intents that reach an already running activity go
         // through onNewIntent.
         PushDispatcher.handleIntent(getIntent());
         Context context = getApplicationContext();
         j_2.d("getApplicationContext(...)", context);
         SessionManager sessionManager = new SessionManager(context);
-        ApiClient apiClient = new ApiClient("https://api.fleetcab.example/", new LazyValueSupplier(sessionManager, 2));
+        ApiClient apiClient = new ApiClient(BuildConfig.apiBaseUrl(), new LazyValueSupplier(sessionManager, 2));
         TripHubClient tripHubClient = new TripHubClient(new LazyValueSupplier(sessionManager, 3));
         ImageLoaderFactory imageLoaderFactory = new ImageLoaderFactory(this, apiClient);
         // c and b change together under the class lock, and b is reset to null whenever a new
@@ -335,8 +335,8 @@ public final class MainActivity extends o_2 {
     public void onPause() {
         // Cleared before pausing, and set again in onResume only after resuming, so it is true
         // only while fully resumed.
-        boolean active = PushDispatcher.active;
-        PushDispatcher.active = false;
+        boolean active = PushDispatcher.isAppInForeground;
+        PushDispatcher.isAppInForeground = false;
         performPause();
     }
 
@@ -360,8 +360,8 @@ public final class MainActivity extends o_2 {
     @Override
     public void onResume() {
         performResume();
-        boolean active = PushDispatcher.active;
-        PushDispatcher.active = true;
+        boolean active = PushDispatcher.isAppInForeground;
+        PushDispatcher.isAppInForeground = true;
     }
 
     @Override

@@ -4,8 +4,8 @@ import bounds.BoundsBuilder;
 
 import camera.BoundsCameraMove;
 
-import core.Pair;
-import core.Unit;
+import base.ValuePair;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -54,9 +54,9 @@ public final class CameraFollower extends SuspendLambda implements Function2 {
         C4_2.b(obj);
         org.maplibre.android.maps.E_2 value = (org.maplibre.android.maps.E_2) this.$mapState.getValue();
         // While no map is held, the event stays pending and can be handled on a later run.
-        if (value != null && (Pair) this.$viewModel.events.getValue() != null) {
+        if (value != null && (ValuePair) this.$viewModel.events.getValue() != null) {
             ObservableState events = this.$viewModel.events;
-            Pair value2 = (Pair) events.getValue();
+            ValuePair value2 = (ValuePair) events.getValue();
             MapEvent mapEvent = value2 != null ? (MapEvent) value2.second : null;
             // The event is cleared before acting on it. If the camera state is still null, the
             // event is dropped rather than retried.
@@ -73,7 +73,7 @@ public final class CameraFollower extends SuspendLambda implements Function2 {
                 }
             } else if (mapEvent instanceof FitBounds) {
                 BoundsBuilder boundsBuilder = new BoundsBuilder(4);
-                for (Pair pair : (List<Pair>) ((FitBounds) mapEvent).points) {
+                for (ValuePair pair : (List<ValuePair>) ((FitBounds) mapEvent).points) {
                     // Unlike the marker and route code, pair.first goes in as latitude here, which
                     // matches the LatLng(lat, lng) order.
                     boundsBuilder.include(new LatLng(((Number) pair.first).doubleValue(), ((Number) pair.second).doubleValue()));

@@ -9,7 +9,7 @@ import com.google.android.gms.internal.mlkit_vision_face_bundled.F5;
 import org.maplibre.android.camera.CameraPosition;
 import org.maplibre.android.geometry.LatLng;
 
-public final class CameraSetup {
+public final class CameraSetup implements org.maplibre.android.maps.OnMapReadyCallback {
     public final double latitude;
     public final double longitude;
     public final DemandMapState viewModel;
@@ -28,7 +28,7 @@ public final class CameraSetup {
      * Applies the initial camera from latitude, longitude and zoom, registers a
      * StyleReadyListener, and only then publishes the map.
      */
-    public final void moveCamera(org.maplibre.android.maps.s_2 map) {
+    public final void onMapReady(org.maplibre.android.maps.s_2 map) {
         org.maplibre.android.maps.H_2 uiSettings = map.b;
         uiSettings.j = false;
         uiSettings.k_2 = false;

@@ -19,7 +19,7 @@ import org.maplibre.android.style.sources.GeoJsonSource;
  * style (needed both on first load and after every tile-source flip) and republishes the
  * style onto [layerFlow] so map-owned effects re-apply their data.
  */
-public final class DeliveryLayerSetup {
+public final class DeliveryLayerSetup implements org.maplibre.android.maps.Style.OnStyleLoaded {
     public final Context $context;
     public final e0_2 $layerFlow;
 
@@ -33,7 +33,7 @@ public final class DeliveryLayerSetup {
      * style that holds none of these sources, layers or icons. The style is published to
      * $layerFlow only after all of them are set up, so readers of that flow find them in place.
      */
-    public final void onMapReady(org.maplibre.android.maps.E_2 style) {
+    public final void onStyleLoaded(org.maplibre.android.maps.E_2 style) {
         Context context = this.$context;
         // Sources are created without data before any layer names them. The user, pickup and
         // dropoff ids are repeated as literals in the updaters, so a rename here must be made
@@ -81,10 +81,10 @@ public final class DeliveryLayerSetup {
         int driverGlyphColor = -15065301;
         // Icon ids must equal the "icon-image" values below; a mismatch leaves that marker without
         // a picture.
-        style.a("dt-driver-icon", DemandMapKtKt.createMarkerBitmap(context, -208618, driverGlyph, driverGlyphColor));
-        Bitmap createMarkerBitmap = DemandMapKtKt.createMarkerBitmap(context, -15293622, "\uf3c5", Color.WHITE);
+        style.a("dt-driver-icon", MapScreenKt.createMarkerBitmap(context, -208618, driverGlyph, driverGlyphColor));
+        Bitmap createMarkerBitmap = MapScreenKt.createMarkerBitmap(context, -15293622, "\uf3c5", Color.WHITE);
         style.a("dt-pickup-icon", createMarkerBitmap);
-        Bitmap createMarkerBitmap2 = DemandMapKtKt.createMarkerBitmap(context, -3272410, "\uf024", Color.WHITE);
+        Bitmap createMarkerBitmap2 = MapScreenKt.createMarkerBitmap(context, -3272410, "\uf024", Color.WHITE);
         style.a("dt-dropoff-icon", createMarkerBitmap2);
         SymbolLayer symbolLayer = new SymbolLayer("dt-driver-marker", "dt-driver-src");
         // Overlap allowed and placement ignored, so markers stay visible when they collide with

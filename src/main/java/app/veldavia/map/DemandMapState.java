@@ -20,6 +20,12 @@ public final class DemandMapState {
     public final l0_2 driverLocation;
     public final l0_2 routePoints;
     public final l0_2 userLocation;
+    /**
+     * The vehicle type the driver marker's glyph shows (null: "Motorcycle"). Of the point states, userLocation holds the
+     * trip's pickup and driverLocation its drop-off (both branches draw the pickup pin and drop-off flag from them, and
+     * TripRouteLoader sets them); pickupLocation is the vehicle marker's position.
+     */
+    public final l0_2 vehicleType;
 
     public DemandMapState() {
         Y_2 policy = Y_2.W;
@@ -34,6 +40,7 @@ public final class DemandMapState {
         this.userLocation = F0.e_2.L(null, policy);
         this.driverLocation = F0.e_2.L(null, policy);
         this.events = F0.e_2.L(null, policy);
+        this.vehicleType = F0.e_2.L(null, policy);
     }
 
     public final K6.m_2 getLocation() {

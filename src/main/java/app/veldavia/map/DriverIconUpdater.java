@@ -51,7 +51,7 @@ public final class DriverIconUpdater extends Q6.i_2 implements X6.e_2 {
         int driverGlyphColor = -15065301;
         // Reuses "dt-driver-icon", the id the driver marker's icon-image names, so the marker
         // picks up the new picture; colours match DeliveryLayerSetup.
-        style.a("dt-driver-icon", DemandMapKtKt.createMarkerBitmap($context, -208618, str, driverGlyphColor));
+        style.a("dt-driver-icon", MapScreenKt.createMarkerBitmap($context, -208618, str, driverGlyphColor));
         return unit;
     }
 }

@@ -31,11 +31,11 @@ public final class DropoffSourceUpdater extends Q6.i_2 implements X6.e_2 {
     @Override
     public final Object g(final Object obj) {
         C4_2.b(obj);
-        // Show the current dropoff location on the map.
-        DemandMapKtKt.updateSourceGeometry(
+        // Show the current dropoff location (driverLocation) on the map.
+        MapScreenKt.updateSourceGeometry(
                 (org.maplibre.android.maps.E_2) $layerFlow.getValue(),
                 "dt-dropoff-src",
-                (K6.m_2) $viewModel.dropoffLocation.getValue()
+                (K6.m_2) $viewModel.driverLocation.getValue()
         );
         return K6.D_2.a;
     }

@@ -14,7 +14,7 @@ import app.veldavia.ui.DriverPanelContent;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.C5_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import effects.ObserverDisposable;
 

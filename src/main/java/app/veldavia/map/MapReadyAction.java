@@ -66,7 +66,7 @@ public final class MapReadyAction extends Q6.i_2 implements X6.e_2 {
             // The map isn't available yet, so queue the setup until it is.
             mapView.S.a.add(cameraSetup);
         } else {
-            cameraSetup.a(map);
+            cameraSetup.onMapReady(map);
         }
         return K6.D_2.a;
     }

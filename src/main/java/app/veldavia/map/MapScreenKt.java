@@ -63,7 +63,7 @@ public abstract class MapScreenKt {
         if ((dirty & 0x12493) == 74898 && composer.C()) {
             composer.Q();
         } else {
-            boolean darkTheme = (Boolean) composer.l(AppTheme.themeColorsLocal);
+            boolean darkTheme = (Boolean) composer.l(AppTheme.localDarkTheme);
             // Any provider value other than "maplibre" takes the Google Maps branch.
             if (g7.q_2.f((String) MapProviderHolder.googleProvider.getValue(), "maplibre")) {
                 composer.W(1078974032);
@@ -105,7 +105,7 @@ public abstract class MapScreenKt {
         } else {
             Object[] keys = new Object[0];
             long anchor = f6_2.a(0.5F, 1.0F);
-            N0.b_2 content = N0.g_2.b(-663705448, new MapLabelContent(color, text), composer);
+            N0.b_2 content = N0.g_2.b(-663705448, new InfoRowComposable(color, text), composer);
             H3.q_2 markerSaver = g0_2.e;
             // markerState is the callee's second argument, so its slot 0 bits are shifted into
             // slot 1 (0x70).
@@ -113,7 +113,7 @@ public abstract class MapScreenKt {
         }
         u0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new MapLabelUpdate(markerState, color, text, changed);
+            endRestartGroup.d = new RouteLabelComposable(markerState, color, text, changed);
         }
     }
 
@@ -152,7 +152,7 @@ public abstract class MapScreenKt {
             CameraPositionInitializer cameraPositionInitializer = new CameraPositionInitializer(latitude, longitude, zoom);
             composer.W(-1911106014);
             H3.q_2 cameraSaver = f6.h_2.h;
-            f6.h_2 cameraPositionState = (f6.h_2) h5_2.b(new Object[0], cameraSaver, null, new CameraInitializer(cameraPositionInitializer), composer, 0, 0);
+            f6.h_2 cameraPositionState = (f6.h_2) h5_2.b(new Object[0], cameraSaver, null, new MapOptionsFactory(cameraPositionInitializer), composer, 0, 0);
             Object rememberedValue = B.A_2.j(composer, false, 450313656);
             Y_2 empty = F0.m_2.a;
             if (rememberedValue == empty) {
@@ -415,7 +415,7 @@ public abstract class MapScreenKt {
             composer.q(false);
             F0.e_2.f(style2, pickupLocation, animatorEffect, composer);
             Style style3 = (Style) styleState.getValue();
-            String dropoffLocation = (String) state.dropoffLocation.getValue();
+            String vehicleType = (String) state.vehicleType.getValue();
             composer.W(-1391502511);
             boolean changed6 = composer.i(context) | composer.i(state);
             Object rememberedValue9 = composer.L();
@@ -425,7 +425,7 @@ public abstract class MapScreenKt {
             }
             X6.e_2 iconEffect = (X6.e_2) rememberedValue9;
             composer.q(false);
-            F0.e_2.f(style3, dropoffLocation, iconEffect, composer);
+            F0.e_2.f(style3, vehicleType, iconEffect, composer);
             Style style4 = (Style) styleState.getValue();
             K6.m_2 userLocation = (K6.m_2) state.userLocation.getValue();
             composer.W(-1391492260);
@@ -681,7 +681,7 @@ public abstract class MapScreenKt {
     public static final boolean openNavigation(Context context, LocationDto locationDto) {
         Y6.j_2.e("context", context);
         Y6.j_2.e("target", locationDto);
-        String label = locationDto.label;
+        String label = locationDto.address;
         // A null label becomes an empty string, leaving "()" after the coordinates in the geo URI.
         String str = label == null ? "" : label;
         Intent[] intents = new Intent[2];

@@ -5,8 +5,9 @@ import F0.e0_2;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.C4_2;
 
 /**
- * Passes the style and pickup location to updateSourceGeometry even when either is null. The
- * source id must match the one DeliveryLayerSetup creates.
+ * Passes the style and pickup location (userLocation, which its effect is keyed on) to
+ * updateSourceGeometry even when either is null. The source id must match the one
+ * DeliveryLayerSetup creates.
  */
 public final class PickupSourceUpdater extends Q6.i_2 implements X6.e_2 {
     public final DemandMapState $viewModel;
@@ -33,10 +34,10 @@ public final class PickupSourceUpdater extends Q6.i_2 implements X6.e_2 {
     public final Object g(Object obj) {
         C4_2.b(obj);
         // Show the current pickup location on the map.
-        DemandMapKtKt.updateSourceGeometry(
+        MapScreenKt.updateSourceGeometry(
                 (org.maplibre.android.maps.E_2) $layerFlow.getValue(),
                 "dt-pickup-src",
-                (K6.m_2) $viewModel.pickupLocation.getValue()
+                (K6.m_2) $viewModel.userLocation.getValue()
         );
         return K6.D_2.a;
     }

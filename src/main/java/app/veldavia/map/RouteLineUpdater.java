@@ -3,8 +3,8 @@ package app.veldavia.map;
 import collections.CollectionSizes;
 import collections.EmptyList;
 
-import core.Pair;
-import core.Unit;
+import base.ValuePair;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -64,7 +64,7 @@ public final class RouteLineUpdater extends SuspendLambda implements Function2 {
             return Unit.INSTANCE;
         }
         ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(value2, 10));
-        for (Pair pair : (Iterable<Pair>) value2) {
+        for (ValuePair pair : (Iterable<ValuePair>) value2) {
             // The pair order is swapped here too: Pair(10.0, 20.0) becomes Point(20.0, 10.0).
             // Points keep their list order.
             arrayList.add(Point.fromLngLat(((Number) pair.second).doubleValue(), ((Number) pair.first).doubleValue()));

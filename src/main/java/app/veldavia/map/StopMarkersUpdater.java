@@ -3,8 +3,8 @@ package app.veldavia.map;
 import collections.CollectionSizes;
 import collections.IndexChecks;
 
-import core.Pair;
-import core.Unit;
+import base.ValuePair;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -67,7 +67,7 @@ public final class StopMarkersUpdater extends SuspendLambda implements Function2
                 IndexChecks.throwIndexOverflow();
                 throw null;
             }
-            Pair pair = (Pair) element;
+            ValuePair pair = (ValuePair) element;
             // Pairs hold latitude first and longitude second, while fromLngLat takes longitude
             // first, so Pair(10.0, 20.0) becomes Point(20.0, 10.0).
             Feature feature = Feature.fromGeometry(Point.fromLngLat(((Number) pair.second).doubleValue(), ((Number) pair.first).doubleValue()));

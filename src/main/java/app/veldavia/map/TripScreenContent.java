@@ -206,7 +206,7 @@ public final class TripScreenContent implements Function2 {
                         if (demandMapState.getLocation() != null) {
                             Object[] keys = new Object[0];
                             long anchor = f6_2.a(0.5F, 0.5F);
-                            ComposableLambda content = MapScreenSingletons.locationMarker;
+                            ComposableLambda content = BadgeContentHolder.badgeComposable;
                             StateSaver saver = MarkerState.saver;
                             // Uses the MarkerState passed in as inputs, so the caller owns its
                             // position; nothing here sets it.
@@ -216,10 +216,10 @@ public final class TripScreenContent implements Function2 {
                         composer.end(false);
                         composer.startReplaceGroup(-1464163478);
                         // The marker appears only when pickupLocation has a value, yet its key
-                        // text comes from dropoffLocation.
+                        // text comes from vehicleType.
                         if ((ValuePair) demandMapState.pickupLocation.getValue() != null) {
-                            String vehicleLabel = (String) demandMapState.dropoffLocation.getValue();
-                            // A null dropoffLocation value falls back to "Motorcycle", so the key
+                            String vehicleLabel = (String) demandMapState.vehicleType.getValue();
+                            // A null vehicleType value falls back to "Motorcycle", so the key
                             // array never holds null.
                             Object[] keys = {vehicleLabel == null ? "Motorcycle" : vehicleLabel};
                             long anchor = f6_2.a(0.5F, 0.5F);

@@ -71,7 +71,7 @@ public final class VehicleLabelContent implements X6.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer2.C()) {
                     composer2.Q();
                 } else {
-                    String filePath = ((DocState) argument).filePath;
+                    String filePath = ((DocState) argument).url;
                     // Only whether filePath is null matters here. It picks both the icon and its
                     // color, and the path itself is never read.
                     String icon = filePath != null ? "\uf2f9" : "\uf030";

@@ -6,6 +6,8 @@ import androidx.compose.runtime.CompositionContext
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.MapView
 import kotlinx.coroutines.awaitCancellation
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
@@ -20,4 +22,12 @@ suspend fun loadMap(mapView: MapView, mapHolder: MapHolder, mapState: Compositio
     // cancelled, and then finally disposes the composition.
     try { val progress: @Composable () -> Unit = { MapContent(mapOptions, onReady) }; disposable.setContent(progress); awaitCancellation() }
     finally { disposable.dispose() }
+}
+
+// loadMap as the suspend lambda that Java launches (ResultHandler mode 1): onReady is the composable content lambda
+// (composer, changed); the trailing continuation argument is not used.
+class MapLoadContinuation(private val mapView: MapView, private val mapHolder: MapHolder, private val mapState: CompositionContext, private val mapOptions: MapOptions, private val onReady: Function2<Any?, Any?, Any?>?, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) : Function2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        suspend { loadMap(mapView, mapHolder, mapState, mapOptions) { onReady?.invoke(null, 0) } }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

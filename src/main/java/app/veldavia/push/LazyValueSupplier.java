@@ -27,12 +27,12 @@ public final class LazyValueSupplier implements Function0 {
                 return this.session.userId;
             case 2: {
                 SessionManager sessionManager = this.session;
-                int stateCode = MainActivity.stateCode;
+                int stateCode = MainActivity.DEFAULT_VALUE;
                 return sessionManager.userId;
             }
             default: {
                 SessionManager sessionManager = this.session;
-                int stateCode = MainActivity.stateCode;
+                int stateCode = MainActivity.DEFAULT_VALUE;
                 return sessionManager.userId;
             }
         }

@@ -91,7 +91,7 @@ public abstract class PushDispatcher {
     /** The most recent ride offer, or null. Thread-safe via volatile. */
     public static volatile RideOfferDto pendingRideOffer = null;
 
-    public static volatile boolean initialized = false;
+    public static volatile boolean isAppInForeground = false;
 
     /**
      * Every key here is read from the intent for a WalletAlert and then removed from it. A key

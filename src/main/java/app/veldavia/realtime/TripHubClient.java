@@ -89,7 +89,7 @@ public final class TripHubClient {
 
     public TripHubClient(LazyValueSupplier context) {
         this.context = context;
-        this.hubPath = A_2.k(j_2.P('/'), "/hubs/trip");
+        this.hubPath = A_2.k(kotlin.text.StringsKt.trimEnd(app.veldavia.driver.BuildConfig.apiBaseUrl(), new char[]{'/'}), "/hubs/trip");
         this.json = J2_2.a(new AppLambdas(3));
         o0_2 job = y_2.b();
         f_2 scheduler = F_2.a;

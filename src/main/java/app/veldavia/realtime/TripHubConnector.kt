@@ -3,6 +3,7 @@ package app.veldavia.realtime
 import com.google.gson.JsonElement
 import com.microsoft.signalr.HubConnectionBuilder
 import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.functions.Supplier
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -28,7 +29,7 @@ class TripHubConnector(
             // Built anew each pass, since the handlers and the close signal belong to one
             // connection.
             val connection = HubConnectionBuilder.create(owner.hubPath)
-                .withAccessTokenProvider(Single.fromCallable(TripHubEventHandler(owner, 8)))
+                .withAccessTokenProvider(Single.defer(TripHubEventHandler(owner, 8) as Supplier<Single<String>>))
                 .build()
             connection.on("TripUpdated", TripHubEventHandler(owner, 0), JsonElement::class.java)
             connection.on("DriverMoved", TripHubEventHandler(owner, 1), JsonElement::class.java)

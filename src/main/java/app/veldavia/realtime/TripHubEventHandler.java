@@ -63,7 +63,7 @@ public final class TripHubEventHandler implements Action1, v6.d_2 {
                     // The alert plays before the update is emitted, and outside the try. An
                     // exception from playAlert therefore skips publishing and leaves invoke.
                     RideOfferNotifier.INSTANCE.playAlert(tripDto.id, tripDto.status);
-                    tripHubClient.tripUpdates.q(tripDto);
+                    tripHubClient.tripUpdates.tryEmit(tripDto);
                 }
                 // Runs whether or not the result was published. The log line includes the raw
                 // payload.
@@ -82,7 +82,7 @@ public final class TripHubEventHandler implements Action1, v6.d_2 {
                     result = C4_2.a(th2);
                 }
                 if (!(result instanceof Failure)) {
-                    tripHubClient.driverPositions.q((DriverPositionEvent) result);
+                    tripHubClient.driverPositions.tryEmit((DriverPositionEvent) result);
                 }
                 Throwable error2 = p_2.a(result);
                 if (error2 != null) {
@@ -99,7 +99,7 @@ public final class TripHubEventHandler implements Action1, v6.d_2 {
                     result = C4_2.a(th3);
                 }
                 if (!(result instanceof Failure)) {
-                    tripHubClient.chatMessages.q((ChatMessageDto) result);
+                    tripHubClient.chatMessages.tryEmit((ChatMessageDto) result);
                 }
                 Throwable error3 = p_2.a(result);
                 if (error3 != null) {
@@ -119,7 +119,7 @@ public final class TripHubEventHandler implements Action1, v6.d_2 {
                     RideOfferDto rideOfferDto = (RideOfferDto) result;
                     // The literal "RideOffer" goes where case 0 passes the trip status.
                     RideOfferNotifier.INSTANCE.playAlert(rideOfferDto.tripId, "RideOffer");
-                    tripHubClient.rideOffers.q(rideOfferDto);
+                    tripHubClient.rideOffers.tryEmit(rideOfferDto);
                 }
                 Throwable error4 = p_2.a(result);
                 if (error4 != null) {
@@ -136,7 +136,7 @@ public final class TripHubEventHandler implements Action1, v6.d_2 {
                     result = C4_2.a(th5);
                 }
                 if (!(result instanceof Failure)) {
-                    tripHubClient.walletAlerts.q((WalletAlertDto) result);
+                    tripHubClient.walletAlerts.tryEmit((WalletAlertDto) result);
                 }
                 Throwable error5 = p_2.a(result);
                 if (error5 != null) {
@@ -153,7 +153,7 @@ public final class TripHubEventHandler implements Action1, v6.d_2 {
                     result = C4_2.a(th6);
                 }
                 if (!(result instanceof Failure)) {
-                    tripHubClient.driverNotices.q((DriverNoticeDto) result);
+                    tripHubClient.driverNotices.tryEmit((DriverNoticeDto) result);
                 }
                 Throwable error6 = p_2.a(result);
                 if (error6 != null) {
@@ -175,8 +175,8 @@ public final class TripHubEventHandler implements Action1, v6.d_2 {
                     DriverNoticeDto driverNoticeDto = (DriverNoticeDto) result;
                     // The notice is emitted to both flows, userNotices first, so driverNotices
                     // subscribers also receive user notices.
-                    tripHubClient.userNotices.q(driverNoticeDto);
-                    tripHubClient.driverNotices.q(driverNoticeDto);
+                    tripHubClient.userNotices.tryEmit(driverNoticeDto);
+                    tripHubClient.driverNotices.tryEmit(driverNoticeDto);
                 }
                 Throwable error7 = p_2.a(result);
                 if (error7 != null) {
@@ -224,7 +224,7 @@ public final class TripHubEventHandler implements Action1, v6.d_2 {
                     result = string8.subSequence(start, end + 1).toString();
                 }
                 // Every fallback event is published here, with no decode step that can fail.
-                tripHubClient.textMessages.q(result);
+                tripHubClient.textMessages.tryEmit(result);
                 break;
         }
     }

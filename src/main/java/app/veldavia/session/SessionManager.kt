@@ -6,9 +6,12 @@ import app.veldavia.core.network.UserDto
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 
 private val Context.sessionDataStore get() = SessionStore.getSessionDataStore(this)
+@Suppress("UNCHECKED_CAST")
+private val userSerializer = UserDto.`$serializer`.INSTANCE as KSerializer<UserDto>
 
 class SessionManager(
     private val context: Context,
@@ -19,6 +22,7 @@ class SessionManager(
      * Unknown keys are ignored so stored user JSON with extra fields still decodes.
      */
     private val serviceLocator: Json = Json { ignoreUnknownKeys = true }
+    @JvmField val json: Json = serviceLocator
     private val userState: MutableStateFlow<UserDto?> = MutableStateFlow(null)
 
     val userStateFlow: StateFlow<UserDto?> = userState
@@ -47,7 +51,7 @@ class SessionManager(
             if (userJson != null) {
                 // Unreadable stored JSON yields a null user instead of failing the load.
                 runCatching {
-                    serviceLocator.decodeFromString(UserDto.serializer(), userJson)
+                    serviceLocator.decodeFromString(userSerializer, userJson)
                 }.getOrNull()
             } else {
                 null
@@ -73,7 +77,7 @@ class SessionManager(
         this.userId = userId
         context.sessionDataStore.edit { prefs ->
             prefs[SessionKeys.tokenKey] = userId
-            prefs[SessionKeys.userKey] = serviceLocator.encodeToString(UserDto.serializer(), user)
+            prefs[SessionKeys.userKey] = serviceLocator.encodeToString(userSerializer, user)
         }
         userState.value = user
     }
@@ -87,7 +91,7 @@ class SessionManager(
 
     suspend fun updateUser(user: UserDto) {
         context.sessionDataStore.edit { prefs ->
-            prefs[SessionKeys.userKey] = serviceLocator.encodeToString(UserDto.serializer(), user)
+            prefs[SessionKeys.userKey] = serviceLocator.encodeToString(userSerializer, user)
         }
         userState.value = user
     }

@@ -2328,6 +2328,11 @@ public abstract class LocalizedStrings implements StringResources, common.String
         }
 
         @Override
+        public String registerAction() {
+            return "New driver? Create an account";
+        }
+
+        @Override
         public String screenSubtitle() {
             return "Sign up to start driving with VeldaVia.";
         }
@@ -4349,6 +4354,11 @@ public abstract class LocalizedStrings implements StringResources, common.String
         @Override
         public String screenTitle() {
             return "Gumawa ng driver account";
+        }
+
+        @Override
+        public String registerAction() {
+            return "Bagong driver? Gumawa ng account";
         }
 
         @Override

@@ -194,7 +194,7 @@ public final class SettingsScreenContent implements Function2 {
                     MutableState offsetState = (MutableState) rememberTaskState;
                     composer.endReplaceableGroup(false);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
-                    Modifier background = androidx.compose.foundation.a_2.a(fillElement, ColorDefaults.black, Shapes.rectangle);
+                    R0.q_2 background = androidx.compose.foundation.a_2.a(fillElement, ColorDefaults.black, Shapes.rectangle);
                     MeasurePolicy boxMeasure = Box.boxMeasure(Alignments.contentAlignment, false);
                     int hashCode = composer.compoundKeyHash;
                     CompositionContext currentCompositionLocalScope = composer.currentCompositionLocalScope();

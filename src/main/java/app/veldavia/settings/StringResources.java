@@ -1145,6 +1145,9 @@ public interface StringResources {
 
     String screenTitle();
 
+    /** The login screen's way to the registration wizard. */
+    String registerAction();
+
     String screenSubtitle();
 
     String formHint();

@@ -11,7 +11,7 @@ class DemandPoller(private val demandRepo: DemandMapState, private val onlineSta
         // Offline or on a trip, the dots are cleared and nothing is polled. These two states are
         // checked only here, not inside the loop.
         if (!onlineState.value || tripState.value != null) {
-            demandRepo.demandDots.value = emptyList()
+            demandRepo.demandDots.value = emptyList<DemandDot>()
             return
         }
         while (true) {
@@ -31,11 +31,7 @@ class DemandPoller(private val demandRepo: DemandMapState, private val onlineSta
             if (response != null) {
                 zoneNameState.value = response.basis
                 demandRepo.demandDots.value = response.cells.map {
-                    DemandDot(
-                        lat = it.lat,
-                        lng = it.lng,
-                        level = it.level
-                    )
+                    DemandDot(it.lat, it.lng, it.level)
                 }
             }
             // Waits 2 minutes after every attempt, failed or not.

@@ -23,10 +23,10 @@ class HubDisconnectJob(
     suspend fun run() {
         B6_2.a(context, false)
         DeviceRegistrar.unregisterDevice(client)
-        session.isConnected = false
-        session.connectedUserId = null
-        session.connectJob?.cancel()
-        session.connectJob = null
+        session.started = false
+        session.currentTripId = null
+        session.connectionJob?.cancel()
+        session.connectionJob = null
         // Errors while stopping the connection are ignored
         runCatching { session.connection?.stop() }
         // The reference is dropped even when stop() throws.

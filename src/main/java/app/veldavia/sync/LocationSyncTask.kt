@@ -22,7 +22,7 @@ class LocationSyncTask(private val context: Context, private val isOnlineState: 
         
         // collect suspends until the flow completes or the coroutine is cancelled.
         observeLocation(context).collect { update ->
-            locationTracker.emitEvent(update)
+            locationTracker.updateLocation(update.first, update.second)
         }
     }
 }

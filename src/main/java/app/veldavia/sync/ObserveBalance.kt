@@ -13,6 +13,6 @@ class ObserveBalance(
     suspend operator fun invoke(scope: j7.v_2) {
         // Suspends while collecting; updates pass the balance selector, and the collector receives
         // both balanceState and labelState.
-        m7.L_2.m(hub.balance, PushDispatcher.balanceSelector).c(B0.g_2(balanceState, 5, labelState))
+        m7.L_2.m(hub.walletAlertsView, PushDispatcher.balanceSelector).c(B0.g_2(balanceState, 5, labelState))
     }
 }

@@ -13,6 +13,6 @@ class ObserveLocation(
     suspend operator fun invoke(scope: j7.v_2) {
         // Suspends while collecting; locations pass PushDispatcher's location selector before
         // reaching targetState.
-        m7.L_2.m(hub.location, PushDispatcher.locationSelector).c(StateCollector(2, targetState))
+        m7.L_2.m(hub.driverPositions, PushDispatcher.locationSelector).c(StateCollector(2, targetState))
     }
 }

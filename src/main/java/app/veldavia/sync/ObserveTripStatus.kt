@@ -13,6 +13,6 @@ class ObserveTripStatus(
     suspend operator fun invoke(scope: j7.v_2) {
         // Suspends while collecting; statuses pass PushDispatcher's trip status selector before
         // reaching targetState.
-        m7.L_2.m(hub.tripStatus, PushDispatcher.tripStatusSelector).c(StateCollector(1, targetState))
+        m7.L_2.m(hub.tripUpdatesView, PushDispatcher.tripStatusSelector).c(StateCollector(1, targetState))
     }
 }

@@ -3,7 +3,7 @@ package app.veldavia.sync
 import ui.ErrorReporter
 import android.content.Context
 import app.veldavia.core.network.TripDto
-import map.openNavigation
+import app.veldavia.map.MapScreenKt
 import androidx.compose.runtime.MutableState
 import app.veldavia.settings.StringResources
 
@@ -20,7 +20,7 @@ class PickupNotifier(private val context: Context, private val notifier: ErrorRe
                 // Recorded before trying, so a failed open is not retried. The fallback
                 // notification is sent instead.
                 lastNotifiedState.value = token
-                if (!context.openNavigation(trip.pickup)) {
+                if (!MapScreenKt.openNavigation(context, trip.pickup)) {
                     notifier.send(session.pickupNotification())
                 }
             }

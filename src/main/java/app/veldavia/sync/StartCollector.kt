@@ -15,7 +15,7 @@ class StartCollector(
     suspend operator fun invoke(scope: j7.v_2) {
         // Suspends while hub events are collected; the throw below is reached only if that
         // collection returns.
-        m7.K_2.k(hub.events, C0.n1(session, messageState, errorState, loadingState, 1))
+        m7.K_2.k(hub.driverNoticesView, C0.n1(session, messageState, errorState, loadingState, 1))
         // Collecting never ends normally
         throw B5.p_2(3)
     }

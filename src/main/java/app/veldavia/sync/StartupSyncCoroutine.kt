@@ -6,7 +6,7 @@ import android.content.pm.PackageManager
 import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.runtime.MutableState
 import androidx.core.content.ContextCompat
-import app.veldavia.core.diagnostics.ErrorReporter
+import material.ErrorReporter
 import app.veldavia.core.network.ApiClient
 import app.veldavia.core.network.RideOfferDto
 import app.veldavia.core.network.TripDto

@@ -340,7 +340,7 @@ public final class TripDetailsContent implements Function2 {
                         // The primary action is rebuilt when the trip, context, session or strings
                         // instance changes; otherwise the stored one is reused.
                         if (primaryInvalid || primaryValue == empty) {
-                            primaryValue = new ViewModelActions(trip, context, session, navigator, strings);
+                            primaryValue = new ViewModelActions(trip, context, session, (C0.y3_2) navigator, strings);
                             composer.updateRememberedValue(primaryValue);
                         }
                         Function0 onPrimary = (Function0) primaryValue;

@@ -1,6 +1,6 @@
 package app.veldavia.telemetry;
 
-import N4.ModuleInfo;
+import app.module.ModuleInfo;
 
 import ipc.Features;
 

@@ -11,7 +11,7 @@ import P4.TaskBuilder;
 
 import Q4.TelemetryData;
 
-import N4.ModuleInfo;
+import app.module.ModuleInfo;
 
 import app.tasks.Task;
 

@@ -4,7 +4,7 @@ import Q4.TelemetryOptions;
 
 import P4.Listener;
 
-import N4.ModuleInfo;
+import app.module.ModuleInfo;
 
 import ipc.Features;
 

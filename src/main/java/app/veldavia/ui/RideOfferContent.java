@@ -358,7 +358,7 @@ public final class RideOfferContent implements functions.Function2 {
                         // shape.
                         long surface = ((material.ThemeColors) composer.consume(localColors)).surface;
                         geometry.OutlineShape rectangle = graphics.Shapes.RECTANGLE;
-                        ui.ModifierChain headerBackground = androidx.compose.foundation.a_2.a(headerWidth, surface,
+                        R0.q_2 headerBackground = androidx.compose.foundation.a_2.a(headerWidth, surface,
                                 rectangle);
                         float small = 8;
                         float medium = 10;

@@ -53,7 +53,7 @@ import app.compose.ui.text.input.VisualTransformations;
 import settingsui.ClickActionLambda;
 import settingsui.InputSanitizerLambda;
 import app.veldavia.actions.VehicleSelectAction;
-import app.veldavia.concurrent.TaskRunner;
+import tasks.TaskScope;
 import app.veldavia.connection.ConnectionScope;
 import app.veldavia.core.network.ApiClient;
 import app.veldavia.core.network.VehicleDto;
@@ -144,7 +144,7 @@ public final class ScreenSlotContent implements Function3 {
      * expanded state.
      */
     public ScreenSlotContent(Function0 onMap, Function0 onVehicles, Function0 onHistory, Function0 onWalk,
-            Function0 onBus, Function0 onPark, Function0 onFuel, TaskRunner runner, Context context,
+            Function0 onBus, Function0 onPark, Function0 onFuel, TaskScope runner, Context context,
             ApiClient apiClient, TripHubClient tripHub, SessionManager session, StringResources strings,
             MutableState expandedState) {
         kind = 1;
@@ -580,7 +580,7 @@ public final class ScreenSlotContent implements Function3 {
                         // As above, | keeps all five change checks running so each one uses its
                         // slot. expandedState is not among the keys, so the action keeps the
                         // instance it captured when it was built.
-                        boolean alertChanged = composer.changedInstance((TaskRunner) infoText)
+                        boolean alertChanged = composer.changedInstance((TaskScope) infoText)
                                 | composer.changedInstance((Context) busy) | composer.changedInstance(apiClient)
                                 | composer.changedInstance((TripHubClient) attempts)
                                 | composer.changedInstance((SessionManager) session);
@@ -588,7 +588,7 @@ public final class ScreenSlotContent implements Function3 {
                         if (alertChanged || rememberedAlert == empty) {
                             Context context = (Context) busy;
                             ApiClient api = apiClient;
-                            TaskRunner runner = (TaskRunner) infoText;
+                            TaskScope runner = (TaskScope) infoText;
                             TripHubClient tripHub = (TripHubClient) attempts;
                             SessionManager sessionManager = (SessionManager) session;
                             rememberedAlert = new ClickActionLambda(runner, expandedState, context, api, tripHub,

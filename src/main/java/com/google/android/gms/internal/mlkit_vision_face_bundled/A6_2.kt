@@ -1,0 +1,189 @@
+// The app's root screen (called by ui.ScreenComposable and ui.ContentLambda): sign-in until a session is stored, then
+// the driver's screens, one route at a time.
+package com.google.android.gms.internal.mlkit_vision_face_bundled
+
+import android.Manifest
+import android.content.pm.PackageManager
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.key
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import app.veldavia.contacts.fetchTrustedContacts
+import app.veldavia.core.network.ApiClient
+import app.veldavia.core.network.DriverNoticeDto
+import app.veldavia.core.network.TrustedContactDto
+import app.veldavia.driver.MainActivity
+import app.veldavia.kyc.KycScreen
+import app.veldavia.realtime.TripHubClient
+import app.veldavia.session.SessionManager
+import app.veldavia.settings.SettingsManager
+import app.veldavia.support.SupportScreens
+import app.veldavia.sync.DemandPoller
+import app.veldavia.sync.LocationSyncTask
+import app.veldavia.sync.PickupNotifier
+import app.veldavia.sync.RideOfferCountdown
+import app.veldavia.sync.startupSyncCoroutine
+import app.veldavia.topup.WalletScreen
+import app.veldavia.ui.VeldaViaScreenContent
+import settingsui.BackdropContent
+import settingsui.VeldaViaBackdropContent2
+import ui.StateUpdateLambda
+
+object A6_2 {
+    /**
+     * The root. The stored session is read first; without a user the sign-in screens show (login, with its ways to
+     * register and to reset the password). With one: the biometric unlock when it is on, a required password change,
+     * the phone verification, the one-time biometric offer, then the driver's screens.
+     */
+    @JvmStatic
+    fun a(session: SessionManager, api: ApiClient, hub: TripHubClient, themeSettings: SettingsManager,
+          languageSettings: SettingsManager, composer: F0.q_2, changed: Int) {
+        val loaded = rememberState(false)
+        val locked = rememberState(false)
+        LaunchedEffect(session) {
+            session.loadUser()
+            // A stored session with biometrics on opens locked; signing in anew does not.
+            locked.value = session.userStateFlow.value != null && session.connectedStateFlow.value
+            loaded.value = true
+        }
+        val user = session.userStateFlow.collectAsState().value
+        val offered = session.readyStateFlow.collectAsState().value
+        val phase = when {
+            !loaded.value -> "loading"
+            user == null -> "signedOut"
+            locked.value -> "locked"
+            user.mustChangePassword -> "password"
+            !user.phoneVerified -> "phone"
+            !offered -> "biometric"
+            else -> "signedIn"
+        }
+        // Each phase in a group of its own, so that the remembered states of one never meet another's.
+        key(phase) {
+            when (phase) {
+                "loading" -> {}
+                "signedOut" -> T5_2.a(api, session, javaComposer, 0)
+                "locked" -> S5_2.a(session, Action { locked.value = false }, javaComposer, 0)
+                "password" -> ChangePasswordScreen(api, session)
+                "phone" -> U5_2.a(api, session, user!!.phoneNumber, Action {}, javaComposer, 0)
+                "biometric" -> Q5_2.a(session, Action {}, javaComposer, 0)
+                else -> SignedIn(session, api, hub, themeSettings, languageSettings)
+            }
+        }
+    }
+
+    /**
+     * The driver's screens. The home state lives here, so the startup sync and its collectors keep running while
+     * another screen shows; signing out clears the session and the root shows the sign-in again.
+     */
+    private fun SignedIn(session: SessionManager, api: ApiClient, hub: TripHubClient, themeSettings: SettingsManager,
+                         languageSettings: SettingsManager) {
+        val context = LocalContext.current
+        val scope = rememberCoroutineScope() as o7.c_2
+        val home = remember {
+            HomeState().also {
+                it.locationEnabled.value = context.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) ==
+                    PackageManager.PERMISSION_GRANTED
+            }
+        }
+        val permissions = j7_2.a(ActivityResultContracts.RequestMultiplePermissions()) { granted: Map<String, Boolean> ->
+            if (granted[Manifest.permission.ACCESS_FINE_LOCATION] == true) home.locationEnabled.value = true
+        }
+        val strings = activeStrings
+        LaunchedEffect(session) {
+            startupSyncCoroutine(permissions, context, hub, home.locationEnabled, home.map, api, home.trip, home.online,
+                home.offer, home.reporter, strings, strings, home.error,
+                session, home.balance, home.alert, home.walletAlert, home.banner, scope)
+        }
+        // The hub's driver notices feed the driver panel.
+        LaunchedEffect(hub) {
+            (hub.driverNoticesView as kotlinx.coroutines.flow.Flow<DriverNoticeDto>).collect { home.notice.value = it }
+        }
+        // Location sharing while online and taking offers or on a trip; demand dots while online and idle.
+        val accepting = home.walletAlert.value?.blocked != true
+        LaunchedEffect(home.online.value, accepting, home.trip.value?.id) {
+            home.accepting.value = accepting
+            LocationSyncTask(context, home.online, home.accepting, home.trip, home.map).sync()
+        }
+        LaunchedEffect(home.online.value, home.trip.value?.id) {
+            DemandPoller(home.map, home.online, home.trip, api, home.zone).poll()
+        }
+        LaunchedEffect(home.offer.value?.tripId) { RideOfferCountdown(home.offer, home.secondsLeft).run() }
+        LaunchedEffect(home.trip.value?.status) {
+            PickupNotifier(context, home.reporter, strings, home.trip, home.pickupOpened).notifyPickup()
+        }
+
+        val routes = remember { Routes(home.route) }
+        routes.sync()
+        val back = remember { Action { routes.back() } }
+        // The routes that ui.StateUpdateLambda names ("blockedPeople" 0, "profile" 1, "history" 12, "support" 14,
+        // "invite" 15, "kyc" 16), and the others.
+        val to = { index: Int -> StateUpdateLambda(index, home.route) }
+        val go = { route: String -> Action { home.route.value = route } }
+        // The system back returns to the route before, down to the home.
+        k7_2.a(home.route.value != null, back, javaComposer, 0)
+        CompositionLocalProvider(LocalHomeState.provides(home)) {
+            key(home.route.value) {
+                when (home.route.value) {
+                    null -> F6_2.a(session, api, hub, go("wallet"), go("vehicles"), to(12), go("settings"), to(15),
+                        to(14), to(16), javaComposer, 0)
+                    "profile" -> K5_2.a(session, api, null, null, go("settings"), to(15), to(14), javaComposer, 0)
+                    "settings" -> SettingsScreen(session, api, themeSettings, languageSettings, back, go("contacts"),
+                        to(0))
+                    "invite" -> J5_2.a(api, back, javaComposer, 0)
+                    "history" -> q6_2.a(api, back, javaComposer, 0)
+                    "blockedPeople" -> r6_2.a(api, back, javaComposer, 0)
+                    "contacts" -> TrustedContactsScreen(api, back)
+                    "support" -> SupportScreens.SupportScreen(api, back, javaComposer as app.ui.runtime.Composer, 0)
+                    "wallet" -> WalletScreen(api) { routes.back() }
+                    "vehicles" -> p7.a(api, back, javaComposer, 0)
+                    "kyc" -> KycScreen(api, session) { routes.back() }
+                    else -> routes.back()
+                }
+            }
+        }
+    }
+
+    /** Settings: the settings body's cards (theme, language, security, connection, account) in a backdrop. */
+    private fun SettingsScreen(session: SessionManager, api: ApiClient, themeSettings: SettingsManager,
+                               languageSettings: SettingsManager, onBack: Action, onContacts: Action,
+                               onBlocked: X6.a_2) {
+        val context = LocalContext.current
+        val scope = rememberCoroutineScope() as o7.c_2
+        val user = session.userStateFlow.collectAsStateCell()
+        val theme = themeSettings.themeMode.collectAsStateCell()
+        val language = languageSettings.language.collectAsStateCell()
+        val biometric = session.connectedStateFlow.collectAsStateCell()
+        z5_2.a(VeldaViaBackdropContent2(onContacts, Action { onBlocked.invoke() }, context, onBack, activeStrings, user,
+            scope, themeSettings, theme, languageSettings, api, language, session, context as MainActivity, biometric,
+            rememberState(false), rememberState<Any?>(null), rememberState(false), rememberState<String?>(null),
+            rememberState<Any?>(null), rememberState<Any?>(null), rememberState(false), rememberState<String?>(null),
+            rememberState(false), rememberState(""), rememberState<String?>(null), rememberState(false)), javaComposer, 6)
+    }
+
+    /** Trusted contacts: the contacts body (the second kind of the referral/contacts backdrop) over the loaded list. */
+    private fun TrustedContactsScreen(api: ApiClient, onBack: Action) {
+        val scope = rememberCoroutineScope() as o7.c_2
+        val contacts = remember { P0.s_2<TrustedContactDto>() }
+        val loaded = rememberState(false)
+        LaunchedEffect(api) { fetchTrustedContacts(api, contacts, loaded) }
+        z5_2.a(BackdropContent(activeStrings, contacts, scope, api, onBack, rememberState<String?>(null), loaded,
+            rememberState(false), rememberState(""), rememberState(""), 1), javaComposer, 6)
+    }
+
+    /** The password change that the server requires: the change-password body; its second button signs out. */
+    private fun ChangePasswordScreen(api: ApiClient, session: SessionManager) {
+        val scope = rememberCoroutineScope() as o7.c_2
+        val current = rememberState("")
+        val shown = rememberState(false)
+        val next = rememberState("")
+        val confirm = rememberState("")
+        val passwordValid = next.value.length >= 8
+        val formValid = current.value.isNotBlank() && passwordValid && confirm.value == next.value
+        z5_2.a(VeldaViaScreenContent(activeStrings, formValid, scope, api, session, passwordValid, current, shown, next,
+            confirm, rememberState<String?>(null), rememberState(false)), javaComposer, 6)
+    }
+}

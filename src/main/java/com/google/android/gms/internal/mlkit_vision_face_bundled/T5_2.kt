@@ -1,0 +1,169 @@
+// The signed-out screens: login, with its ways to reset the password and to register. Each stores the session it
+// gets (login, a reset that signs in, registration); the root then shows the driver's screens.
+package com.google.android.gms.internal.mlkit_vision_face_bundled
+
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.net.Uri
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.key
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import app.veldavia.core.network.ApiClient
+import app.veldavia.core.network.LguPartnerDto
+import app.veldavia.core.network.TodaRouteOptionDto
+import app.veldavia.session.SessionManager
+import app.veldavia.sync.DocumentType
+import app.veldavia.sync.LoadKycPartners
+import app.veldavia.sync.VeldaViaBackdropContent
+import app.veldavia.ui.AuthScreenContent2
+import app.veldavia.ui.AuthStep
+import app.veldavia.ui.RideOfferContent
+
+object T5_2 {
+    /** The signed-out host: login, or the password reset or the registration wizard; back returns to login. */
+    @JvmStatic
+    fun a(api: ApiClient, session: SessionManager, composer: Any?, changed: Int) {
+        val screen = rememberState("login")
+        val toLogin = remember { Action { screen.value = "login" } }
+        k7_2.a(screen.value != "login", toLogin, javaComposer, 0)
+        key(screen.value) {
+            when (screen.value) {
+                "reset" -> ResetPassword(api, session, toLogin)
+                "register" -> Register(api, toLogin)
+                else -> Login(api, session, { screen.value = "reset" }, { screen.value = "register" })
+            }
+        }
+    }
+
+    /** The login body in a form card, and the way to register below it; its text button opens the reset. */
+    private fun Login(api: ApiClient, session: SessionManager, onForgot: () -> Unit, onRegister: () -> Unit) {
+        val scope = rememberCoroutineScope() as o7.c_2
+        val strings = activeStrings
+        // The body reads the strings through a reference, so a language change shows at once.
+        val stringsRef = remember { jvm.ValueRef() }
+        stringsRef.value = strings
+        val forgot = rememberState(false)
+        LaunchedEffect(forgot.value) {
+            if (forgot.value) {
+                forgot.value = false
+                onForgot()
+            }
+        }
+        val login = RideOfferContent(scope, api, session, stringsRef, rememberState(""), rememberState(""),
+            rememberState(false), forgot, rememberState<String?>(null), rememberState(false))
+        z5_2.a({ _: Any?, _: Any?, _: Any? ->
+            Column(Modifier.fillMaxWidth().padding(24.dp)) {
+                z5_2.b(null, { _: Any?, _: Any?, _: Any? ->
+                    (login as Function2<Any?, Any?, Any?>).invoke(javaComposer, 0)
+                }, javaComposer, 0)
+                TextButton(onClick = onRegister) { Text(strings.registerAction()) }
+            }
+        }, javaComposer, 6)
+    }
+
+    /**
+     * The password reset: email, then the code with the new password, then done. The reset body's form is the
+     * reset form card (its states in that card's order: step, email, code, password, shown, confirmation, error,
+     * info, busy, attempts), with the resend cooldown.
+     */
+    private fun ResetPassword(api: ApiClient, session: SessionManager, onBack: Action) {
+        val scope = rememberCoroutineScope() as o7.c_2
+        val step = rememberState(AuthStep.Phone)
+        val email = rememberState("")
+        val code = rememberState("")
+        val password = rememberState("")
+        val shown = rememberState(false)
+        val confirmation = rememberState("")
+        val error = rememberState<String?>(null)
+        val info = rememberState<String?>(null)
+        val busy = rememberState(false)
+        val attempts = rememberIntState(0)
+        val cooldown = rememberIntState(0)
+        z5_2.a(AuthScreenContent2(activeStrings, step, email, scope, api, session, code, password, shown, confirmation,
+            error, info, busy, attempts, onBack, cooldown), javaComposer, 6)
+    }
+
+    /**
+     * The registration wizard: the account step (email, names, password, photo, partner LGU) and the documents step
+     * (vehicle, licence, route, documents, details). The LGU partners load first; a photo or a document is picked
+     * from the gallery.
+     */
+    private fun Register(api: ApiClient, onBack: Action) {
+        val context = LocalContext.current
+        val scope = rememberCoroutineScope() as o7.c_2
+        val strings = activeStrings
+        val step = rememberIntState(0)
+        val email = rememberState("")
+        val firstName = rememberState("")
+        val lastName = rememberState("")
+        val password = rememberState("")
+        val confirmation = rememberState("")
+        val avatar = rememberState<Bitmap?>(null)
+        val name = rememberState("")
+        val phone = rememberState("")
+        val address = rememberState("")
+        val city = rememberState("")
+        val avatarUrl = rememberState<String?>(null)
+        // What the picked image is for: a document type, or null for the profile photo.
+        val pickTarget = rememberState<Any?>(null)
+        val pickRequest = rememberState<Any?>(null)
+        val plate = rememberState("")
+        val model = rememberState("")
+        val documents = rememberState<Map<DocumentType, Bitmap>>(emptyMap())
+        val licenseNumber = rememberState("")
+        val route = rememberState<TodaRouteOptionDto?>(null)
+        val vehicleFields = List(5) { rememberState<Any?>(null) }
+        val validationError = rememberState<String?>(null)
+        val date = rememberState("")
+        val status = rememberState<String?>(null)
+        val tab = rememberState<Any?>(null)
+        val loading = rememberState(false)
+        // The LGU partners near the driver, the first preselected.
+        val partners = rememberState<List<LguPartnerDto>>(emptyList())
+        val latitude = rememberState<Double?>(null)
+        val longitude = rememberState<Double?>(null)
+        val partnerNames = rememberState<List<String>>(emptyList())
+        val partner = rememberState<LguPartnerDto?>(null)
+        val partnerName = rememberState<String?>(null)
+        LaunchedEffect(api) {
+            LoadKycPartners(context, step, partners, latitude, longitude, api, partnerNames, partner, partnerName)
+                .invoke(scope)
+        }
+        val picker = j7_2.a(ActivityResultContracts.GetContent()) { uri: Uri? ->
+            val bitmap = uri?.let { context.contentResolver.openInputStream(it)?.use(BitmapFactory::decodeStream) }
+            if (bitmap != null) {
+                val target = pickTarget.value
+                if (target is DocumentType) documents.value = documents.value + (target to bitmap) else avatar.value = bitmap
+            }
+        }
+        val onDocument = Action { picker.launch("image/*") }
+        val isPartner = partner.value != null
+        val accountDone = email.value.trim().length >= 10 && isPartner && firstName.value.isNotBlank() &&
+            lastName.value.isNotBlank() && password.value.length >= 8 && confirmation.value == password.value &&
+            avatar.value != null
+        val documentsDone = plate.value.isNotBlank() && model.value.isNotBlank() &&
+            documents.value[DocumentType.License] != null
+        z5_2.a(VeldaViaBackdropContent(strings, onBack, isPartner, context, picker as e.i_2, accountDone, false,
+            documentsDone, step, email, firstName, lastName, password, confirmation, avatar, loading.value, name, phone,
+            address, city, avatarUrl, pickTarget, pickRequest, plate, model, documents, licenseNumber, route, true,
+            vehicleFields[0], vehicleFields[1], vehicleFields[2], vehicleFields[3], vehicleFields[4], partnerNames.value,
+            emptyList<TodaRouteOptionDto>(), validationError, onDocument, date, status, tab, scope, api.service,
+            null, loading, rememberState(false), rememberState(false), rememberState(false), remember { stateOfFloat() },
+            rememberState<Any?>(null), rememberState<Any?>(null), rememberState<Any?>(null), rememberState<Any?>(null)),
+            javaComposer, 6)
+    }
+}
+
+/** A float state (the wizard's scroll offset). */
+internal fun stateOfFloat(): standin.compose.FloatCell =
+    androidx.compose.runtime.mutableFloatStateOf(0f) as standin.compose.FloatCell

@@ -1,0 +1,12 @@
+// Stand-in for Compose's ScrollKt (rememberScrollState, Modifier.verticalScroll; the view scrolls) under the name app.ui.compose.ScrollModifiers (modifiers are kept in the chain and mostly ignored).
+package app.ui.compose;
+
+public abstract class ScrollModifiers {
+    public static i0.t0_2 a(Object p0) {
+        return (i0.t0_2) standin.compose.Ui.remember(p0, i0.t0_2::new);
+    }
+
+    public static standin.ui.Mod b(Object p0, Object p1) {
+        return standin.ui.Mod.of(p0);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a camera configuration holder under the invented name config.ConfigHolder.
+package config;
+
+public class ConfigHolder {
+}

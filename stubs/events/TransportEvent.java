@@ -1,0 +1,5 @@
+// Stand-in for datatransport's EventInternal under the invented name events.TransportEvent.
+package events;
+
+public class TransportEvent {
+}

@@ -1,0 +1,5 @@
+// Stand-in for CameraX's EncoderFactory under the invented name hub.EncoderProvider.
+package hub;
+
+public interface EncoderProvider {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an async image request/model (Coil) under the name image.ImageSource.
+package image;
+
+public interface ImageSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's LazyListState under the name lazy.AttachmentUploader; the state object is an o0.u_2.
+package lazy;
+
+public interface AttachmentUploader {
+}

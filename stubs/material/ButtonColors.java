@@ -1,0 +1,5 @@
+// Stand-in for Compose Material3's ButtonColors under the name material.ButtonColors; every colour set is a standin.ui.ColorSet (colours are ignored).
+package material;
+
+public interface ButtonColors {
+}

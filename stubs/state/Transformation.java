@@ -1,0 +1,5 @@
+// Stand-in for CameraX's SurfaceRequest.TransformationInfo under the invented name state.Transformation.
+package state;
+
+public class Transformation {
+}
