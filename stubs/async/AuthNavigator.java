@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under the invented name async.AuthNavigator (extends app.veldavia.auth.AuthNavigator).
+// Stand-in for kotlinx.coroutines.CoroutineScope under the invented name async.AuthNavigator (extends scope.AuthNavigator).
 package async;
 
-public interface AuthNavigator extends app.veldavia.auth.AuthNavigator {
+public interface AuthNavigator extends scope.AuthNavigator {
 }

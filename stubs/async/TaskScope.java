@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under the invented name async.TaskScope (extends tasks.TaskScope).
+// Stand-in for kotlinx.coroutines.CoroutineScope under the invented name async.TaskScope; the other TaskScope names extend it.
 package async;
 
-public interface TaskScope extends tasks.TaskScope {
+public interface TaskScope extends j7.v_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under the invented name auth.AuthNavigator (extends app.veldavia.auth.AuthNavigator).
+// Stand-in for kotlinx.coroutines.CoroutineScope under the invented name auth.AuthNavigator (extends navigation.AuthNavigator, which the files pass it as).
 package auth;
 
-public interface AuthNavigator extends app.veldavia.auth.AuthNavigator {
+public interface AuthNavigator extends navigation.AuthNavigator {
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under the invented name concurrency.ConnectionScope (extends app.veldavia.connection.ConnectionScope).
+// Stand-in for kotlinx.coroutines.CoroutineScope under the invented name concurrency.ConnectionScope (extends scopes.ConnectionScope).
 package concurrency;
 
-public interface ConnectionScope extends app.veldavia.connection.ConnectionScope {
+public interface ConnectionScope extends scopes.ConnectionScope {
 }

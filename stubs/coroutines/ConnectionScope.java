@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under the invented name coroutines.ConnectionScope (extends app.veldavia.connection.ConnectionScope).
+// Stand-in for kotlinx.coroutines.CoroutineScope under the invented name coroutines.ConnectionScope (extends scopes.ConnectionScope).
 package coroutines;
 
-public interface ConnectionScope extends app.veldavia.connection.ConnectionScope {
+public interface ConnectionScope extends scopes.ConnectionScope {
 }

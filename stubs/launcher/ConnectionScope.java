@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under the invented name launcher.ConnectionScope (extends app.veldavia.connection.ConnectionScope).
+// Stand-in for kotlinx.coroutines.CoroutineScope under the invented name launcher.ConnectionScope (extends scopes.ConnectionScope).
 package launcher;
 
-public interface ConnectionScope extends app.veldavia.connection.ConnectionScope {
+public interface ConnectionScope extends scopes.ConnectionScope {
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under the invented name navigation.AuthNavigator (extends app.veldavia.auth.AuthNavigator).
+// Stand-in for kotlinx.coroutines.CoroutineScope under the invented name navigation.AuthNavigator (extends the scope names that the files pass it as).
 package navigation;
 
-public interface AuthNavigator extends app.veldavia.auth.AuthNavigator {
+public interface AuthNavigator extends scope.AuthNavigator, scope.BoundScope, async.TaskScope {
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under the invented name scope.TaskScope (extends tasks.TaskScope).
+// Stand-in for kotlinx.coroutines.CoroutineScope under the invented name scope.TaskScope (extends async.TaskScope).
 package scope;
 
-public interface TaskScope extends tasks.TaskScope {
+public interface TaskScope extends async.TaskScope {
 }

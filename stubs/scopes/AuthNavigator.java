@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under the invented name scopes.AuthNavigator (extends app.veldavia.auth.AuthNavigator).
+// Stand-in for kotlinx.coroutines.CoroutineScope under the invented name scopes.AuthNavigator (extends scope.AuthNavigator).
 package scopes;
 
-public interface AuthNavigator extends app.veldavia.auth.AuthNavigator {
+public interface AuthNavigator extends scope.AuthNavigator {
 }

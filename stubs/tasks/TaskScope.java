@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under the invented name TaskScope; the TaskScope names of the other packages extend this one.
+// Stand-in for kotlinx.coroutines.CoroutineScope under the invented name tasks.TaskScope (extends the scope names that the files pass it as).
 package tasks;
 
-public interface TaskScope extends j7.v_2 {
+public interface TaskScope extends async.TaskScope, navigation.AuthNavigator {
 }

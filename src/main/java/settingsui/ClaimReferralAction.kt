@@ -14,7 +14,9 @@ class ClaimReferralAction(
     private val messageState: e0_2<String?>,
     private val busyState: e0_2<Boolean>,
     private val doneState: e0_2<Boolean>,
-) {
+    continuation: kotlin.coroutines.Continuation<*>? = null,
+) : app.veldavia.ui.SuspendFlow {
+    override suspend fun run() = invoke()
     suspend operator fun invoke() {
         // The code is trimmed before sending.
         runCatching { networkClient.service.claimReferral(ClaimReferralRequest(codeInput.value.trim())) }.onSuccess { response ->

@@ -1,7 +1,7 @@
 package settingsui
 
 import F0.e0_2
-import S3.SessionManager
+import app.veldavia.session.SessionManager
 import app.veldavia.core.network.ApiClient
 import app.veldavia.core.network.CloseAccountRequest
 

@@ -21,7 +21,7 @@ class OpenPdfAction(
 ) {
     suspend operator fun invoke() {
         // Downloads on the IO dispatcher. A null uri means no receipt was obtained.
-        val uri = withContext(Dispatchers.IO) { ReceiptDownloader(trip.id, networkClient, context)() }
+        val uri = withContext(Dispatchers.IO, ReceiptDownloader(trip.id, networkClient, context, null) as suspend kotlinx.coroutines.CoroutineScope.() -> android.net.Uri?)
         // Clears any earlier error before either outcome is reported.
         errorState.value = null
         if (uri == null) {

@@ -1,7 +1,7 @@
 package settingsui
 
 import F0.e0_2
-import S3.SessionManager
+import app.veldavia.session.SessionManager
 import app.veldavia.settings.StringResources
 import app.veldavia.core.network.ApiClient
 import app.veldavia.core.network.StartEmailVerificationRequest
@@ -17,7 +17,9 @@ class StartEmailVerificationAction(
     private val messageState: e0_2<Pair<Boolean, String>?>,
     private val busyState: e0_2<Boolean>,
     private val doneState: e0_2<Boolean>,
-) {
+    continuation: kotlin.coroutines.Continuation<*>? = null,
+) : app.veldavia.ui.SuspendFlow {
+    override suspend fun run() = invoke()
 
     suspend operator fun invoke() {
         runCatching {

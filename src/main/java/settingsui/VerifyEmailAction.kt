@@ -1,7 +1,7 @@
 package settingsui
 
 import F0.e0_2
-import S3.SessionManager
+import app.veldavia.session.SessionManager
 import app.veldavia.settings.StringResources
 import app.veldavia.core.network.ApiClient
 import app.veldavia.core.network.VerifyEmailRequest
@@ -15,7 +15,9 @@ class VerifyEmailAction(
     private val verifiedState: e0_2<Boolean>,
     private val messageState: e0_2<Pair<Boolean, String>?>,
     private val busyState: e0_2<Boolean>,
-) {
+    continuation: kotlin.coroutines.Continuation<*>? = null,
+) : app.veldavia.ui.SuspendFlow {
+    override suspend fun run() = invoke()
 
     suspend operator fun invoke() {
         // The code is trimmed before sending. The field is cleared only on success, so a failed

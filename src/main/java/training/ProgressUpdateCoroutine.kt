@@ -19,16 +19,16 @@ private suspend fun progressUpdateCoroutine(
         // Nothing is updated until a status has been loaded. canTakeExam becomes true only when
         // all modules are complete and the exam is not yet passed.
         statusState.value?.let { current ->
-            statusState.value = current.copy(
-                modulesComplete = progressResult.allModulesComplete,
-                canTakeExam = progressResult.allModulesComplete && !current.examPassed,
-                modules = current.modules.map {
+            statusState.value = DriverTrainingStatusDto(
+                current.orientationComplete, progressResult.allModulesComplete, current.examPassed,
+                progressResult.allModulesComplete && !current.examPassed, current.passingPercent,
+                current.modules.map {
                     // Only the submitted module is replaced, and watched seconds take the server's
                     // maximum position.
                     if (it.id == module.id) {
-                        it.copy(
-                            completed = progressResult.completed,
-                            watchedSeconds = progressResult.maxPositionSeconds
+                        DriverTrainingModuleDto(
+                            it.id, it.title, it.sortOrder, it.videoUrl, it.durationSeconds,
+                            progressResult.maxPositionSeconds, progressResult.completed
                         )
                     } else it
                 }

@@ -5,11 +5,13 @@ import app.veldavia.core.network.ApiClient
 import app.veldavia.driver.LocationPingService
 import app.veldavia.push.LazyValueSupplier
 import app.veldavia.session.SessionManager
-import app.location.LocationUpdatesRequester
+import app.location.locationUpdatesRequester
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.callbackFlow
 
-class StartPingJob(private val service: LocationPingService) {
+class StartPingJob(private val service: LocationPingService, continuation: Continuation<*>? = null) : X6.e_2 {
     suspend fun CoroutineScope.run() {
         val appContext = service.applicationContext
         val session = SessionManager(appContext)
@@ -23,10 +25,14 @@ class StartPingJob(private val service: LocationPingService) {
         }
 
         val apiClient = ApiClient(app.veldavia.driver.BuildConfig.apiBaseUrl(), LazyValueSupplier(session, 1))
-        val fixes = callbackFlow(LocationUpdatesRequester(service))
+        val fixes = callbackFlow(locationUpdatesRequester(service))
             .handleServiceStartError(service)
 
         // Suspends while fixes keep arriving; each fix rechecks the session.
         fixes.collect(LocationPingCollector(session, service, this, apiClient))
     }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend { (scope as CoroutineScope).run() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 }

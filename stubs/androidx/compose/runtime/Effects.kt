@@ -6,6 +6,7 @@ package androidx.compose.runtime
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -16,7 +17,8 @@ internal class LaunchedEffectImpl(private val block: suspend CoroutineScope.() -
 
     override fun onRemembered() {
         job?.cancel()
-        job = CoroutineScope(Dispatchers.Main).launch(block = block)
+        // Through the launcher, so that the block's receiver is the scope type (o7.c_2) the decompiled blocks cast to.
+        job = coroutines.CoroutineLauncher.launch(CoroutineScope(Dispatchers.Main), EmptyCoroutineContext, CoroutineStart.DEFAULT, block, 0)
     }
 
     override fun onForgotten() {

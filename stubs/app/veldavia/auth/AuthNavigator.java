@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under the invented name AuthNavigator (the scope that actions launch in); the AuthNavigator names of the other packages extend this one.
+// Stand-in for kotlinx.coroutines.CoroutineScope under the invented name app.veldavia.auth.AuthNavigator (extends scope.AuthNavigator, which the files pass it as).
 package app.veldavia.auth;
 
-public interface AuthNavigator extends j7.v_2 {
+public interface AuthNavigator extends scope.AuthNavigator {
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under the invented name ConnectionScope; the ConnectionScope names of the other packages extend this one.
+// Stand-in for kotlinx.coroutines.CoroutineScope under the invented name app.veldavia.connection.ConnectionScope (extends scopes.ConnectionScope).
 package app.veldavia.connection;
 
-public interface ConnectionScope extends j7.v_2 {
+public interface ConnectionScope extends scopes.ConnectionScope {
 }

@@ -10,8 +10,8 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 // Waits for a GPS fix; yields null when updates can't be requested.
 internal fun gpsLocationRequester(
   locationManager: LocationManager
-): suspend CoroutineScope.() -> Location? = {
-  suspendCancellableCoroutine<Location?> { continuation ->
+): suspend CoroutineScope.() -> Pair<Double, Double>? = {
+  suspendCancellableCoroutine<Pair<Double, Double>?> { continuation ->
     val listener = SingleLocationListener(locationManager, continuation)
     // Failures to request are caught so the caller gets null instead of an exception.
     val result = runCatching {

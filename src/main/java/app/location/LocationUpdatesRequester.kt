@@ -10,7 +10,7 @@ import kotlinx.coroutines.channels.awaitClose
 // Uses GPS if enabled, else the network provider, else tries both.
 internal fun locationUpdatesRequester(
   context: Context
-): suspend ProducerScope<Location>.() -> Unit = {
+): suspend ProducerScope<GeoFix>.() -> Unit = {
   val manager =
     context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
   val providers =

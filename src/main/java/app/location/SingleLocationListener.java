@@ -1,6 +1,6 @@
 package app.location;
 
-import kt.Pair;
+import kotlin.Pair;
 
 import Y6.Intrinsics;
 

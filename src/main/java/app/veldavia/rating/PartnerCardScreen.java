@@ -308,7 +308,7 @@ public final class PartnerCardScreen implements Function2 {
                     // callback changes. The rating, comment, message and flag states are captured
                     // as they were at creation.
                     if (closeChanged || submitAction == empty) {
-                        submitAction = new LaunchActionLambda(navigator, submittingState, messageState, apiClient, token, ratingState, commentState, closeAction);
+                        submitAction = new LaunchActionLambda((o7.c_2) navigator, submittingState, messageState, apiClient, token, ratingState, commentState, closeAction);
                         composer.updateRememberedValue(submitAction);
                     }
                     Function0 onSubmit = (Function0) submitAction;

@@ -17,7 +17,7 @@ class SessionManager(
     private val context: Context,
 ) {
     @Volatile
-    var userId: String? = null
+    @JvmField var userId: String? = null
     /**
      * Unknown keys are ignored so stored user JSON with extra fields still decodes.
      */

@@ -3811,6 +3811,21 @@ public abstract class LocalizedStrings implements StringResources, common.String
         public String clearanceLabel() {
             return "Police clearance";
         }
+
+        @Override
+        public String selfieLabel() {
+            return "Selfie";
+        }
+
+        @Override
+        public String drugTestLabel() {
+            return "Drug test";
+        }
+
+        @Override
+        public String vehiclePhotoLabel() {
+            return "Vehicle photo";
+        }
     }
 
     /** Filipino (Tagalog) texts; Taglish where Filipinos use the English word. */
@@ -5839,6 +5854,21 @@ public abstract class LocalizedStrings implements StringResources, common.String
         @Override
         public String clearanceLabel() {
             return "Police clearance";
+        }
+
+        @Override
+        public String selfieLabel() {
+            return "Selfie";
+        }
+
+        @Override
+        public String drugTestLabel() {
+            return "Drug test";
+        }
+
+        @Override
+        public String vehiclePhotoLabel() {
+            return "Larawan ng sasakyan";
         }
     }
 }

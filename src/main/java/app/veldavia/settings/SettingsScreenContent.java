@@ -229,7 +229,7 @@ public final class SettingsScreenContent implements Function2 {
                     if (rememberedValue2 == empty) {
                         // Created once and kept. It captures the state objects rather than their
                         // values, so it always reads the current zoom and pan.
-                        rememberedValue2 = new ZoomTransform(mutableFloatState, offsetState, 0);
+                        rememberedValue2 = new ScaleLayer((F0.h0_2) mutableFloatState, offsetState, 0);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     Function1 function1 = (Function1) rememberedValue2;
@@ -238,7 +238,7 @@ public final class SettingsScreenContent implements Function2 {
                     composer.startReplaceableGroup(-1825557778);
                     Object rememberedValue3 = composer.rememberedValue();
                     if (rememberedValue3 == empty) {
-                        rememberedValue3 = new ZoomGestureHandler(mutableFloatState, offsetState, null);
+                        rememberedValue3 = new SettingsCollector((F0.h0_2) mutableFloatState, offsetState, null);
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     Function2 function2 = (Function2) rememberedValue3;
@@ -249,7 +249,7 @@ public final class SettingsScreenContent implements Function2 {
                     composer.startReplaceableGroup(-1825542757);
                     Object rememberedValue4 = composer.rememberedValue();
                     if (rememberedValue4 == empty) {
-                        rememberedValue4 = new TapGestureHandler(mutableFloatState, offsetState, null);
+                        rememberedValue4 = new SettingsSyncJob((F0.h0_2) mutableFloatState, offsetState, null);
                         composer.updateRememberedValue(rememberedValue4);
                     }
                     Function2 function22 = (Function2) rememberedValue4;

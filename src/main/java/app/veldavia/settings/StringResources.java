@@ -1712,6 +1712,12 @@ public interface StringResources {
 
     String clearanceLabel();
 
+    String selfieLabel();
+
+    String drugTestLabel();
+
+    String vehiclePhotoLabel();
+
     String getCancel();
 
     String getConfirm();

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.veldavia.core.network.ApiClient
 import app.veldavia.core.network.CreateTicketRequest
 
-private class CreateTicketJob(
+class CreateTicketJob(
     private val repository: ApiClient,
     private val subjectState: MutableState<String>,
     private val bodyState: MutableState<String>,
@@ -12,8 +12,9 @@ private class CreateTicketJob(
     private val onSuccess: () -> Unit,
     private val errorState: MutableState<String?>,
     private val loadingState: MutableState<Boolean>,
-) {
-    suspend fun run() {
+    continuation: kotlin.coroutines.Continuation<*>? = null,
+) : app.veldavia.ui.SuspendFlow {
+    override suspend fun run() {
         // Subject and contact email are trimmed, but the message body is sent exactly as typed.
         val request = CreateTicketRequest(
             subjectState.value.trim(),

@@ -4,12 +4,13 @@ import androidx.compose.runtime.MutableState
 import app.veldavia.core.network.ApiClient
 import app.veldavia.core.network.SupportTicketDto
 
-private class LoadTicketsJob(
+class LoadTicketsJob(
     private val loadingState: MutableState<Boolean>,
     private val repository: ApiClient,
     private val ticketsState: MutableState<List<SupportTicketDto>>,
-) {
-    suspend fun run() {
+    continuation: kotlin.coroutines.Continuation<*>? = null,
+) : app.veldavia.ui.SuspendFlow {
+    override suspend fun run() {
         loadingState.value = true
         val result = runCatching { repository.service.getSupportTickets() }
         // On failure the previous list stays in place and no error is shown.

@@ -8,14 +8,15 @@ import kotlinx.coroutines.delay
 /**
  * Refetches the ticket every 8 seconds.
  */
-private class PollTicketJob(
+class PollTicketJob(
     private val repository: ApiClient,
     private val ticketId: String,
     private val ticketState: MutableState<SupportTicketDto?>,
     private val errorState: MutableState<String?>,
     private val loadingState: MutableState<Boolean>,
-) {
-    suspend fun run() {
+    continuation: kotlin.coroutines.Continuation<*>? = null,
+) : app.veldavia.ui.SuspendFlow {
+    override suspend fun run() {
         // Loops until the coroutine is cancelled. The 8-second wait starts after each fetch
         // finishes.
         while (true) {

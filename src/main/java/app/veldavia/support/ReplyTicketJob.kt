@@ -5,7 +5,7 @@ import app.veldavia.core.network.ApiClient
 import app.veldavia.core.network.ReplyRequest
 import app.veldavia.core.network.SupportTicketDto
 
-private class ReplyTicketJob(
+class ReplyTicketJob(
     private val repository: ApiClient,
     private val ticketId: String,
     private val replyText: String,
@@ -14,8 +14,9 @@ private class ReplyTicketJob(
     private val fallbackErrorState: MutableState<String?>,
     private val errorState: MutableState<String?>,
     private val sendingState: MutableState<Boolean>,
-) {
-    suspend fun run() {
+    continuation: kotlin.coroutines.Continuation<*>? = null,
+) : app.veldavia.ui.SuspendFlow {
+    override suspend fun run() {
         val result = runCatching {
             // The reply text is sent untrimmed.
             repository.service.replyToSupportTicket(ticketId, ReplyRequest(replyText))

@@ -476,7 +476,7 @@ public final class SupportScreenContent implements Function3 {
                                 long surfaceColor = ((ThemeColors) composer2.l(colorsLocal)).p;
                                 // The bottom surface gets the String kept in expandedState along
                                 // with the flag, draft, message and ticket states.
-                                SurfaceCard.a(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), null, surfaceColor, 0L, 0.0f, 0.0f, ComposableLambdas.b(1824397670, new SupportScreenContent3(this.actions, this.ticketService, (String) obj4, this.flagState, stringResources, this.draftState, messageState, ticketState), composer2), composer2, 12582918, 122);
+                                SurfaceCard.a(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), null, surfaceColor, 0L, 0.0f, 0.0f, ComposableLambdas.b(1824397670, new SupportScreenContent3((o7.c_2) this.actions, this.ticketService, (String) obj4, this.flagState, stringResources, this.draftState, messageState, ticketState), composer2), composer2, 12582918, 122);
                                 composer2.q(false);
                             }
                         }

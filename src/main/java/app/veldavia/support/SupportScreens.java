@@ -230,7 +230,7 @@ public abstract class SupportScreens {
             Object loader = composer.rememberedValue();
             // A new client instance rebuilds the load job, so it never keeps a stale client.
             if (clientChanged || loader == empty) {
-                loader = new LoadTicketsJob(isLoading, ticketItems, null, client);
+                loader = new LoadTicketsJob(isLoading, client, ticketItems, null);
                 composer.updateRememberedValue(loader);
             }
             Function2 loadEffect = (Function2) loader;

@@ -22,7 +22,7 @@ class DemandPoller(private val demandRepo: DemandMapState, private val onlineSta
                 continue
             }
             val response = try {
-                apiService.service.getDemand(coord.first, coord.second, 8.0)
+                apiService.service.getDemand(coord.first as Double, coord.second as Double, 8.0)
             } catch (_: Throwable) {
                 // silently ignore demand fetch failures
                 null

@@ -1,13 +1,16 @@
 package app.veldavia.topup
 
-import F0.MutableState
+import androidx.compose.runtime.MutableState
+import app.veldavia.core.network.DriverWalletDto
 import app.veldavia.core.network.ApiClient
 import app.veldavia.core.network.CreateTopUpRequest
 import app.veldavia.settings.StringResources
 
 // On failure, the status state shows the error text instead of refreshing the wallet.
-suspend fun CreateTopUpContinuation(network: ApiClient, amount: Double, currency: String, paymentMethod: String, balanceFlow: MutableState<Any?>, statusFlow: MutableState<Any?>, refreshFlow: MutableState<Any?>, errorSource: StringResources) {
+class CreateTopUpContinuation(private val network: ApiClient, private val amount: Double, private val currency: String?, private val paymentMethod: String?, private val balanceFlow: MutableState<Boolean>, private val statusFlow: MutableState<String?>, private val refreshFlow: MutableState<DriverWalletDto?>, private val errorSource: StringResources, continuation: kotlin.coroutines.Continuation<*>? = null) : app.veldavia.ui.SuspendFlow {
+    override suspend fun run() {
     // Only createTopUp errors reach onFailure. An exception thrown by fetchWallet inside onSuccess
     // is not caught here and propagates to the caller.
     runCatching { network.service.createTopUp(CreateTopUpRequest(amount, currency, paymentMethod)) }.onSuccess { fetchWallet(balanceFlow, statusFlow, network, refreshFlow, errorSource) }.onFailure { statusFlow.value = errorSource.topUpFailed() }
+}
 }

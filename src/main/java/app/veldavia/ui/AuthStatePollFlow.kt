@@ -2,8 +2,9 @@ package app.veldavia.ui
 
 import app.veldavia.session.SessionManager
 
-private class AuthStatePollFlow(
+class AuthStatePollFlow(
     private val authRepository: SessionManager,
+    continuation: kotlin.coroutines.Continuation<*>? = null,
 ) : SuspendFlow {
     override suspend fun run() {
         // Clears the session once; there is no polling loop.

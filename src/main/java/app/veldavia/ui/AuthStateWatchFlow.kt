@@ -2,8 +2,9 @@ package app.veldavia.ui
 
 import app.veldavia.session.SessionManager
 
-private class AuthStateWatchFlow(
+class AuthStateWatchFlow(
     private val authRepository: SessionManager,
+    continuation: kotlin.coroutines.Continuation<*>? = null,
 ) : SuspendFlow {
     override suspend fun run() {
         // Clears the session once; nothing is watched or repeated here.

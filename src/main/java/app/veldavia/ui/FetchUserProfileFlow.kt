@@ -3,7 +3,7 @@ package app.veldavia.ui
 import app.veldavia.core.network.ApiClient
 import app.veldavia.settings.StringResources
 
-private class FetchUserProfileFlow(
+class FetchUserProfileFlow(
     private val api: ApiClient,
     private val strings: StringResources,
     private val email: String,
@@ -11,7 +11,8 @@ private class FetchUserProfileFlow(
     private val maskedEmail: androidx.compose.runtime.MutableState<String>,
     private val sentCount: androidx.compose.runtime.MutableIntState,
     private val error: androidx.compose.runtime.MutableState<String>,
-    private val loading: androidx.compose.runtime.MutableState<Boolean>
+    private val loading: androidx.compose.runtime.MutableState<Boolean>,
+    continuation: kotlin.coroutines.Continuation<*>? = null
 ) : SuspendFlow {
     override suspend fun run() {
         runCatching {

@@ -6,7 +6,7 @@ import app.veldavia.core.network.ResetPasswordRequest
 import app.veldavia.session.SessionManager
 import app.veldavia.settings.StringResources
 
-private class PasswordResetFlow(
+class PasswordResetFlow(
     private val strings: StringResources,
     private val stage: androidx.compose.runtime.MutableState<AuthStep>,
     private val api: ApiClient,
@@ -18,15 +18,18 @@ private class PasswordResetFlow(
     private val confirmPassword: androidx.compose.runtime.MutableState<String>,
     private val code: androidx.compose.runtime.MutableState<String>,
     private val authRepository: SessionManager,
-    private val loading: androidx.compose.runtime.MutableState<Boolean>
-) {
+    private val loading: androidx.compose.runtime.MutableState<Boolean>,
+    continuation: kotlin.coroutines.Continuation<*>? = null
+) : SuspendFlow {
+    override suspend fun run() = submit()
+
     /**
      * Email requests a code and moves to Code. Code validates the passwords and resets. Every path
      * clears loading before returning.
      */
     suspend fun submit() {
         when (stage.value) {
-            AuthStep.Email -> {
+            AuthStep.Phone -> {
                 runCatching {
                     api.service.forgotPassword(ForgotPasswordRequest(email.value.trim()))
                 }.onSuccess { response ->

@@ -4,7 +4,7 @@ import app.veldavia.core.network.ApiClient
 import app.veldavia.core.network.ForgotPasswordRequest
 import app.veldavia.settings.StringResources
 
-private class SendResetCodeFlow(
+class SendResetCodeFlow(
     private val api: ApiClient,
     private val email: androidx.compose.runtime.MutableState<String>,
     private val strings: StringResources,
@@ -12,7 +12,8 @@ private class SendResetCodeFlow(
     private val code: androidx.compose.runtime.MutableState<String>,
     private val sentCount: androidx.compose.runtime.MutableIntState,
     private val error: androidx.compose.runtime.MutableState<String>,
-    private val loading: androidx.compose.runtime.MutableState<Boolean>
+    private val loading: androidx.compose.runtime.MutableState<Boolean>,
+    continuation: kotlin.coroutines.Continuation<*>? = null
 ) : SuspendFlow {
     override suspend fun run() {
         runCatching {

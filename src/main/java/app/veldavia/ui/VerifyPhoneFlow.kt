@@ -4,13 +4,14 @@ import app.veldavia.core.network.ApiClient
 import app.veldavia.core.network.VerifyPhoneRequest
 import app.veldavia.session.SessionManager
 
-private class VerifyPhoneFlow(
+class VerifyPhoneFlow(
     private val api: ApiClient,
     private val code: androidx.compose.runtime.MutableState<String>,
     private val authRepository: SessionManager,
     private val onVerified: () -> Unit,
     private val error: androidx.compose.runtime.MutableState<String>,
-    private val loading: androidx.compose.runtime.MutableState<Boolean>
+    private val loading: androidx.compose.runtime.MutableState<Boolean>,
+    continuation: kotlin.coroutines.Continuation<*>? = null
 ) : SuspendFlow {
     override suspend fun run() {
         runCatching {
