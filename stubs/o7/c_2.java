@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 public class c_2 implements j7.v_2,
         app.veldavia.auth.AuthNavigator, navigation.AuthNavigator, scope.AuthNavigator, scopes.AuthNavigator,
-        auth.AuthNavigator, async.AuthNavigator,
+        auth.AuthNavigator, async.AuthNavigator, app.util.scope.ContextScope,
         app.veldavia.connection.ConnectionScope, scopes.ConnectionScope, launcher.ConnectionScope,
         concurrency.ConnectionScope, coroutines.ConnectionScope,
         tasks.TaskScope, scope.TaskScope, async.TaskScope,

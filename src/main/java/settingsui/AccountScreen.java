@@ -171,7 +171,7 @@ public final class AccountScreen implements X6.e_2 {
                         UserDto user = (UserDto) userState.getValue();
                         // The verified mark and label appear only for a non-null user whose
                         // verified flag is set. A null user shows just the title.
-                        if (user != null && user.verified) {
+                        if (user != null && user.emailVerified) {
                             long successColor = ColorPalette.success;
                             A5_2.a("\uf00c", successColor, M4_2.b(12), false, null, composer, 438, 24);
                             n0.c_2.a(composer, androidx.compose.foundation.layout.c_2.r(baseModifier, 4));

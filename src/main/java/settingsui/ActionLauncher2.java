@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function0;
  * A single no-argument action whose behaviour is chosen by kind. The constructor decides what the
  * generic fields hold.
  */
-public final class ActionLauncher2 implements Function0 {
+public class ActionLauncher2 implements Function0 {
 
     public final int kind;
 
@@ -180,7 +180,7 @@ public final class ActionLauncher2 implements Function0 {
                 StringResources stringResources = (StringResources) payload;
                 // The scope is cast to o7.c_2 here. Only the kind-2 constructor sets this branch,
                 // and it always takes an o7.c_2.
-                P5_2.a(mainActivity, stringResources.promptTitle(), stringResources.promptSubtitle(), new LaunchAction((o7.c_2) scope, (SessionManager) service, function0, 0), new ImageResultCallback((F0.e0_2) secondary, (F0.e0_2) primary, 0));
+                P5_2.a(mainActivity, stringResources.promptTitle(), stringResources.promptSubtitle(), new LaunchAction((o7.c_2) scope, (SessionManager) service, (X6.a_2) function0, 0), new ImageResultCallback((F0.e0_2) secondary, (F0.e0_2) primary, 0));
                 return unit;
             case 3:
                 Boolean submitting = Boolean.TRUE;
@@ -199,7 +199,7 @@ public final class ActionLauncher2 implements Function0 {
                 j7.y_2.q(scope, null, null, new SaveTrustedContactCoroutine((ApiClient) service, secondary, (MutableState) target, (TrustedContact) payload, (MutableState) handler, primary, null), 3);
                 return unit;
             case 6:
-                DateTimeFormatter dateTimeFormatter = SupportScreensKt.DATE_FORMATTER;
+                DateTimeFormatter dateTimeFormatter = SupportScreensKt.dateFormatter;
                 String trimmed = g7.j_2.O((String) primary.getValue()).toString();
                 // A blank or whitespace-only reply, or a send already in progress, does nothing.
                 // The second state must hold a non-null Boolean here, or unboxing throws.

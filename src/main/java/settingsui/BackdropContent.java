@@ -206,7 +206,7 @@ public final class BackdropContent implements X6.f_2 {
                             } else {
                                 composer.q(false);
                                 String description = strings.referralDescription(J5_2.c(referral.referrerReward),
-                                        J5_2.c(referral.refereeReward));
+                                        J5_2.c(referral.newUserDiscount));
                                 long descriptionSize = M4_2.a(13.5);
                                 F0.z contentColorLocal = C0.e0_2.a;
                                 X3_2.b(description, null, Y0.v_2.b(0.75F, ((Y0.v_2) composer.l(contentColorLocal)).a),
@@ -239,14 +239,14 @@ public final class BackdropContent implements X6.f_2 {
                                         null, null, null, null, null,
                                         N0.g_2.b(-1283489500, new common.ButtonLabelContent(strings, 2), composer),
                                         composer, 805306416, 508);
-                                String stats = strings.referralStats(referral.invitedCount, referral.rewardedCount);
+                                String stats = strings.referralStats(referral.invited, referral.rewarded);
                                 long statsSize = M4_2.b(13);
                                 X3_2.b(stats, null, Y0.v_2.b(0.7F, ((Y0.v_2) composer.l(contentColorLocal)).a),
                                         statsSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                                         131058);
                                 F0.e0_2 codeState = inputOrBusyState;
                                 F0.e0_2 messageState = this.messageOrInputState;
-                                String appliedCode = referral.appliedCode;
+                                String appliedCode = referral.referredByCode;
                                 F0.e0_2 submittedState;
                                 // The entry form shows only while the referral has no applied code
                                 // and nothing was submitted here. submittedState is assigned

@@ -11,8 +11,11 @@ class ChangePasswordJob(
   private val newPasswordState: MutableState<String>,
   private val strings: StringResources,
   private val messageState: MutableState<Pair<Boolean, String>?>,
-  private val loadingState: MutableState<Boolean>
-) {
+  private val loadingState: MutableState<Boolean>,
+  continuation: kotlin.coroutines.Continuation<*>? = null
+) : app.veldavia.ui.SuspendFlow {
+  override suspend fun run() = execute()
+
   suspend fun execute() {
 
     runCatching {

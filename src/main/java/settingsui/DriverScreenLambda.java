@@ -182,7 +182,7 @@ public final class DriverScreenLambda implements X6.e_2 {
                     String displayName;
                     // Falls back to the literal "Driver" when the user or its name is null.
                     // strings.getClass() throws if strings is null.
-                    if (userDto != null && (name = userDto.name) != null) {
+                    if (userDto != null && (name = userDto.fullName) != null) {
                         displayName = g7.j_2.L(name, ' ');
                     } else {
                         strings.getClass();

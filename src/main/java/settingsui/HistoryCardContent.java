@@ -335,7 +335,7 @@ public final class HistoryCardContent implements Function2 {
                 String category = ((StringResources) obj4).ticketCategory(ticket.category);
                 // Reference and category are joined by a middle dot. For example, "T-12" and
                 // "Billing" give "T-12 · Billing".
-                String meta = ticket.reference + " \u00b7 " + category;
+                String meta = ticket.referenceCode + " \u00b7 " + category;
                 long metaSize = M4_2.a(11.5);
                 TextViews.text(meta, null, ColorValue.withAlpha(0.55f, ((ThemeColors) composer3.consume(LocalColors.key)).textPrimary), metaSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
                 // Closes the weighted text column; the dot and the pill follow inside the row.
@@ -343,7 +343,7 @@ public final class HistoryCardContent implements Function2 {
                 // The replace group keeps the slot layout the same whether or not the dot is
                 // drawn.
                 composer3.startReplaceGroup(-5579143);
-                if (ticket.unread) {
+                if (ticket.hasUnreadForUser) {
                     RoundedShape circle = Shapes.circle;
                     long alertColor = AppColors.alert;
                     // The same 8 is used for the dot size and for the spacer width after it.
@@ -487,7 +487,7 @@ public final class HistoryCardContent implements Function2 {
                         Indices.throwIndexOverflow();
                         throw null;
                     }
-                    String label = ((LocationDto) next).name;
+                    String label = ((LocationDto) next).address;
                     // A stop without a name shows a localized placeholder instead.
                     if (label == null) {
                         label = strings5.unknownLabel();
@@ -556,7 +556,7 @@ public final class HistoryCardContent implements Function2 {
                 // Row layout: a weighted column with name and subtitle, then the rating text at
                 // the end.
                 RiderSummaryDto rider = (RiderSummaryDto) obj3;
-                String name = rider.name;
+                String name = rider.fullName;
                 FontWeight medium = FontWeight.MEDIUM;
                 TextViews.text(name, null, 0L, 0L, medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 196608, 0, 131038);
                 StringResources strings6 = (StringResources) obj4;

@@ -24,7 +24,7 @@ import app.veldavia.support.SupportScreens;
  * the conversion and the argument type: String for most, Boolean for 5, 6 and 26, and Throwable
  * for 21.
  */
-public final class InputSanitizerLambda implements Function1 {
+public class InputSanitizerLambda implements Function1 {
     public final int variant;
     public final MutableState state;
 

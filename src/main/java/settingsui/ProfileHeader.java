@@ -112,7 +112,7 @@ public final class ProfileHeader implements TwoArgLambda {
                         UserDto userDto = (UserDto) mutableState.getValue();
                         // A missing user or a missing name shows an empty title instead of
                         // failing.
-                        String name = userDto == null || userDto.name == null ? "" : userDto.name;
+                        String name = userDto == null || userDto.fullName == null ? "" : userDto.fullName;
                         long fontSize = M4_2.b(18);
                         TextStyleDefaults titleStyle = TextStyleDefaults.titleStyle;
                         TextComposables.text(name, null, 0L, fontSize, titleStyle, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);

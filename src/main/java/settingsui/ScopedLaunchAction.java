@@ -14,7 +14,7 @@ import app.veldavia.settings.SettingsManager;
  * Theme selection action. Each invocation launches one settings job in the navigator's scope and
  * returns at once without waiting for it.
  */
-public final class ScopedLaunchAction implements NoArgLambda {
+public class ScopedLaunchAction implements NoArgLambda {
 
     // Selects which job invoke launches
     public final int variant;

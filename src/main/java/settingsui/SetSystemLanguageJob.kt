@@ -7,8 +7,11 @@ import app.veldavia.settings.SettingsManager
 
 class SetSystemLanguageJob(
     private val settingsManager: SettingsManager,
-    private val api: ApiClient
-) {
+    private val api: ApiClient,
+    continuation: kotlin.coroutines.Continuation<*>? = null
+) : app.veldavia.ui.SuspendFlow {
+    override suspend fun run() = execute()
+
     /**
      * Passes settingsManager, api and System to K5_2.d. Nothing is written to the settings in this
      * class itself.

@@ -109,7 +109,7 @@ public final class TripDetailContent implements X6.e_2 {
             F0.e_2.T(composer, setModifier, rowModifier);
             TripDto tripDto = this.tripDto;
             // Only the exact type "Padala" gets the first icon; every other type gets the second.
-            String icon = Y6.j_2.a(tripDto.type, "Padala") ? "\uf466" : "\uf1ba";
+            String icon = Y6.j_2.a(tripDto.serviceType, "Padala") ? "\uf466" : "\uf1ba";
             long color = ColorPalette.primary;
             A5_2.a(icon, color, M4_2.b(17), false, null, composer, 432, 24);
             n0.c_2.a(composer, androidx.compose.foundation.layout.c_2.r(modifier, 10));
@@ -191,7 +191,7 @@ public final class TripDetailContent implements X6.e_2 {
             boolean completed = status.equals("Completed");
             boolean z = this.isDriver;
             // Completed trips show the final amount for the viewer's role, others the estimate
-            double amount = completed ? z ? tripDto.driverEarnings : tripDto.fare : tripDto.estimatedFare;
+            double amount = completed ? z ? tripDto.driverEarnings : tripDto.riderTotal : tripDto.fare.total;
             // Locale.US fixes the grouping and decimal marks, so 1234.5 always renders as
             // "₱1,234.50" whatever the device locale.
             C0.X3_2.b("\u20b1".concat(String.format(Locale.US, "%,.2f", Arrays.copyOf(new Object[]{Double.valueOf(amount)}, 1))), null, 0L, 0L, E1.u_2.Y, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
@@ -237,7 +237,7 @@ public final class TripDetailContent implements X6.e_2 {
                 // A stored value equal to empty means nothing has been remembered at that slot
                 // yet.
                 F0.Y_2 empty = F0.m_2.a;
-                Integer rating = tripDto.rating;
+                Integer rating = tripDto.myRating;
                 StringResources activeStrings;
                 // An existing rating shows one star per point, so a rating of 0 shows only the
                 // label; without a rating the rate button needs a counterpart name, and with
@@ -299,9 +299,9 @@ public final class TripDetailContent implements X6.e_2 {
                 composer.q(false);
                 I5_2.b("\uf543", actionLabel, actionColor, onAction, idle, composer, 390, 0);
                 composer.W(634976757);
-                // The photo button needs both the "Padala" type and a non-null photoPath; variant
+                // The photo button needs both the "Padala" type and a non-null proofPhotoUrl; variant
                 // 1 stores a value built from the path in photoUrl rather than the trip.
-                if (Y6.j_2.a(tripDto.type, "Padala") && tripDto.photoPath != null) {
+                if (Y6.j_2.a(tripDto.serviceType, "Padala") && tripDto.proofPhotoUrl != null) {
                     String photoLabel = activeStrings.viewPhoto();
                     composer.W(634987929);
                     boolean photoChanged = composer.g(app.veldavia.driver.BuildConfig.apiBaseUrl()) | composer.i(tripDto);

@@ -28,7 +28,7 @@ public final class TripStateAction implements X6.a_2 {
                 state.setValue(tripDto);
                 return unit;
             case 1:
-                state.setValue(Outlines.concat(g7.j_2.P('/'), tripDto.photoPath));
+                state.setValue(Outlines.concat(g7.j_2.P('/'), tripDto.proofPhotoUrl));
                 return unit;
             default:
                 state.setValue(tripDto);

@@ -22,7 +22,7 @@ class LocationPingCollector(
      * Reloaded on every fix, so a cleared session stops the service at the next fix instead of
      * pinging for a stale user.
      */
-    private suspend fun pingLocation(fix: GeoFix) {
+    suspend fun pingLocation(fix: GeoFix) {
         session.loadUser()
         if (session.userId.isNullOrBlank()) {
             Log.i("LocationPing", "Session cleared — stopping location ping service")

@@ -1,7 +1,7 @@
 package ui;
 
 public final class ResultContinuation extends Q6.c_2 {
-  public N3.a_2 profileSource;
+  public app.location.GeoFix profileSource;
   public Object resultValue;
   public Object rawResult;
   public int suspendLabel;

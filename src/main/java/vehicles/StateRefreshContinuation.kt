@@ -20,3 +20,21 @@ suspend fun CoroutineScope.refreshState(
     // updating this call changes which state each position receives.
     p7.d(sessionState, loadingState, errorState, client, ownerStateA, ownerStateB, ownerStateC, infoState, warningState)
 }
+
+/** The vehicle list refresh as Java builds it: a coroutine block with a trailing null continuation. */
+class StateRefreshContinuation(
+    private val sessionState: MutableState<Any?>,
+    private val loadingState: MutableState<Boolean>,
+    private val errorState: MutableState<Any?>,
+    private val client: ApiClient,
+    private val ownerStateA: MutableState<Any?>,
+    private val ownerStateB: MutableState<Any?>,
+    private val ownerStateC: MutableState<Any?>,
+    private val infoState: MutableState<Any?>,
+    private val warningState: MutableState<Any?>,
+    continuation: kotlin.coroutines.Continuation<*>? = null,
+) : app.veldavia.ui.SuspendFlow {
+    override suspend fun run() = kotlinx.coroutines.coroutineScope {
+        refreshState(sessionState, loadingState, errorState, client, ownerStateA, ownerStateB, ownerStateC, infoState, warningState)
+    }
+}

@@ -22,3 +22,18 @@ suspend fun CoroutineScope.uploadVehicle(
     // Cleared only once the follow-up call returns normally.
     loadingState.value = false
 }
+
+/** The vehicle delete-and-reload as Java builds it (loading first): a coroutine block with a trailing null continuation. */
+class VehicleUploadContinuation(
+    private val loadingState: MutableState<Boolean>,
+    private val client: ApiClient,
+    private val vehicle: VehicleDto,
+    private val errorState: MutableState<Any?>,
+    private val successState: MutableState<Any?>,
+    private val finishState: MutableState<Any?>,
+    continuation: kotlin.coroutines.Continuation<*>? = null,
+) : app.veldavia.ui.SuspendFlow {
+    override suspend fun run() = kotlinx.coroutines.coroutineScope {
+        uploadVehicle(client, loadingState, vehicle, errorState, successState, finishState)
+    }
+}

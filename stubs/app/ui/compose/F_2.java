@@ -15,6 +15,13 @@ public final class F_2 {
         return (hash + value.hashCode()) * multiplier;
     }
 
+    /** rememberCoroutineScope's body: a new scope holder for the context, remembered in the composer's slot. */
+    public static F0.y_2 c(kotlin.coroutines.CoroutineContext context, F0.q_2 composer) {
+        F0.y_2 holder = new F0.y_2(context);
+        composer.g0(holder);
+        return holder;
+    }
+
     public static String f(int first, int second, String prefix, String middle) {
         return prefix + first + middle + second;
     }

@@ -1,5 +1,5 @@
-// Stand-in for Compose's MutableState under the name app.ui.runtime.MutableState.
+// Stand-in for Compose's MutableState under the name app.ui.runtime.MutableState (is a runtime.MutableState: the one state object is every name).
 package app.ui.runtime;
 
-public interface MutableState<T> extends F0.e0_2<T> {
+public interface MutableState<T> extends runtime.MutableState<T> {
 }

@@ -20,8 +20,8 @@ private suspend fun loadMessagesCoroutine(
 
     // Started only after history loads, so live messages append to it; other conversations are
     // dropped.
-    chatRepository.chatMessagesView.collect { message ->
-        if (message.conversationId == conversationId) {
+    (chatRepository.chatMessagesView as kotlinx.coroutines.flow.Flow<ChatMessageDto>).collect { message ->
+        if (message.tripId == conversationId) {
             MessageFormatter.appendMessage(messagesState, message)
         }
     }

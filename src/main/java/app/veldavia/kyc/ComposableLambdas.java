@@ -31,4 +31,10 @@ public abstract class ComposableLambdas {
         infoIconLambda = new OwnershipToken(infoContent, false, 1891034557);
     }
 
+    /** The empty bodies of RouteFormContent's transparent click overlays over its two dropdown fields. */
+    public static final OwnershipToken optionOverlayLambda = cameraIconLambda, routeOverlayLambda = checkIconLambda;
+
+    /** StatusCardContent's two buttons: view (the eye, index 4) and remove (the bin, index 5). */
+    public static final OwnershipToken expandButtonContent = closeIconLambda, secondaryButtonContent = infoIconLambda;
+
 }

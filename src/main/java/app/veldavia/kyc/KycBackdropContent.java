@@ -311,7 +311,7 @@ public final class KycBackdropContent implements X6.f_2 {
                     M3_2.a(null, cardShape, cardColor, 0L, 0.0f, 1, N0.g_2.b(2139548197, new DriverScreenLambda((T3.StringResources) this.strings, this.selectedDocument, this.uploadState, 4), composer), composer, 12779520, 89);
                 }
                 composer.q(false);
-                z5_2.b(null, N0.g_2.b(-120180223, new DriverDetailsContent(this.isUploading, this.showSummary, this.strings, this.isSubmitting, this.isVerified, this.showErrors, this.fieldErrors, this.activeRoute, this.routeOption, this.licenseNumber, this.plateNumber, this.vehicleMake, this.vehicleDetails, this.documentRequirements, this.requiredTypes, this.routeRequired, this.rejectionReason), composer), composer, 48);
+                z5_2.b(null, N0.g_2.b(-120180223, new RouteFormContent(this.isUploading, this.showSummary, this.strings, this.isSubmitting, this.isVerified, this.showErrors, this.fieldErrors, this.activeRoute, this.routeOption, this.licenseNumber, this.plateNumber, this.vehicleMake, this.vehicleDetails, this.documentRequirements, this.requiredTypes, this.routeRequired, this.rejectionReason), composer), composer, 48);
                 TextComposablesText(this.strings.documentsTitle(), composer);
                 composer.W(1272518359);
                 // Documents are listed in DocumentType declaration order, so reordering the enum
@@ -355,11 +355,11 @@ public final class KycBackdropContent implements X6.f_2 {
                     }
                     String label = (String) documentType.getLabel().invoke(this.strings);
                     String glyph = documentType.getGlyph();
-                    StatusModel statusModel = (StatusModel) ((Map) this.documentStates.getValue()).get(documentType);
-                    // Documents with no entry in documentStates get a fresh default StatusModel on
+                    DocState statusModel = (DocState) ((Map) this.documentStates.getValue()).get(documentType);
+                    // Documents with no entry in documentStates get a fresh default DocState on
                     // each pass. Nothing is written back into the map.
                     if (statusModel == null) {
-                        statusModel = new StatusModel(null, null, 31);
+                        statusModel = new DocState(null, null, 31);
                     }
                     // Only License and Vehicle get true for this flag. These are also the two
                     // uploads that formComplete requires.
@@ -425,11 +425,11 @@ public final class KycBackdropContent implements X6.f_2 {
                     // missing route still counts as complete. Selfie, OrCr, Clearance and DrugTest
                     // are not checked here.
                     if (!g7.j_2.y((String) this.fullName.getValue()) && !g7.j_2.y((String) this.birthDate.getValue())) {
-                        StatusModel licenseState = (StatusModel) ((Map) this.documentStates.getValue()).get(DocumentType.License);
-                        if ((licenseState != null ? licenseState.uploadedUrl : null) != null && (String) this.licenseNumber.getValue() != null
+                        DocState licenseState = (DocState) ((Map) this.documentStates.getValue()).get(DocumentType.License);
+                        if ((licenseState != null ? licenseState.url : null) != null && (String) this.licenseNumber.getValue() != null
                                 && !g7.j_2.y((String) this.address.getValue())) {
-                            StatusModel vehicleState = (StatusModel) ((Map) this.documentStates.getValue()).get(DocumentType.Vehicle);
-                            formComplete = (vehicleState != null ? vehicleState.uploadedUrl : null) != null
+                            DocState vehicleState = (DocState) ((Map) this.documentStates.getValue()).get(DocumentType.Vehicle);
+                            formComplete = (vehicleState != null ? vehicleState.url : null) != null
                                     && (!this.routeRequired || ((TodaRouteOptionDto) this.activeRoute.getValue()) != null);
                         } else {
                             formComplete = false;
@@ -455,7 +455,7 @@ public final class KycBackdropContent implements X6.f_2 {
                     boolean submitChanged = composer.i(this.strings) | composer.g(this.formState) | composer.i(this.mapController) | composer.i(this.apiService);
                     Object submitAction = composer.L();
                     if (submitChanged || submitAction == F0.m_2.a) {
-                        submitAction = new SubmitKycAction(this.strings, this.mapController, this.birthDate, this.errorMessage, this.formState, this.agreedToTerms, this.selfieUri, this.isSaving, this.fullName, this.documentStates, this.address, this.selectedDocument, this.signatureUri, this.isSubmitting, this.licenseNumber, this.activeRoute, this.apiService, this.kycState, this.showHelpBanner);
+                        submitAction = new ExpiryDateUpdater(this.strings, this.mapController, this.birthDate, this.errorMessage, this.formState, this.agreedToTerms, this.selfieUri, this.isSaving, this.fullName, this.documentStates, this.address, this.selectedDocument, this.signatureUri, this.isSubmitting, this.licenseNumber, this.activeRoute, this.apiService, this.kycState, this.showHelpBanner);
                         composer.g0(submitAction);
                     }
                     X6.a_2 onSubmit = (X6.a_2) submitAction;

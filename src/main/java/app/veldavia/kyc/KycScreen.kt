@@ -63,7 +63,7 @@ import java.io.ByteArrayOutputStream
 import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
 
-private val mediaPathRegex = Regex("/api/media/[0-9a-fA-F-]{36}$")
+@JvmField internal val mediaPathRegex = K6.f_2(Regex("/api/media/[0-9a-fA-F-]{36}$"))
 
 @Composable
 internal fun DocumentUploadItem(
@@ -86,7 +86,7 @@ internal fun DocumentUploadItem(
         Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
             Text(label, fontWeight = FontWeight.W700)
             Text(subtitle, style = MaterialTheme.typography.bodySmall)
-            val error = state.error
+            val error = state.note
             when {
                 // The order here matters. Loading wins over everything, and an error wins over a
                 // stored url, so Retry is offered even when a url exists.
@@ -110,13 +110,13 @@ fun KycScreen(client: ApiClient, session: SessionManager, onBack: () -> Unit) {
     val strings = LocalStringResources.current
     val context: Context = LocalContext.current
     val scope = rememberCoroutineScope()
-    val user by session.user.collectAsState()
+    val user by session.userStateFlow.collectAsState()
     val kyc = remember { mutableStateOf<DriverKycDto?>(null) }
     val isLoading = remember { mutableStateOf(true) }
     // This holds one DocState per DocumentType. Updates always assign a new map with `+`, because
     // writing into the existing map would not change the state value and would not trigger
     // recomposition.
-    val documents = remember { mutableStateOf(DocumentType.entries.associateWith { DocState() }) }
+    val documents = remember { mutableStateOf(DocumentType.entries.associateWith { DocState(false, null, null, null, null) }) }
     val scanTarget = remember { mutableStateOf<DocumentType?>(null) }
     val showSelfieCamera = remember { mutableStateOf(false) }
     val infoDialog = remember { mutableStateOf<Pair<String, String>?>(null) }
@@ -354,13 +354,13 @@ fun KycScreen(client: ApiClient, session: SessionManager, onBack: () -> Unit) {
             DocumentType.entries.forEach { type ->
                 DocumentUploadItem(
                     label = type.name,
-                    subtitle = type.apiKey,
-                    state = documents.value[type] ?: DocState(),
+                    subtitle = type.documentType,
+                    state = documents.value[type] ?: DocState(false, null, null, null, null),
                     enabled = !isApproved && !isSubmitting.value,
                     loading = isLoading.value,
                     hint = strings.uploadHint,
                     onConfirm = { capture(type) },
-                    onCancel = { documents.value = documents.value + (type to DocState()) },
+                    onCancel = { documents.value = documents.value + (type to DocState(false, null, null, null, null)) },
                     onRetry = { capture(type) },
                 )
             }
@@ -389,7 +389,16 @@ internal fun StatusBadge(color: Color, text: String) {
     }
 }
 
-private suspend fun submitKyc(
+/** The status badge as the Java bodies call it (KycBackdropContent, KycLabelContent): an ARGB colour and the text. */
+fun SectionLabel(color: Long, text: String, composer: Any?, changed: Int) = StatusBadge(Color(color), text)
+
+/** DocumentUploadItem as the Java bodies call it (KycBackdropContent, KycFormContent), with their composer and flags. */
+fun DocumentUploadItem(
+    label: String, subtitle: String, state: DocState, enabled: Boolean, loading: Boolean, hint: String?,
+    onConfirm: Function0<*>, onCancel: Function0<*>, onRetry: Function0<*>, composer: Any?, changed: Int,
+) = DocumentUploadItem(label, subtitle, state, enabled, loading, hint ?: "", { onConfirm() }, { onCancel() }, { onRetry() })
+
+internal suspend fun submitKyc(
     isSubmitting: MutableState<Boolean>,
     submitError: MutableState<String?>,
     licenseNumberState: MutableState<String>,
@@ -444,7 +453,7 @@ private suspend fun submitKyc(
     isSubmitting.value = false
 }
 
-private suspend fun uploadKycImage(
+internal suspend fun uploadKycImage(
     documents: MutableState<Map<DocumentType, DocState>>,
     apiClient: ApiClient,
     type: DocumentType,
@@ -452,16 +461,16 @@ private suspend fun uploadKycImage(
 ) {
     // Marking the document as uploading replaces any earlier url or error for this type. The
     // bitmap is kept so the item can still refer to the captured image.
-    documents.value = documents.value + (type to DocState(uploading = true, bitmap = bitmap))
+    documents.value = documents.value + (type to DocState(true, bitmap, null, null, null))
     var faceMessage: String? = null
     // This defaults to true so the face check has no effect on non-selfie documents.
     var faceDetected = true
     // Selfies are checked on-device for a face before they are uploaded.
     if (type == DocumentType.Selfie) {
         val faceCheck = k6_2.a(bitmap)
-        faceDetected = faceCheck.passed
+        faceDetected = faceCheck.ok
         if (!faceDetected) {
-            faceMessage = faceCheck.message
+            faceMessage = faceCheck.note
         }
     }
     val stream = ByteArrayOutputStream()
@@ -470,10 +479,10 @@ private suspend fun uploadKycImage(
     bitmap.compress(Bitmap.CompressFormat.JPEG, 85, stream)
     val filePart = MultipartBody.Part.createFormData(
         "file",
-        "${type.apiKey}.jpg",
+        "${type.documentType}.jpg",
         stream.toByteArray().toRequestBody("image/jpeg".toMediaType()),
     )
-    val docTypePart = type.apiKey.toRequestBody("text/plain".toMediaType())
+    val docTypePart = type.documentType.toRequestBody("text/plain".toMediaType())
     // The upload goes ahead even when the face check failed. That failure only shows up through
     // verified and error in the stored state.
     val response = runCatching { apiClient.service.uploadKycDocument(filePart, docTypePart) }
@@ -489,15 +498,15 @@ private suspend fun uploadKycImage(
                 result.verified
             }
             documents.value = documents.value + (type to DocState(
-                uploading = false,
-                bitmap = bitmap,
-                url = result.url,
-                verified = verified,
-                error = faceMessage ?: result.message,
+                false,
+                bitmap,
+                result.url,
+                verified,
+                faceMessage ?: result.message,
             ))
         },
         onFailure = {
-            documents.value = documents.value + (type to DocState(bitmap = bitmap, error = apiClient.describeError(it)))
+            documents.value = documents.value + (type to DocState(false, bitmap, null, null, apiClient.describeError(it)))
         },
     )
 }

@@ -71,7 +71,7 @@ public final class PartnerDropdownContent implements X6.f_2 {
             X6.a_2 onNoneClick = (X6.a_2) remembered;
             composer.q(false);
             C0.s_2.b(noneLabel, onNoneClick, null, null, false, null, null, composer, 6, 508);
-            K6.f_2 instance = KycScreen.instance;
+            K6.f_2 instance = KycScreenKt.mediaPathRegex;
             for (LguPartnerDto lguPartnerDto : (List<LguPartnerDto>) this.partners.getValue()) {
                 N0.b_2 partnerLabel = N0.g_2.b(-151520800, new PartnerLabel(lguPartnerDto, stringResources, 1), composer);
                 composer.W(2081573581);

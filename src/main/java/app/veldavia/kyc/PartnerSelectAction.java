@@ -51,7 +51,7 @@ public final class PartnerSelectAction implements X6.a_2 {
     public final Object invoke() {
         switch (this.variant) {
             case 0: {
-                K6.f_2 instance = KycScreen.instance;
+                K6.f_2 instance = KycScreenKt.mediaPathRegex;
                 this.loading.setValue(Boolean.FALSE);
                 // In multi-select with a partner already chosen, nothing is cleared.
                 // pendingPartner only gets Boolean.TRUE, while variant 1 stores an LguPartnerDto
@@ -69,7 +69,7 @@ public final class PartnerSelectAction implements X6.a_2 {
                 return K6.D_2.a;
             }
             default: {
-                K6.f_2 instance = KycScreen.instance;
+                K6.f_2 instance = KycScreenKt.mediaPathRegex;
                 this.loading.setValue(Boolean.FALSE);
                 LguPartnerDto lguPartnerDto = (LguPartnerDto) this.target;
                 if (this.multiSelect) {

@@ -4,41 +4,38 @@ import androidx.compose.runtime.MutableState
 import app.veldavia.core.network.ApiClient
 import app.veldavia.core.network.DriverKycDto
 import app.veldavia.core.network.LguPartnerDto
+import app.veldavia.core.network.TodaRouteOptionDto
 import java.time.ZonedDateTime
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * Same mapping as ReviewZoneSaver: loadingState to detailsExpanded, pendingState to menuExpanded,
- * confirmedState to ackEnabled, enabledState to dialogVisible, submitState and resultState to auto
- * check-in; keep both mappings in step.
+ * Same hand-on as ReviewZoneSaver, built by ExpiryDateUpdater with the typed expiry date as the
+ * time; keep both in step.
  */
-private suspend fun ReviewZoneRefresher(
-    time: ZonedDateTime,
-    reviewStatus: MutableState<String?>,
-    reviewReason: MutableState<String?>,
-    dtoState: MutableState<DriverKycDto?>,
-    dtoHolder: MutableState<LguPartnerDto?>,
-    searchText: MutableState<String>,
-    errorMessage: MutableState<String?>,
-    loadingState: MutableState<Boolean>,
-    pendingState: MutableState<Boolean>,
-    confirmedState: MutableState<Boolean>,
-    enabledState: MutableState<Boolean>,
-    repository: ApiClient,
-    submitState: MutableState<Boolean>,
-    resultState: MutableState<String?>
-) = submitKyc(
-    reviewStatus = reviewStatus,
-    reviewReason = reviewReason,
-    dtoState = dtoState,
-    dtoHolder = dtoHolder,
-    searchText = searchText,
-    errorMessage = errorMessage,
-    detailsExpanded = loadingState,
-    menuExpanded = pendingState,
-    ackEnabled = confirmedState,
-    dialogVisible = enabledState,
-    repository = repository,
-    autoCheckInEnabled = submitState,
-    autoCheckInStatus = resultState,
-    time = time
-)
+class ReviewZoneRefresher(
+    private val time: ZonedDateTime,
+    private val isSubmitting: MutableState<Boolean>,
+    private val submitError: MutableState<String?>,
+    private val licenseNumberState: MutableState<String>,
+    private val documents: MutableState<Map<DocumentType, DocState>>,
+    private val plateNumberState: MutableState<String>,
+    private val latitude: MutableState<Double?>,
+    private val longitude: MutableState<Double?>,
+    private val reviewZone: MutableState<LguPartnerDto?>,
+    private val vehicleType: MutableState<String?>,
+    private val tricycleRoute: MutableState<TodaRouteOptionDto?>,
+    private val repository: ApiClient,
+    private val kycState: MutableState<DriverKycDto?>,
+    private val submittedFlag: MutableState<Boolean>,
+    continuation: Continuation<*>? = null,
+) : X6.e_2 {
+    suspend fun run() = submitKyc(
+        isSubmitting, submitError, licenseNumberState, documents, plateNumberState, latitude, longitude,
+        reviewZone, vehicleType, tricycleRoute, repository, kycState, submittedFlag, time
+    )
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        ::run.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+}

@@ -108,7 +108,7 @@ public final class RouteFormContent implements X6.f_2 {
             }
             q1.h_2 setModifier = q1.i_2.c;
             F0.e_2.T(composer, setModifier, composedModifier);
-            K6.f_2 instance = KycScreen.instance;
+            K6.f_2 instance = KycScreenKt.mediaPathRegex;
             e0_2 partner = this.partnerState;
             LguPartnerDto lguPartnerDto = (LguPartnerDto) partner.getValue();
             StringResources stringResources = this.resources;

@@ -22,13 +22,13 @@ import n0.O_2;
 // Status card: a row with the avatar surface, the title/status column and the action buttons.
 public final class StatusCardContent implements X6.e_2 {
     /**
-     * Fields hold what invoke reads on each pass; the StatusModel decides which status line and
+     * Fields hold what invoke reads on each pass; the DocState decides which status line and
      * which buttons appear.
      */
     public final boolean expandable;
     public final String subtitle;
     public final X6.a_2 leadingIcon;
-    public final StatusModel summary;
+    public final DocState summary;
     public final X6.a_2 secondaryIcon;
     public final X6.a_2 footerContent;
     public final String title;
@@ -36,7 +36,7 @@ public final class StatusCardContent implements X6.e_2 {
     public final StringResources stringProvider;
     public final boolean isCompact;
 
-    public StatusCardContent(boolean expandable, String subtitle, X6.a_2 leadingIcon, StatusModel summary, X6.a_2 secondaryIcon, X6.a_2 footerContent, String title, String caption, StringResources stringProvider, boolean isCompact) {
+    public StatusCardContent(boolean expandable, String subtitle, X6.a_2 leadingIcon, DocState summary, X6.a_2 secondaryIcon, X6.a_2 footerContent, String title, String caption, StringResources stringProvider, boolean isCompact) {
         this.expandable = expandable;
         this.subtitle = subtitle;
         this.leadingIcon = leadingIcon;
@@ -116,7 +116,7 @@ public final class StatusCardContent implements X6.e_2 {
             // and subtitle check read them.
             String title;
             String subtitle;
-            StatusModel status;
+            DocState status;
             // The avatar surface reads the same summary, title and subtitle that this card uses
             // for its own status line.
             M3_2.a(androidx.compose.foundation.layout.c_2.n(modifier, 52), shape, surfaceColor, 0L, 0.0F, 0.0F,
@@ -143,10 +143,10 @@ public final class StatusCardContent implements X6.e_2 {
             E1.u_2 fontWeight = E1.u_2.W;
             // title here is the local set just above, not a different value: it equals the field.
             X3_2.b(title, null, 0L, titleSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
-            boolean busy = status.busy;
+            boolean busy = status.uploading;
             boolean isExpandable = expandable;
             StringResources strings = stringProvider;
-            String currentValue = status.value;
+            String currentValue = status.url;
             // Branch order matters: busy wins over everything, then expandable with a subtitle,
             // then expandable alone, then a subtitle with no value. Only after all of those do
             // value and message decide the line.
@@ -200,14 +200,14 @@ public final class StatusCardContent implements X6.e_2 {
                         3072, 0, 131058);
                 composer.q(false);
             } else {
-                String message = status.message;
+                String message = status.note;
                 // A non-null value whose valid matches FALSE shows the caution row and breaks out.
                 // The second currentValue check below then shows the valid row for any other
                 // non-null value.
                 labelBlock: {
                     if (currentValue != null) {
                         Boolean expected = Boolean.FALSE;
-                        if (Y6.j_2.a(status.valid, expected)) {
+                        if (Y6.j_2.a(status.looksAcceptable, expected)) {
                             composer.W(-527929711);
                             N_2 rowMeasure3 = M_2.a(rowArrangement, centerVertically, composer, 48);
                             int rowHash3 = composer.P;
@@ -266,7 +266,7 @@ public final class StatusCardContent implements X6.e_2 {
                         composer.W(814789634);
                         long textSize = M4_2.a(11.5);
                         long textColor = c3.n(composer).w;
-                        X3_2.b(status.message, null, textColor, textSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                        X3_2.b(status.note, null, textColor, textSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         composer.q(false);
                     } else if (isCompact) {
                         composer.W(815036239);
@@ -295,7 +295,7 @@ public final class StatusCardContent implements X6.e_2 {
                     t0.d_2 fill = t0.e_2.a;
                     long buttonColor = c3.n(composer).n;
                     R0.q_2 button = androidx.compose.foundation.layout.c_2.n(modifier, 38);
-                    N0.b_2 icon = OwnershipToken.expandButtonContent;
+                    N0.b_2 icon = ComposableLambdas.expandButtonContent;
                     M3_2.c(leadingIcon, button, false, fill, buttonColor, 0L, 0.0F, null, null, icon, composer, 48, 996);
                 }
                 composer.q(false);
@@ -304,11 +304,11 @@ public final class StatusCardContent implements X6.e_2 {
                 composer.W(388970496);
                 // The secondary button and its 8 gap appear only once a value or a pending input
                 // exists.
-                if (currentValue != null || status.pendingInput != null) {
+                if (currentValue != null || status.bitmap != null) {
                     t0.d_2 fill = t0.e_2.a;
                     long buttonColor = c3.n(composer).n;
                     R0.q_2 button = androidx.compose.foundation.layout.c_2.n(modifier, 38);
-                    N0.b_2 icon = OwnershipToken.secondaryButtonContent;
+                    N0.b_2 icon = ComposableLambdas.secondaryButtonContent;
                     M3_2.c(secondaryIcon, button, false, fill, buttonColor, 0L, 0.0F, null, null, icon, composer, 48, 996);
                     n0.c_2.a(composer, androidx.compose.foundation.layout.c_2.r(modifier, 8));
                 }

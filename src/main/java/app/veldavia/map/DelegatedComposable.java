@@ -63,7 +63,7 @@ public final class DelegatedComposable implements X6.e_2 {
             default:
                 String str = (String) this.session;
                 X6.c_2 function1 = (X6.c_2) this.callback;
-                WalletScreensKt.showTopUpRequest((TopUpRequestDto) this.trip, str, function1, composer, changedFlags);
+                WalletScreensKt.TopUpRequestCard((TopUpRequestDto) this.trip, str, (kotlin.jvm.functions.Function1) function1);
                 return K6.D_2.a;
         }
     }

@@ -15,7 +15,7 @@ private val userSerializer = UserDto.`$serializer`.INSTANCE as KSerializer<UserD
 
 class SessionManager(
     private val context: Context,
-) {
+) : data.Repository {
     @Volatile
     @JvmField var userId: String? = null
     /**

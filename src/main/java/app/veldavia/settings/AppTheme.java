@@ -16,7 +16,7 @@ public abstract class AppTheme {
     public static final C0.T_2 lightColors;
 
     static {
-        StaticDefaults defaults = new StaticDefaults(1);
+        SupplierLambda defaults = new SupplierLambda(1);
         localDarkTheme = new X0_2(defaults);
         long darkPrimary = ThemeColors.darkPrimary;
         long white = Y0.v_2.d;

@@ -168,7 +168,7 @@ public final class ContentSlot implements Function3 {
                         // A missing rider and a null name both fall back to riderNameFallback().
                         // fullName is assigned inside the condition, so it is non-null in the
                         // first arm.
-                        if (rider != null && (fullName = rider.name) != null) {
+                        if (rider != null && (fullName = rider.fullName) != null) {
                             name = g7.j_2.L(fullName, ' ');
                         } else {
                             name = strings.riderNameFallback();

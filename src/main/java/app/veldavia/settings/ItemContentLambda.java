@@ -82,7 +82,7 @@ public final class ItemContentLambda implements X6.f_2 {
                         composer.Q();
                     } else {
                         DriverWalletDto.Companion companion = DriverWalletDto.Companion;
-                        WalletScreensKt.showWalletBalance((DriverWalletDto) target, composer, 8);
+                        WalletScreensKt.WalletBalanceCard((DriverWalletDto) target);
                     }
                     return unit;
                 }

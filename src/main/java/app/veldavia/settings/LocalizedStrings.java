@@ -13,7 +13,7 @@ import java.util.Locale;
  * calls them. Every readable accessor is abstract here and has a text in both languages.
  */
 public abstract class LocalizedStrings implements StringResources, common.Strings, ui.AppStrings,
-        localization.AppStrings, T3.StringResources, AppStrings {
+        localization.AppStrings, T3.StringResources, AppStrings, common.AppContext {
     public static final LocalizedStrings ENGLISH = new English();
     public static final LocalizedStrings FILIPINO = new Filipino();
     public static final LocalizedStrings defaults = forDeviceLanguage();
@@ -3193,6 +3193,51 @@ public abstract class LocalizedStrings implements StringResources, common.String
         }
 
         @Override
+        public String pendingRequestsTitle() {
+            return "Pending requests";
+        }
+
+        @Override
+        public String processedRequestsTitle() {
+            return "Processed requests";
+        }
+
+        @Override
+        public String transactionsTitle() {
+            return "Transactions";
+        }
+
+        @Override
+        public String noTransactionsText() {
+            return "No transactions yet.";
+        }
+
+        @Override
+        public String replyLabel() {
+            return "Reply";
+        }
+
+        @Override
+        public String loginLabel() {
+            return "Log in";
+        }
+
+        @Override
+        public String identifierLabel() {
+            return "Phone number";
+        }
+
+        @Override
+        public String passwordLabel() {
+            return "Password";
+        }
+
+        @Override
+        public String forgotPasswordLabel() {
+            return "Forgot password?";
+        }
+
+        @Override
         public String partialActionsNotice() {
             return "Some wallet actions are not available right now.";
         }
@@ -3820,6 +3865,46 @@ public abstract class LocalizedStrings implements StringResources, common.String
         @Override
         public String drugTestLabel() {
             return "Drug test";
+        }
+
+        @Override
+        public String livenessBlinkPrompt() {
+            return "Blink your eyes";
+        }
+
+        @Override
+        public String livenessTurnLeftPrompt() {
+            return "Turn your head to the left";
+        }
+
+        @Override
+        public String livenessTurnRightPrompt() {
+            return "Turn your head to the right";
+        }
+
+        @Override
+        public String livenessSmilePrompt() {
+            return "Smile";
+        }
+
+        @Override
+        public String livenessNoFaceHint() {
+            return "No face found. Look at the camera.";
+        }
+
+        @Override
+        public String livenessOneFaceHint() {
+            return "Only one face should be in view.";
+        }
+
+        @Override
+        public String livenessHoldStillHint() {
+            return "Hold still…";
+        }
+
+        @Override
+        public String faceVerificationTitle() {
+            return "Face verification";
         }
 
         @Override
@@ -5237,6 +5322,51 @@ public abstract class LocalizedStrings implements StringResources, common.String
         }
 
         @Override
+        public String pendingRequestsTitle() {
+            return "Mga nakabinbing kahilingan";
+        }
+
+        @Override
+        public String processedRequestsTitle() {
+            return "Mga naprosesong kahilingan";
+        }
+
+        @Override
+        public String transactionsTitle() {
+            return "Mga transaksyon";
+        }
+
+        @Override
+        public String noTransactionsText() {
+            return "Wala pang transaksyon.";
+        }
+
+        @Override
+        public String replyLabel() {
+            return "Sagot";
+        }
+
+        @Override
+        public String loginLabel() {
+            return "Mag-log in";
+        }
+
+        @Override
+        public String identifierLabel() {
+            return "Numero ng telepono";
+        }
+
+        @Override
+        public String passwordLabel() {
+            return "Password";
+        }
+
+        @Override
+        public String forgotPasswordLabel() {
+            return "Nakalimutan ang password?";
+        }
+
+        @Override
         public String partialActionsNotice() {
             return "May ilang aksyon sa wallet na hindi pa available ngayon.";
         }
@@ -5864,6 +5994,46 @@ public abstract class LocalizedStrings implements StringResources, common.String
         @Override
         public String drugTestLabel() {
             return "Drug test";
+        }
+
+        @Override
+        public String livenessBlinkPrompt() {
+            return "Kumurap ka";
+        }
+
+        @Override
+        public String livenessTurnLeftPrompt() {
+            return "Ibaling ang ulo sa kaliwa";
+        }
+
+        @Override
+        public String livenessTurnRightPrompt() {
+            return "Ibaling ang ulo sa kanan";
+        }
+
+        @Override
+        public String livenessSmilePrompt() {
+            return "Ngumiti ka";
+        }
+
+        @Override
+        public String livenessNoFaceHint() {
+            return "Walang nakitang mukha. Tumingin sa camera.";
+        }
+
+        @Override
+        public String livenessOneFaceHint() {
+            return "Isang mukha lamang ang dapat nasa camera.";
+        }
+
+        @Override
+        public String livenessHoldStillHint() {
+            return "Huwag gumalaw…";
+        }
+
+        @Override
+        public String faceVerificationTitle() {
+            return "Pag-verify ng mukha";
         }
 
         @Override

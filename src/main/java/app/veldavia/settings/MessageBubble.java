@@ -102,9 +102,9 @@ public final class MessageBubble implements X6.e_2 {
                         long textColor = active ? Y0.v_2.d : ((C0.T_2) composer.l(C0.W_2.a)).q;
                         composer.q(false);
                         long fontSize = M4_2.b(15);
-                        X3_2.b(dto.text, null, textColor, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        X3_2.b(dto.body, null, textColor, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 3072, 0, 131058);
-                        String createdAt = dto.createdAt;
+                        String createdAt = dto.sentAt;
                         DateTimeFormatter formatter = ChatFormatters.time;
                         Object formatted;
                         // Any Throwable from parsing, including one from a null or malformed
@@ -176,12 +176,12 @@ public final class MessageBubble implements X6.e_2 {
                             B.A_2.w(keyHash, composer, keyHash, setKeyHash);
                         }
                         F0.e_2.T(composer, q1.i_2.c, materialized);
-                        // This group opens before the fromSupport check and closes after it, so
+                        // This group opens before the isStaff check and closes after it, so
                         // the optional header stays inside one group whether or not it is drawn.
                         composer.W(-451416261);
                         SupportReplyDto dto = (SupportReplyDto) captured;
-                        // The header line is drawn only for replies with fromSupport set.
-                        if (dto.fromSupport) {
+                        // The header line is drawn only for replies with isStaff set.
+                        if (dto.isStaff) {
                             long headerSize = M4_2.b(11);
                             E1.u_2 weight = E1.u_2.X;
                             X3_2.b("Acme Support", null, ThemeColors.primary, headerSize, weight, null, 0L, null, 0L,
@@ -192,7 +192,7 @@ public final class MessageBubble implements X6.e_2 {
                         long textColor = active ? Y0.v_2.d : ((C0.T_2) composer.l(C0.W_2.a)).q;
                         composer.q(false);
                         long fontSize = M4_2.b(15);
-                        X3_2.b(dto.message, null, textColor, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        X3_2.b(dto.body, null, textColor, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 3072, 0, 131058);
                         String createdAt = dto.createdAt;
                         Object fallback = createdAt;

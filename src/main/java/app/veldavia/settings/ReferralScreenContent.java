@@ -188,7 +188,7 @@ public final class ReferralScreenContent implements X6.e_2 {
                     return unit;
                 }
                 DriverKycDto driverKycDto = (DriverKycDto) ((e0_2) third).getValue();
-                String companyName = driverKycDto != null ? driverKycDto.companyName : null;
+                String companyName = driverKycDto != null ? driverKycDto.reviewZoneName : null;
                 // A missing KYC record or a null company name both fall back to the fixed brand
                 // string, so the title never gets a null name.
                 if (companyName == null) {
@@ -228,7 +228,7 @@ public final class ReferralScreenContent implements X6.e_2 {
                 DriverWalletDto driverWalletDto = (DriverWalletDto) first;
                 // When the wallet is locked, the main button is passed false and the locked notice
                 // replaces the unlocked one.
-                boolean locked = driverWalletDto.locked;
+                boolean locked = !driverWalletDto.canAcceptRides;
                 R0.q_2 mainButtonModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
                 n0.I_2 contentPadding = C0.x_2.a;
                 long accent = AppColors.accent;
@@ -276,7 +276,7 @@ public final class ReferralScreenContent implements X6.e_2 {
                 walletComposer.q(false);
                 // Each action button's enabled state comes straight from its own wallet flag,
                 // independent of the locked state.
-                c3.b(firstAction, firstWeight, driverWalletDto.firstActionEnabled, null, firstColors, null, null, null, N0.g_2.b(1864994274, new StringLabelContent(strings, 23), walletComposer), walletComposer, 805306374, 488);
+                c3.b(firstAction, firstWeight, driverWalletDto.topUpAvailable, null, firstColors, null, null, null, N0.g_2.b(1864994274, new StringLabelContent(strings, 23), walletComposer), walletComposer, 805306374, 488);
                 R0.q_2 secondWeight = n0.O_2.a(1.0f);
                 C0.w_2 secondColors = C0.x_2.a(accent, 0L, 0L, 0L, walletComposer, 14);
                 walletComposer.W(1684093349);
@@ -287,12 +287,12 @@ public final class ReferralScreenContent implements X6.e_2 {
                 }
                 X6.a_2 secondAction = (X6.a_2) secondCached;
                 walletComposer.q(false);
-                c3.b(secondAction, secondWeight, driverWalletDto.secondActionEnabled, null, secondColors, null, null, null, N0.g_2.b(-1729521575, new StringLabelContent(strings, 24), walletComposer), walletComposer, 805306374, 488);
+                c3.b(secondAction, secondWeight, driverWalletDto.cashOutAvailable, null, secondColors, null, null, null, N0.g_2.b(-1729521575, new StringLabelContent(strings, 24), walletComposer), walletComposer, 805306374, 488);
                 walletComposer.q(true);
                 walletComposer.W(-991497420);
                 // The partial-actions hint appears when either action is disabled and is omitted
                 // only when both are enabled.
-                if (!driverWalletDto.firstActionEnabled || !driverWalletDto.secondActionEnabled) {
+                if (!driverWalletDto.topUpAvailable || !driverWalletDto.cashOutAvailable) {
                     n0.c_2.a(walletComposer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
                     String hint = strings.partialActionsNotice();
                     long hintSize = M4_2.b(13);

@@ -14,8 +14,12 @@ private val Context.appDataStore get() = ThemeDataStore.themeDataStore.getValue(
 
 class SettingsManager(
     private val context: Context,
-) {
+) : ThemeRepository {
     constructor(context: Context, kind: Int) : this(context)
+
+    override suspend fun loadThemeMode(): ThemeMode = loadPreference().let { themeMode.value }
+
+    override suspend fun saveThemeMode(mode: ThemeMode?) = saveTheme(mode ?: ThemeMode.System)
 
     private val _language = MutableStateFlow(AppLanguage.System)
     val language = _language

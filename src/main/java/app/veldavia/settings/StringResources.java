@@ -1460,6 +1460,24 @@ public interface StringResources {
 
     String transactionLabel();
 
+    String pendingRequestsTitle();
+
+    String processedRequestsTitle();
+
+    String transactionsTitle();
+
+    String noTransactionsText();
+
+    String replyLabel();
+
+    String loginLabel();
+
+    String identifierLabel();
+
+    String passwordLabel();
+
+    String forgotPasswordLabel();
+
     String lockedNotice();
 
     String unlockedNotice();
@@ -1717,6 +1735,22 @@ public interface StringResources {
     String drugTestLabel();
 
     String vehiclePhotoLabel();
+
+    String livenessBlinkPrompt();
+
+    String livenessTurnLeftPrompt();
+
+    String livenessTurnRightPrompt();
+
+    String livenessSmilePrompt();
+
+    String livenessNoFaceHint();
+
+    String livenessOneFaceHint();
+
+    String livenessHoldStillHint();
+
+    String faceVerificationTitle();
 
     String getCancel();
 

@@ -91,13 +91,13 @@ public final class TaskRunner implements X6.e_2 {
             case 4: {
                 flags = F0.e_2.Y(9);
                 result = K6.D_2.a;
-                WalletScreensKt.showWalletContent((DriverWalletDto)this.primary, (X6.f_2)this.secondary, (X6.c_2)this.tertiary, composer, flags);
+                WalletScreensKt.WalletCardContent((DriverWalletDto)this.primary, (kotlin.jvm.functions.Function3)this.secondary, (kotlin.jvm.functions.Function1)this.tertiary);
                 return result;
             }
             default: {
                 flags = F0.e_2.Y(49);
                 result = K6.D_2.a;
-                WalletScreensKt.showAmountInput((List)this.secondary, (X6.a_2)this.primary, (X6.f_2)this.tertiary, composer, flags);
+                WalletScreensKt.AmountInputCard((List)this.secondary, (kotlin.jvm.functions.Function0)this.primary, (kotlin.jvm.functions.Function3)this.tertiary);
                 return result;
             }
         }

@@ -30,7 +30,7 @@ import java.util.Map;
 
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import Y6.Intrinsics;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -70,7 +70,7 @@ public final class SupportCallbacks implements Function2 {
                 ((Integer) second).getClass();
                 Object obj4 = this.payload;
                 int flags2 = ComposeUpdater.updateChangedFlags(1);
-                SupportScreensKt.ReplyItem((SupportReplyDto) obj4, composer2, flags2);
+                SupportScreensKt.ReplyBubble((SupportReplyDto) obj4, (F0.q_2) composer2, flags2);
                 return Unit.INSTANCE;
             case 2:
                 String qid = (String) first;
@@ -87,7 +87,7 @@ public final class SupportCallbacks implements Function2 {
                 ((Integer) second).getClass();
                 Object obj5 = this.payload;
                 int flags3 = ComposeUpdater.updateChangedFlags(9);
-                WalletScreensKt.WalletSummary((DriverWalletDto) obj5, composer3, flags3);
+                WalletScreensKt.WalletBalanceCard((DriverWalletDto) obj5);
                 return Unit.INSTANCE;
             case 4:
                 // Searches for the next payload delimiter at or after startIndex, with

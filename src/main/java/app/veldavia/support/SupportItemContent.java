@@ -41,7 +41,7 @@ import kotlin.jvm.functions.Function4;
  * SupportTicketDto cards and needs a StringResources payload. Kind 1 draws TopUpRequestDto rows
  * and needs a DriverWalletDto payload.
  */
-public final class SupportItemContent extends Lambda implements Function4 {
+public class SupportItemContent extends Lambda implements Function4 {
     public final int kind;
     public final List items;
     public final Object payload;
@@ -130,7 +130,7 @@ public final class SupportItemContent extends Lambda implements Function4 {
                     composer2.startReplaceGroup(1321200103);
                     // The currency comes from the wallet payload, so every row shows the same
                     // currency.
-                    WalletScreensKt.TopUpRequestRow(req, ((DriverWalletDto) this.payload).currency, this.onItemClick, composer2, 0);
+                    WalletScreensKt.TopUpRequestCard(req, ((DriverWalletDto) this.payload).currency, (kotlin.jvm.functions.Function1) this.onItemClick);
                     composer2.end(false);
                 }
                 return Unit.INSTANCE;

@@ -24,7 +24,7 @@ import app.ui.compose.ScrollModifiers;
 
 import auth.AuthNavigator;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import functions.Function3;
 

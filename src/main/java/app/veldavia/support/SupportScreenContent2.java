@@ -62,7 +62,7 @@ import com.google.android.gms.internal.mlkit_vision_face_bundled.M4_2;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import Y6.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;

@@ -44,7 +44,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import Y6.Intrinsics;
 
 /**
  * Holds the support screen composables and the fixed list of ticket categories.
@@ -124,7 +124,7 @@ public abstract class SupportScreens {
             }
             MutableState errorMessage = (MutableState) it26;
             composer.end(false);
-            z5_2.a(ComposableLambdaFactory.rememberLambda(-1655979108, new ReplyFormContent(strings, coroutineScope, authService, onClose, onSubmit, subjectText, selectedCategory, categoryMenuOpen, messageText, errorMessage, isSubmitting), composer), composer, 6);
+            z5_2.a(ComposableLambdaFactory.rememberLambda(-1655979108, new SupportScreenContent(strings, coroutineScope, authService, onClose, onSubmit, subjectText, selectedCategory, categoryMenuOpen, messageText, errorMessage, isSubmitting), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -310,7 +310,7 @@ public abstract class SupportScreens {
                 }
                 Function0 onDetailBack = (Function0) it27;
                 composer.end(false);
-                SupportScreensKt.TicketDetailScreen(client, ticketId, onDetailBack, composer, (i2 & 14) | 384);
+                SupportScreensKt.SupportScreen(client, ticketId, (X6.a_2) onDetailBack, (F0.q_2) composer, (i2 & 14) | 384);
                 composer.end(false);
             }
         } else {

@@ -187,7 +187,7 @@ public abstract class SupportScreensKt {
             // This effect re-runs each time the number of replies changes, not when reply contents
             // change.
             F0.e_2.e(composer, scrollEffect, replyCount);
-            z5_2.a(N0.g_2.b(-1085153679, new SupportScreenContent(listState, strings, mutableState, onBack, mutableState2, mutableState5, scope, apiClient, ticketId, mutableState3, mutableState4), composer), composer, 6);
+            z5_2.a(N0.g_2.b(-1085153679, new SupportScreenContent((lazy.AttachmentUploader) listState, strings, (runtime.MutableState) mutableState, onBack, (runtime.MutableState) mutableState2, (runtime.MutableState) mutableState5, scope, apiClient, ticketId, (runtime.MutableState) mutableState3, (runtime.MutableState) mutableState4), composer), composer, 6);
         }
         u0_2 u = composer.u();
         if (u != null) {

@@ -27,10 +27,10 @@ class LoadKycPartners(
         // null coordinates.
         if (latitudeState.value == null) {
             // Waits up to eight seconds for a position
-            val position = d5_2.a(context, 8000L) as K6.m_2?
+            val position = d5_2.a(context, 8000L)
             if (position != null) {
-                latitudeState.value = (position.R as Number).toDouble()
-                longitudeState.value = (position.S as Number).toDouble()
+                latitudeState.value = position.first
+                longitudeState.value = position.second
             }
         }
         // Failures are dropped silently; the partner list stays empty, so a later run on step 1

@@ -2,8 +2,9 @@ package app.veldavia.sync
 
 import app.veldavia.push.PushDispatcher
 import app.veldavia.realtime.TripHubClient
+import kotlinx.coroutines.flow.merge
 
-/** Mirrors the hub's balance updates into two states. */
+/** Mirrors the wallet alerts' balance (from the hub and from push) into two states. */
 class ObserveBalance(
     private val hub: TripHubClient,
     private val balanceState: F0.e0_2<Any?>,
@@ -11,8 +12,7 @@ class ObserveBalance(
 ) {
 
     suspend operator fun invoke(scope: j7.v_2) {
-        // Suspends while collecting; updates pass the balance selector, and the collector receives
-        // both balanceState and labelState.
-        m7.L_2.m(hub.walletAlertsView, PushDispatcher.balanceSelector).c(B0.g_2(balanceState, 5, labelState))
+        // Suspends while collecting; the collector receives both balanceState and labelState.
+        merge(hub.walletAlertsView, PushDispatcher.walletAlertFlow).collect(B0.g_2(balanceState, 5, labelState))
     }
 }

@@ -63,7 +63,7 @@ public final class StartTripCallback implements Function0 {
             F6_2.d(this.loadingState, true);
             // The two nulls with mask 3 leave the launch context and start mode at their defaults.
             // The final null in the job is its continuation slot.
-            CoroutineLauncher.launch(this.scope, null, null, new TripAcceptJob(this.tripAction, this.tripApi, this.tripDto, this.errorState, this.tripRequisitorCallback, this.strings, this.hubClient, this.tripState, this.loadingState, null), 3);
+            CoroutineLauncher.launch(this.scope, null, null, new TripAcceptJob(this.tripAction, this.tripApi, this.tripDto, this.errorState, (C0.y3_2) this.tripRequisitorCallback, this.strings, this.hubClient, this.tripState, this.loadingState, null), 3);
         }
         return Unit.INSTANCE;
     }

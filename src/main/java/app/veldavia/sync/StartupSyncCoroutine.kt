@@ -17,6 +17,7 @@ import app.veldavia.push.PushDispatcher
 import app.veldavia.realtime.TripHubClient
 import app.veldavia.session.SessionManager
 import app.veldavia.settings.StringResources
+import com.google.android.gms.internal.mlkit_vision_face_bundled.d5_2.a as lastKnownLocation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.launch
@@ -106,11 +107,11 @@ internal suspend fun startupSyncCoroutine(
     scope.launch {
         repository.tripUpdatesView.collect(
             TripStateCollector(
-                tripState = tripState,
-                sessionStore = sessionStore,
-                walletHolder = walletHolder,
-                repository = repository,
-                errorState = errorState,
+                tripState as runtime.MutableState<*>,
+                sessionStore,
+                walletHolder,
+                repository,
+                errorState as runtime.MutableState<*>,
             )
         )
     }

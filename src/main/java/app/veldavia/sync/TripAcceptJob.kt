@@ -8,12 +8,14 @@ import app.veldavia.core.network.TripDto
 import com.google.android.gms.internal.mlkit_vision_face_bundled.F6_2
 import app.veldavia.realtime.TripHubClient
 import app.veldavia.settings.StringResources
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Runs the trip action and stores the updated trip; an active trip is handed on for follow-up.
  */
 class TripAcceptJob(
-    private val loader: TripAccepter,
+    private val loader: TripAction,
     private val client: ApiClient,
     private val dto: TripDto,
     private val tripState: e0_2<TripDto?>,
@@ -22,14 +24,15 @@ class TripAcceptJob(
     private val tracker: TripHubClient,
     private val offerState: e0_2<RideOfferDto?>,
     private val busyState: e0_2<Boolean>,
-) {
+    continuation: Continuation<*>? = null,
+) : X6.e_2 {
     suspend fun run() {
         // Failures from loader.call are captured, so the step after both handlers still runs.
         val result = runCatching { loader.call(client, dto.id) }
         result.onSuccess { trip ->
             tripState.value = trip
             // Only an active trip is handed on; an inactive one is stored but not followed up.
-            if (trip.isActive()) {
+            if (!trip.isFinished()) {
                 F6_2.g(reporter, rideState, tracker, offerState, tripState, trip)
             }
         }
@@ -39,4 +42,8 @@ class TripAcceptJob(
         // Runs whether the call succeeded or failed.
         F6_2.d(busyState, false)
     }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 }

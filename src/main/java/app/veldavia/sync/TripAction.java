@@ -2,8 +2,6 @@ package app.veldavia.sync;
 
 import Y6.Intrinsics;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-
 import functions.Function3;
 
 /**
@@ -11,14 +9,14 @@ import functions.Function3;
  * call objects are not equal.
  */
 public final class TripAction {
-    public final SuspendLambda call;
+    public final TripAccepter call;
     public final String label;
 
     public TripAction(String str, Function3 function3) {
         Intrinsics.e("label", str);
         this.label = str;
-        // Any Function3 that is not a SuspendLambda makes this cast throw ClassCastException.
-        this.call = (SuspendLambda) function3;
+        // Any Function3 that is not a TripAccepter makes this cast throw ClassCastException.
+        this.call = (TripAccepter) function3;
     }
 
     public final boolean equals(Object obj) {

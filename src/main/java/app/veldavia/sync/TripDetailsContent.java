@@ -276,7 +276,7 @@ public final class TripDetailsContent implements Function2 {
                         ComposeHelpers.updateKeyHash(fareKeyHash, composer, fareKeyHash, setKeyHash);
                     }
                     ComposeUpdater.set(composer, setModifier, fareModifier);
-                    TextComposables.text(F6_2.h(trip.fare.amount), null, 0L, 0L, emphasis, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                    TextComposables.text(F6_2.h(trip.fare.total), null, 0L, 0L, emphasis, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                     TextComposables.text(strings.durationText(), null, accent, M4_2.b(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     composer.endGroup(true);
                     composer.endGroup(true);
@@ -309,7 +309,7 @@ public final class TripDetailsContent implements Function2 {
                             SurfaceCard.show(null, RoundedShapes.rounded(14), ColorDefaults.withAlpha(0.12F, ColorPalette.colorSwatch5), 0L, 0.0F, 0.0F, ComposableLambdas.rememberLambda(-1490987975, new HistoryCardContent(strings, 3, trip), composer), composer, 12582912, 121);
                         }
                         composer.endGroup(false);
-                        List items = trip.items;
+                        List items = trip.stops;
                         // A null list and an empty list are treated alike: neither shows an items
                         // card.
                         if (items == null || ((Collection) items).isEmpty()) {

@@ -40,7 +40,7 @@ public final class TripStateCollector implements FlowCollector {
         // When no trip is shown, the update's id is compared against null. An update whose id is
         // also null therefore counts as the same trip.
         boolean sameTrip = Intrinsics.areEqual(tripId, currentTrip != null ? currentTrip.id : null);
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         // Only updates from the trip currently shown are applied
         if (sameTrip) {
             mutableState.setValue(tripDto);

@@ -122,7 +122,7 @@ public final class FeeEntryRowContent implements X6.e_2 {
             // str.hashCode() below throws NullPointerException if type is null. description may be
             // null.
             String str = this.entry.type;
-            label = this.entry.description;
+            label = this.entry.note;
             // Label by entry type; other types show the description, or the generic label when it is missing
             resolved:
             {

@@ -124,10 +124,10 @@ public final class TopUpRequestContent implements X6.e_2 {
             }
             F0.e_2.T(composer, setModifier, materializeModifier3);
             TopUpRequestDto dto = this.dto;
-            X3_2.b(WalletScreensKt.formatCurrency(dto.getAmount(), this.currency), null, 0L, M4_2.b(16), u_2.X, null, 0L,
+            X3_2.b(WalletScreensKt.formatCurrency(dto.amount, this.currency), null, 0L, M4_2.b(16), u_2.X, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
-            String date = WalletScreensKt.formatDate(dto.getRequestedAt());
-            String reference = dto.getReference();
+            String date = WalletScreensKt.formatDate(dto.requestedAt);
+            String reference = dto.reference;
             // With a reference of "AB12" the details end in " · AB12". A null reference leaves the
             // date alone.
             String referenceSuffix = reference != null ? " \u00b7 ".concat(reference) : "";
@@ -140,7 +140,7 @@ public final class TopUpRequestContent implements X6.e_2 {
             composer.q(true);
             // getStatus() must not return null, because a switch on a null String throws
             // NullPointerException.
-            String status = dto.getStatus();
+            String status = dto.status;
             StringResources strings = this.strings;
             // Known statuses are shown with their localized label, others as they are
             switch (status) {
@@ -166,7 +166,7 @@ public final class TopUpRequestContent implements X6.e_2 {
             // Ends the row. The note and the cancel button go below it in the outer column.
             composer.q(true);
             String note = null;
-            String reviewNote = dto.getReviewNote();
+            String reviewNote = dto.reviewNote;
             // The note is shown only when the review note is non-null and g7.j_2.y(reviewNote) is
             // false.
             if (reviewNote != null && !g7.j_2.y(reviewNote)) {

@@ -53,7 +53,7 @@ public final class WalletActionContent implements X6.f_2 {
                     n0.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(R0.n_2.R, 8));
                     // While a request is open, the label reads getOpenRequest instead of
                     // getRequestTopUp.
-                    if (this.wallet.getHasOpenRequest()) {
+                    if (this.wallet.hasOpenRequest) {
                         i = 1;
                     }
                     X3_2.b(i != 0 ? this.strings.getOpenRequest() : this.strings.getRequestTopUp(), null, 0L, 0L, null, null,

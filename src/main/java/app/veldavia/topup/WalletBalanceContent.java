@@ -73,20 +73,20 @@ public final class WalletBalanceContent implements X6.e_2 {
                     F0.e_2.T(composer, q1.i_2.c, materialized);
                     X3_2.b(this.strings.walletBalanceTitle(), null, ((T_2) composer.l(W_2.a)).s, M4_2.b(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     n0.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(R0.n_2.R, 6));
-                    // The balance color follows balanceOk: swatch1 when true, swatch3 when false.
-                    X3_2.b(WalletScreensKt.formatCurrency(this.wallet.balance, this.wallet.currency), null, this.wallet.balanceOk ? ColorPalette.colorSwatch1 : ColorPalette.colorSwatch3, M4_2.b(34), u_2.Y, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                    // The balance color follows canAcceptRides: swatch1 when true, swatch3 when false.
+                    X3_2.b(WalletScreensKt.formatCurrency(this.wallet.balance, this.wallet.currency), null, this.wallet.canAcceptRides ? ColorPalette.colorSwatch1 : ColorPalette.colorSwatch3, M4_2.b(34), u_2.Y, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     // composer.q(false) below matches this call, whether or not the fee line is
                     // drawn. Move or remove both together.
                     composer.W(-1623918727);
                     // The fee must be positive. Zero would divide to Infinity and cast to
                     // Integer.MAX_VALUE rides. A negative fee would flip the sign.
-                    if (this.wallet.rideFee > 0.0d) {
+                    if (this.wallet.typicalRideCost > 0.0d) {
                         n0.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(R0.n_2.R, 8));
                         // Number of rides the balance covers, shown as zero when negative
-                        int rides = (int) (this.wallet.balance / this.wallet.rideFee);
+                        int rides = (int) (this.wallet.balance / this.wallet.typicalRideCost);
                         // The cast truncates toward zero. Balance 25.0 with fee 10.0 gives 2.
                         // Balance -25.0 gives -2, which is shown as 0.
-                        X3_2.b(this.strings.ridesLeft(rides < 0 ? 0 : rides, WalletScreensKt.formatCurrency(this.wallet.rideFee, this.wallet.currency)), null, ((T_2) composer.l(W_2.a)).s, M4_2.b(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                        X3_2.b(this.strings.ridesLeft(rides < 0 ? 0 : rides, WalletScreensKt.formatCurrency(this.wallet.typicalRideCost, this.wallet.currency)), null, ((T_2) composer.l(W_2.a)).s, M4_2.b(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     }
                     composer.q(false);
                     // This matches the composer.a0() that opened the column.
@@ -121,7 +121,7 @@ public final class WalletBalanceContent implements X6.e_2 {
                     F0.e_2.T(composer2, q1.i_2.c, materialized2);
                     A5_2.a("\uf071", ColorPalette.colorSwatch5, M4_2.b(18), false, null, composer2, 390, 24);
                     n0.c_2.a(composer2, androidx.compose.foundation.layout.c_2.n(R0.n_2.R, 12));
-                    String str = this.wallet.notice;
+                    String str = this.wallet.blockedReason;
                     // Only null falls back. An empty notice string is shown as is.
                     if (str == null) {
                         str = this.strings.walletNoticeFallback();

@@ -27,7 +27,8 @@ import java.time.OffsetDateTime
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 
-val timestampFormatter: DateTimeFormatter = DateTimeFormatter.ofPattern("dd MMM, h:mm a")
+@JvmField val timestampFormatter: DateTimeFormatter = DateTimeFormatter.ofPattern("dd MMM, h:mm a")
+@JvmField val dateFormatter: DateTimeFormatter = timestampFormatter
 
 // Peso amounts get the peso sign; any other currency is prefixed with its code.
 fun formatCurrency(amount: Double, currency: String): String {
@@ -38,6 +39,7 @@ fun formatCurrency(amount: Double, currency: String): String {
 }
 
 // Returns an empty string when the timestamp cannot be parsed.
+@JvmName("formatDate")
 fun formatTimestamp(value: String): String =
     runCatching { OffsetDateTime.parse(value).format(timestampFormatter) }.getOrDefault("")
 
@@ -155,10 +157,10 @@ fun WalletCardContent(
     // The dialog is composed only while this flag is true, so its remembered amount, note and
     // proof fields start empty each time it opens.
     if (showTopUp.value) {
-        val closeTopUp = remember { StateSetterAction(20, showTopUp) }
+        val closeTopUp = remember { StateSetterAction(20, showTopUp) as () -> Unit }
         // Keyed on the callback so a new onTopUpSubmitted gets a new action; closeTopUp never
         // needs rebuilding.
-        val submitTopUp = remember(onTopUpSubmitted) { AmountSubmitAction(onTopUpSubmitted, 0, showTopUp) }
+        val submitTopUp = remember(onTopUpSubmitted) { WalletCallbackAdapter(onTopUpSubmitted, 0, showTopUp) as (Double, String, String) -> Unit }
         AmountInputCard(
             presets = wallet.topUpPresets,
             onClose = closeTopUp,
@@ -166,7 +168,7 @@ fun WalletCardContent(
         )
     }
     val walletCardAction = remember(wallet, strings, onOpenProof) {
-        WalletListBuilder(wallet, strings, showTopUp, onOpenProof)
+        WalletListBuilder(wallet, strings as common.AppContext, showTopUp as runtime.ObservableValue<*>, object : functions.OneArgFunction { override fun invoke(p1: Any?): Any? = onOpenProof(p1 as String) })
     }
     LazyColumn(
         verticalArrangement = Arrangement.spacedBy(14.dp),

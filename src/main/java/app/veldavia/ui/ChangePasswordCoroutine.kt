@@ -34,3 +34,17 @@ private suspend fun changePasswordCoroutine(
     // Cleared on every path because both calls are wrapped.
     loadingState.value = false
 }
+
+/** The forced password change as Java builds it: a coroutine block with a trailing null continuation. */
+class ChangePasswordCoroutine(
+    private val api: ApiClient,
+    private val currentPasswordState: MutableState<String>,
+    private val newPasswordState: MutableState<String>,
+    private val repository: SessionManager,
+    private val errorState: MutableState<String?>,
+    private val loadingState: MutableState<Boolean>,
+    continuation: kotlin.coroutines.Continuation<*>? = null,
+) : SuspendFlow {
+    override suspend fun run() =
+        changePasswordCoroutine(api, currentPasswordState, newPasswordState, repository, errorState, loadingState)
+}

@@ -29,3 +29,16 @@ private suspend fun loginCoroutine(
     }
     loadingState.value = false
 }
+
+/** The login as Java builds it: a coroutine block with a trailing null continuation. */
+class LoginCoroutine(
+    private val api: ApiClient,
+    private val emailState: MutableState<String>,
+    private val passwordState: MutableState<String>,
+    private val sessionRepository: SessionManager,
+    private val errorState: MutableState<String?>,
+    private val loadingState: MutableState<Boolean>,
+    continuation: kotlin.coroutines.Continuation<*>? = null,
+) : SuspendFlow {
+    override suspend fun run() = loginCoroutine(api, emailState, passwordState, sessionRepository, errorState, loadingState)
+}

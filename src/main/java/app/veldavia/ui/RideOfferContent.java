@@ -215,7 +215,7 @@ public final class RideOfferContent implements functions.Function2 {
                         composer.startReplaceGroup(1847499105);
                         Object identifierSetter = composer.rememberedValue();
                         if (identifierSetter == empty) {
-                            identifierSetter = new app.veldavia.map.StateSetterAction(10, identifier);
+                            identifierSetter = new settingsui.InputSanitizerLambda(10, (F0.MutableState) identifier);
                             composer.updateRememberedValue(identifierSetter);
                         }
                         functions.Function1 onIdentifierChange = (functions.Function1) identifierSetter;
@@ -239,7 +239,7 @@ public final class RideOfferContent implements functions.Function2 {
                         composer.startReplaceGroup(1847525575);
                         Object passwordSetter = composer.rememberedValue();
                         if (passwordSetter == empty) {
-                            passwordSetter = new app.veldavia.map.StateSetterAction(11, password);
+                            passwordSetter = new settingsui.InputSanitizerLambda(11, (F0.MutableState) password);
                             composer.updateRememberedValue(passwordSetter);
                         }
                         functions.Function1 onPasswordChange = (functions.Function1) passwordSetter;

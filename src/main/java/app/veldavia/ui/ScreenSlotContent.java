@@ -88,7 +88,7 @@ import kotlin.jvm.functions.Function3;
  * A composable body that takes a scope receiver, a Composer and a changed mask. One class serves
  * three screens: the constructor sets kind and fills the shared fields.
  */
-public final class ScreenSlotContent implements Function3 {
+public class ScreenSlotContent implements Function3 {
     // Selects which composable body this instance renders: 0 form card, 1 dropdown menu, 2 backdrop.
     public final int kind;
     /**

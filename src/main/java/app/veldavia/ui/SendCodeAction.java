@@ -13,7 +13,7 @@ import app.veldavia.session.SessionManager;
  * Click handler for sending the code. It resets the shared auth states, then hands all of them to
  * a PasswordResetFlow that runs in the background.
  */
-public final class SendCodeAction implements functions.Function0 {
+public class SendCodeAction implements functions.Function0 {
     public final AuthNavigator scope;
     public final MutableState loadingState;
     public final MutableState errorState;

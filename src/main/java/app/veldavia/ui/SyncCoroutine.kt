@@ -11,3 +11,12 @@ private suspend fun syncCoroutine(
     repository.markReady()
     onComplete()
 }
+
+/** The biometric opt-in as Java builds it: a coroutine block with a trailing null continuation. */
+class SyncCoroutine(
+    private val repository: SessionManager,
+    private val onComplete: Function0<*>,
+    continuation: kotlin.coroutines.Continuation<*>? = null,
+) : SuspendFlow {
+    override suspend fun run() = syncCoroutine(repository) { onComplete() }
+}

@@ -459,7 +459,7 @@ public final class VeldaViaScreenContent3 implements X6.f_2 {
                                 X6.c_2 onResult = (X6.c_2) rememberedResult;
                                 composer.q(false);
                                 DriverWalletDto.Companion companion = DriverWalletDto.Companion;
-                                WalletScreensKt.showWalletContent(currentWallet, onWalletAction, onResult, composer, 8);
+                                WalletScreensKt.WalletCardContent(currentWallet, (kotlin.jvm.functions.Function3) onWalletAction, (kotlin.jvm.functions.Function1) onResult);
                                 composer.q(false);
                             }
                         }

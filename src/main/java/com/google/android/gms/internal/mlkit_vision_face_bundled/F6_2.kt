@@ -137,8 +137,8 @@ object F6_2 {
         }
         androidx.compose.runtime.key(proofMode.value) {
             val body = if (proofMode.value) {
-                TripDetailsContent(strings, context, camera as launcher.ResultLauncher,
-                    permission as launcher.ResultLauncher, scope, api, trip, strings, hub, photo, rememberState(false),
+                TripDetailsContent(strings, context, camera as launcher.ResultLauncher<*>,
+                    permission as launcher.ResultLauncher<*>, scope, api, trip, strings, hub, photo, rememberState(false),
                     proofMode, rememberState<String?>(null), home.reporter, home.offer)
             } else {
                 TripDetailsContent(strings, trip, context, scope, api, rememberState(false), home.reporter,

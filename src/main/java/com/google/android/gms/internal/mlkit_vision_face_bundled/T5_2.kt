@@ -39,7 +39,7 @@ object T5_2 {
         key(screen.value) {
             when (screen.value) {
                 "reset" -> ResetPassword(api, session, toLogin)
-                "register" -> Register(api, toLogin)
+                "register" -> Register(api, session, toLogin)
                 else -> Login(api, session, { screen.value = "reset" }, { screen.value = "register" })
             }
         }
@@ -98,7 +98,7 @@ object T5_2 {
      * (vehicle, licence, route, documents, details). The LGU partners load first; a photo or a document is picked
      * from the gallery.
      */
-    private fun Register(api: ApiClient, onBack: Action) {
+    private fun Register(api: ApiClient, session: SessionManager, onBack: Action) {
         val context = LocalContext.current
         val scope = rememberCoroutineScope() as o7.c_2
         val strings = activeStrings
@@ -158,7 +158,7 @@ object T5_2 {
             address, city, avatarUrl, pickTarget, pickRequest, plate, model, documents, licenseNumber, route, true,
             vehicleFields[0], vehicleFields[1], vehicleFields[2], vehicleFields[3], vehicleFields[4], partnerNames.value,
             emptyList<TodaRouteOptionDto>(), validationError, onDocument, date, status, tab, scope, api.service,
-            null, loading, rememberState(false), rememberState(false), rememberState(false), remember { stateOfFloat() },
+            session, loading, rememberState(false), rememberState(false), rememberState(false), remember { stateOfFloat() },
             rememberState<Any?>(null), rememberState<Any?>(null), rememberState<Any?>(null), rememberState<Any?>(null)),
             javaComposer, 6)
     }

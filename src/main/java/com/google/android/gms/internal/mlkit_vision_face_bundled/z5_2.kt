@@ -24,6 +24,10 @@ object z5_2 {
         }
     }
 
+    /** The backdrop as the Kotlin screens call it (KycScreen), with a plain body. */
+    @JvmStatic
+    fun a(content: () -> Unit) = a({ _: Any?, _: Any?, _: Any? -> content() }, javaComposer, 6)
+
     /** The form card: a rounded surface across the width; content runs in a padded column. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
