@@ -41,6 +41,21 @@ public class ApiClientTest {
     }
 
     @Test
+    public void takesARideRequestAndMovesTheTripOneStep() throws Exception {
+        AuthResponse auth = call(c -> api.service.login(new LoginRequest(Backend.DRIVER_PHONE, Backend.DRIVER_PASSWORD), c));
+        token = auth.token;
+        java.util.List<VehicleDto> vehicles = call(c -> api.service.getVehicles(c));
+        call(c -> api.service.goOnline(new GoOnlineRequest(vehicles.get(0).vehicleId), c));
+        call(c -> api.service.updateDriverLocation(new DriverLocationUpdate(9.3068, 123.3054, null), c));
+        String tripId = backend.placeRideRequest(9.3080, 123.3060, "Rizal Blvd", 9.3200, 123.3000, "Silliman Ave",
+                vehicles.get(0).vehicleType, "Ride");
+        TripDto accepted = call(c -> api.service.acceptTrip(tripId, c));
+        TripDto arriving = call(c -> api.service.markTripArriving(tripId, c));
+        assertEquals(backend.trips.get(tripId).status, arriving.status);
+        org.junit.Assert.assertNotEquals(accepted.status, arriving.status);
+    }
+
+    @Test
     public void aRefusedCallShowsTheServersMessage() {
         try {
             call(c -> api.service.login(new LoginRequest(Backend.DRIVER_PHONE, "wrong-password"), c));
