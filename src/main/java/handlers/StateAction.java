@@ -1,8 +1,18 @@
 package handlers;
 
-/** map.StateSetterAction under the name the login body uses (12: the forgot-password link sets its flag). */
-public final class StateAction extends app.veldavia.map.StateSetterAction {
+/** The login body's forgot-password link (kind 12, as map.StateSetterAction numbers it): sets its flag. */
+public final class StateAction implements functions.Function0 {
+    public final int kind;
+    public final F0.e0_2 state;
+
     public StateAction(int kind, F0.e0_2 state) {
-        super(kind, state);
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(Boolean.TRUE);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ import app.veldavia.topup.WalletScreensKt;
  * Restart lambda that calls one screen function with the stored api and callback. Variant picks
  * the function: 3 is SupportScreen, and any value above 4 goes to WalletScreen.
  */
-public class ComposableUpdateLambda implements Function2 {
+public final class ComposableUpdateLambda implements Function2 {
     public final int variant;
     public final ApiClient api;
     public final Function0 onAction;

@@ -23,7 +23,7 @@ import lang.Unit;
 
 import navigation.AuthNavigator;
 
-import runtime.MutableState;
+import F0.MutableState;
 
 import app.veldavia.session.SessionManager;
 

@@ -425,7 +425,7 @@ public final class HistoryCardContent implements Function2 {
                 A5_2.a("\uf466", AppColors.primary, M4_2.b(12), false, null, composer4, 390, 24);
                 Spacers.spacer(composer4, SizeKt.r(modifier, 6));
                 TripDto trip = (TripDto) obj3;
-                String itemType = trip.itemType;
+                String itemType = trip.padalaSize;
                 String empty = "";
                 StringResources strings4 = (StringResources) obj4;
                 // A null item type yields an empty label, so the title then starts with " Padala".
@@ -433,7 +433,7 @@ public final class HistoryCardContent implements Function2 {
                 // Throws NullPointerException if the strings object is null, even when itemType
                 // was null and the strings were not used yet.
                 strings4.getClass();
-                String itemNote = trip.itemNote;
+                String itemNote = trip.packageDescription;
                 String noteSuffix;
                 // A null note adds nothing; otherwise " · " and the note are appended.
                 if (itemNote == null || (noteSuffix = " \u00b7 ".concat(itemNote)) == null) {
@@ -446,9 +446,9 @@ public final class HistoryCardContent implements Function2 {
                 TextViews.text(title, null, 0L, M4_2.b(13), medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 199680, 0, 131030);
                 // Closes the icon-and-title row; the receiver line sits below it in the column.
                 composer4.end(true);
-                String receiverName = trip.receiverName;
+                String receiverName = trip.recipientName;
                 String name = receiverName == null ? strings4.unknownReceiver() : receiverName;
-                String receiverPhone = trip.receiverPhone;
+                String receiverPhone = trip.recipientPhone;
                 // A missing receiver name falls back to a localized placeholder, and a missing
                 // phone is passed as an empty string.
                 String receiverLine = strings4.receiverLine(name, receiverPhone != null ? receiverPhone : empty);
@@ -566,10 +566,10 @@ public final class HistoryCardContent implements Function2 {
                 // Closes the name column; the rating follows in the row.
                 composer6.end(true);
                 String rating = strings6.noRatingsYet();
-                int ratingCount = rider.ratingCount;
+                int ratingCount = rider.tripCount;
                 // A count of zero or less keeps the "no ratings yet" text.
                 if (ratingCount > 0) {
-                    double average = rider.averageRating;
+                    double average = rider.rating;
                     // A count of one uses the singular form. The average is formatted to one
                     // decimal with Locale.US, so the separator is always a point; 4.75 gives
                     // "4.8".

@@ -1,6 +1,6 @@
 package settingsui
 
-import F0.e0_2
+import androidx.compose.runtime.MutableState as e0_2
 import app.veldavia.session.SessionManager
 import app.veldavia.settings.StringResources
 import app.veldavia.core.network.ApiClient

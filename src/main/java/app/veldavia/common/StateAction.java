@@ -1,8 +1,24 @@
 package app.veldavia.common;
 
-/** map.StateSetterAction under the name the support screen uses (16 and 18 the ticket list, 17 the new ticket form). */
-public final class StateAction extends app.veldavia.map.StateSetterAction {
+import app.veldavia.support.DetailState;
+import app.veldavia.support.ListState;
+
+/**
+ * The support screen's state changes, chosen by kind as map.StateSetterAction numbers them: 16
+ * (system back) and 18 (cancel the form) show the ticket list, 17 the new ticket form.
+ */
+public final class StateAction implements X6.a_2 {
+    public final int kind;
+    public final F0.e0_2 state;
+
     public StateAction(int kind, app.ui.runtime.MutableState state) {
-        super(kind, (F0.e0_2) state);
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(kind == 17 ? DetailState.INSTANCE : ListState.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 }

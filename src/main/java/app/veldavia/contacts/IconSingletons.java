@@ -8,6 +8,6 @@ public abstract class IconSingletons {
     static {
         IconTextContent content = IconTextContent.ICON_CONTENT;
         // Built once at class load and used as the back button's content.
-        ICON_BUTTON_CONTENT = new ComposableLambda(content, false, 738221636);
+        ICON_BUTTON_CONTENT = new N0.b_2(content, false, 738221636);
     }
 }

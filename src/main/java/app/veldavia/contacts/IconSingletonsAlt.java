@@ -8,6 +8,6 @@ public abstract class IconSingletonsAlt {
     static {
         IconTextContent content = IconTextContent.ICON_CONTENT_ALT;
         // Wraps the alternate variant under its own fixed group key.
-        ICON_BUTTON_CONTENT_ALT = new ComposableLambda(content, false, 906486386);
+        ICON_BUTTON_CONTENT_ALT = new N0.b_2(content, false, 906486386);
     }
 }

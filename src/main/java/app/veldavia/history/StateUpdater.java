@@ -1,8 +1,18 @@
 package app.veldavia.history;
 
-/** settingsui.InputSanitizerLambda under the name the support screen uses (27: open a ticket's detail). */
-public final class StateUpdater extends settingsui.InputSanitizerLambda {
-    public StateUpdater(int index, app.ui.runtime.MutableState state) {
-        super(index, (F0.MutableState) state);
+/** Opens a ticket's detail (kind 27, as settingsui.InputSanitizerLambda numbers it): the screen state becomes ErrorState(id). */
+public final class StateUpdater implements X6.Function1 {
+    public final int kind;
+    public final F0.e0_2 state;
+
+    public StateUpdater(int kind, app.ui.runtime.MutableState state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object id) {
+        state.setValue(new app.veldavia.support.ErrorState((String) id));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import java.util.List;
  * One action per kind, each writing a fixed value into the same state. Kinds with identical bodies
  * are still separate numbers, so callers depend on the exact index.
  */
-public class StateSetterAction implements X6.a_2 {
+public final class StateSetterAction implements X6.a_2 {
     public final int kind;
 
     public final e0_2 state;

@@ -1,8 +1,10 @@
 package app.veldavia.sync
 
+import android.graphics.Bitmap
 import androidx.compose.runtime.MutableState
 import app.veldavia.core.network.ApiClient
 import app.veldavia.core.network.RideOfferDto
+import app.veldavia.core.network.TodaRouteOptionDto
 import app.veldavia.core.network.TripDto
 import app.veldavia.core.network.WalletAlertDto
 import app.veldavia.settings.StringResources
@@ -14,13 +16,13 @@ import app.veldavia.settings.StringResources
  */
 internal suspend fun dashboardSyncCoroutine(
     stateHolder: StringResources,
-    dashboardState: MutableState<DashboardDto?>,
+    dashboardState: MutableState<Boolean>,
     tripsState: MutableState<List<TripDto>>,
     offersState: MutableState<List<RideOfferDto>>,
     walletState: MutableState<WalletAlertDto?>,
     apiService: ApiClient,
-    driverState: MutableState<DriverDto?>,
-    profileState: MutableState<UserProfileDto?>,
+    driverState: MutableState<Bitmap?>,
+    profileState: MutableState<Map<DocumentType, Bitmap>>,
     locationState: MutableState<Boolean>,
     alertState: MutableState<String?>,
     balanceState: MutableState<Double>,
@@ -29,7 +31,7 @@ internal suspend fun dashboardSyncCoroutine(
     errorState: MutableState<String?>,
     lastSyncState: MutableState<String?>,
     bannerState: MutableState<String?>,
-    settingsState: MutableState<DriverSettingsDto?>,
+    settingsState: MutableState<TodaRouteOptionDto?>,
     rideState: MutableState<TripDto?>,
 ) {
     refreshDashboard(

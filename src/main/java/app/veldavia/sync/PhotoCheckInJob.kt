@@ -9,6 +9,8 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import ui.ErrorReporter
 import java.io.ByteArrayOutputStream
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class PhotoCheckInJob(
     private val photo: Bitmap,
@@ -16,7 +18,8 @@ class PhotoCheckInJob(
     private val wentOnline: MutableState<Boolean>,
     private val errorReporter: ErrorReporter,
     private val busy: MutableState<Boolean>,
-) {
+    continuation: Continuation<*>? = null,
+) : X6.e_2 {
     suspend fun run() {
         // Upload, vehicle lookup and going online share one runCatching, so the first failing step
         // skips the rest and shows one message.
@@ -43,4 +46,8 @@ class PhotoCheckInJob(
         // Cleared after either outcome, so busy ends even when a step failed.
         busy.value = false
     }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 }

@@ -266,7 +266,7 @@ public final class KycScreenLambda implements Function3 {
                             // date, or pendingDetail returns null. The body is detail, then
                             // separator, then hint. For example, detail "A" and hint "B" give "A",
                             // the separator, then "B".
-                            if (current == null || (submittedOn = current.submittedOn) == null || (detail = strings.pendingDetail(submittedOn)) == null) {
+                            if (current == null || (submittedOn = current.submittedAt) == null || (detail = strings.pendingDetail(submittedOn)) == null) {
                                 detail = strings.pendingFallback();
                             }
                             content = new Triple("\uf1da", title, builder.append(detail).append(strings.separator()).append(strings.pendingHint()).toString());
