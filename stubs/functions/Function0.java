@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function0 under the invented name functions.Function0 (extends the real interface).
+// Stand-in for kotlin.jvm.functions.Function0 under the invented name functions.Function0 (extends the real interface; is X6.a_2 and X6.Function0 too).
 package functions;
 
-public interface Function0 extends kotlin.jvm.functions.Function0<Object> {}
+public interface Function0 extends kotlin.jvm.functions.Function0<Object>, X6.a_2, X6.Function0 {}

@@ -12,7 +12,7 @@ import collections.ListUtils;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.M4_2;
 
 import common.AppColors;
-import common.ButtonContent;
+import app.veldavia.settings.ButtonContent;
 import app.veldavia.settings.LabelContent;
 import app.veldavia.settings.MessageBubble;
 import common.MessageContent;

@@ -16,7 +16,7 @@ import o7.c_2
 
 /** Pointer-input body of the SOS panic button: a 3s press-and-hold arms it, then the
  *  location is fetched, the backend is called and the emergency number is dialled. */
-private suspend fun collectSosFlow(
+internal suspend fun collectSosFlow(
     source: E_2,
     timer: d_2,
     coroutineScope: c_2,

@@ -3637,6 +3637,10 @@ public abstract class LocalizedStrings implements StringResources, common.String
             return "Report sent";
         }
 
+        public String ratingCommentLabel() {
+            return "Comment (optional)";
+        }
+
         @Override
         public String sosTitle() {
             return "SOS sent";
@@ -3910,6 +3914,46 @@ public abstract class LocalizedStrings implements StringResources, common.String
         @Override
         public String vehiclePhotoLabel() {
             return "Vehicle photo";
+        }
+
+        @Override
+        public String friendCodeLabel() {
+            return "Friend's referral code";
+        }
+
+        @Override
+        public String contactNameLabel() {
+            return "Name";
+        }
+
+        @Override
+        public String contactNamePlaceholder() {
+            return "e.g. Maria Santos";
+        }
+
+        @Override
+        public String contactPhoneLabel() {
+            return "Phone number";
+        }
+
+        @Override
+        public String contactPhonePlaceholder() {
+            return "09XX XXX XXXX";
+        }
+
+        @Override
+        public String noTrustedContactsText() {
+            return "No trusted contacts yet.";
+        }
+
+        @Override
+        public String reportDetailsLabel() {
+            return "Details (optional)";
+        }
+
+        @Override
+        public String reportDetailsPlaceholder() {
+            return "Tell us what happened";
         }
     }
 
@@ -5766,6 +5810,10 @@ public abstract class LocalizedStrings implements StringResources, common.String
             return "Naipadala ang report";
         }
 
+        public String ratingCommentLabel() {
+            return "Komento (opsyonal)";
+        }
+
         @Override
         public String sosTitle() {
             return "Naipadala ang SOS";
@@ -6039,6 +6087,46 @@ public abstract class LocalizedStrings implements StringResources, common.String
         @Override
         public String vehiclePhotoLabel() {
             return "Larawan ng sasakyan";
+        }
+
+        @Override
+        public String friendCodeLabel() {
+            return "Referral code ng kaibigan";
+        }
+
+        @Override
+        public String contactNameLabel() {
+            return "Pangalan";
+        }
+
+        @Override
+        public String contactNamePlaceholder() {
+            return "hal. Maria Santos";
+        }
+
+        @Override
+        public String contactPhoneLabel() {
+            return "Numero ng telepono";
+        }
+
+        @Override
+        public String contactPhonePlaceholder() {
+            return "09XX XXX XXXX";
+        }
+
+        @Override
+        public String noTrustedContactsText() {
+            return "Wala pang pinagkakatiwalaang contact.";
+        }
+
+        @Override
+        public String reportDetailsLabel() {
+            return "Mga detalye (opsyonal)";
+        }
+
+        @Override
+        public String reportDetailsPlaceholder() {
+            return "Sabihin kung ano ang nangyari";
         }
     }
 }

@@ -1757,4 +1757,22 @@ public interface StringResources {
     String getConfirm();
 
     String getRetry();
+
+    String ratingCommentLabel();
+
+    String friendCodeLabel();
+
+    String contactNameLabel();
+
+    String contactNamePlaceholder();
+
+    String contactPhoneLabel();
+
+    String contactPhonePlaceholder();
+
+    String noTrustedContactsText();
+
+    String reportDetailsLabel();
+
+    String reportDetailsPlaceholder();
 }

@@ -13,7 +13,7 @@ import coroutines.CoroutineLauncher;
 import functions.Lambda0;
 
 import results.Done;
-import results.Failure;
+import kotlin.Result.Failure;
 
 import scopes.AuthNavigator;
 

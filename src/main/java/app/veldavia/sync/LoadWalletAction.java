@@ -68,7 +68,7 @@ public final class LoadWalletAction implements NoArgFunction {
         loadingState.setValue(Boolean.TRUE);
         // The same loading observable is passed on, so the task can clear it. The trailing null is
         // the task's empty continuation.
-        LoadWalletTask task = new LoadWalletTask(this.appContext, loadingState, this.walletState, this.errorState, this.messageState, this.api, this.summaryState, this.historyState, this.requestsState, this.selectionState, this.balanceState, this.earningsState, this.payoutsState, this.bonusState, this.statusState, this.noticeState, this.refreshingState, this.updatedAtState, null);
+        WalletRefreshCoroutine task = new WalletRefreshCoroutine(this.appContext, loadingState, this.walletState, this.errorState, this.messageState, (app.veldavia.core.network.ApiClient) this.api, this.summaryState, this.historyState, this.requestsState, this.selectionState, this.balanceState, this.earningsState, this.payoutsState, this.bonusState, this.statusState, this.noticeState, this.refreshingState, this.updatedAtState, null);
         // Two null arguments with mask 3 leave both launch options at their defaults. The task
         // runs in the captured scope.
         Coroutines.launch(this.scope, null, null, task, 3);

@@ -28,6 +28,6 @@ internal suspend fun refreshDashboard(
     bannerState: MutableState<*>,
     settingsState: MutableState<*>,
     rideState: MutableState<*>,
-) = H6_2.k(stateHolder, dashboardState, tripsState, offersState, walletState, apiService, driverState, profileState,
+): Unit = H6_2.k(stateHolder, dashboardState, tripsState, offersState, walletState, apiService, driverState, profileState,
     locationState, alertState, balanceState, statusState, mapState, errorState, lastSyncState, bannerState,
     settingsState, rideState)

@@ -4,8 +4,10 @@ import androidx.compose.runtime.MutableState
 import app.veldavia.core.network.ApiClient
 import app.veldavia.core.network.RegisterRequest
 import app.veldavia.session.SessionManager
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class RegisterAction(private val api: ApiClient, private val firstName: MutableState<String>, private val lastName: MutableState<String>, private val middleName: MutableState<String>, private val companyName: MutableState<String>, private val phoneNumber: MutableState<String>, private val email: MutableState<String>, private val password: MutableState<String>, private val sessionStore: SessionManager, private val successState: MutableState<Boolean>, private val errorState: MutableState<String?>, private val loadingState: MutableState<Boolean>) {
+class RegisterAction(private val api: ApiClient, private val firstName: MutableState<String>, private val lastName: MutableState<String>, private val middleName: MutableState<String>, private val companyName: MutableState<String>, private val phoneNumber: MutableState<String>, private val email: MutableState<String>, private val password: MutableState<String>, private val sessionStore: SessionManager, private val successState: MutableState<Boolean>, private val errorState: MutableState<String?>, private val loadingState: MutableState<Boolean>, continuation: Continuation<*>? = null) : X6.e_2 {
     suspend fun register() {
         val firstName = this.firstName.value.trim()
         val lastName = this.lastName.value.trim()
@@ -31,4 +33,8 @@ class RegisterAction(private val api: ApiClient, private val firstName: MutableS
         successState.value = true
         loadingState.value = false
     }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend { register() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 }

@@ -379,7 +379,7 @@ public final class VeldaViaBackdropContent implements X6.f_2 {
                 // marked required, yet only License appears in the checks above.
                 for (DocumentType documentType : (Iterable<DocumentType>) DocumentType.getEntries()) {
                     String label = (String) documentType.getLabel().invoke(strings);
-                    String description = documentType.getDescription();
+                    String description = documentType.getGlyph();
                     Bitmap bitmap = (Bitmap) ((Map) documentsState.getValue()).get(documentType);
                     boolean required;
                     if (documentType != DocumentType.License && documentType != DocumentType.Vehicle) {

@@ -129,7 +129,7 @@ public final class WalletHeaderContent implements TwoArgFunction {
             long subtitleSize = M4_2.b(13);
             // The subtitle takes the palette's on-surface colour at 75% alpha, so it follows the
             // active palette.
-            long subtitleColor = Colors.withAlpha(0.75F, ((ColorPalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).onSurface);
+            long subtitleColor = Colors.withAlpha(0.75F, ((material.ColorScheme) composer.consume(PaletteLocals.LOCAL_PALETTE)).onSurface);
             TextComposables.text(this.subtitle, null, subtitleColor, subtitleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             // This replace group surrounds the conditional button, so slots keep their positions
             // whether or not the button is emitted.

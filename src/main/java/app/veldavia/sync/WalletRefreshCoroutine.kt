@@ -37,7 +37,7 @@ class WalletRefreshCoroutine(
     private val rideState: MutableState<TripDto?>,
     continuation: Continuation<*>? = null,
 ) : X6.e_2 {
-    suspend fun run() = refreshDashboard(
+    suspend fun run(): Unit = refreshDashboard(
         stateHolder = stateHolder,
         dashboardState = dashboardState,
         tripsState = tripsState,
