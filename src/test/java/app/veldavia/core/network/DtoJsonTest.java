@@ -5,17 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import kotlin.Unit;
 import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonKt;
 import org.junit.Test;
 
-/** The hand-written serializers through a Json set up like ApiClient's (unknown keys ignored). */
+/** The hand-written serializers through the Json that ApiClient uses. */
 public class DtoJsonTest {
-    private static final Json JSON = JsonKt.Json(Json.Default, builder -> {
-        builder.setIgnoreUnknownKeys(true);
-        return Unit.INSTANCE;
-    });
+    private static final Json JSON = new ApiClient("http://127.0.0.1/", () -> null).json.json;
 
     @Test
     public void decodesTrip() {
