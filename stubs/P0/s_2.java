@@ -67,6 +67,19 @@ public class s_2<T> extends ArrayList<T> implements snapshots.StateList<T> {
         return changed(super.removeIf(filter));
     }
 
+    /** Hands out the StateListIterator type (M6.a_2) that the files cast to. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public java.util.ListIterator<T> listIterator() {
+        return new M6.a_2(super.listIterator());
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public java.util.ListIterator<T> listIterator(int index) {
+        return new M6.a_2(super.listIterator(index));
+    }
+
     @Override
     public void clear() {
         super.clear();

@@ -1,10 +1,10 @@
-// Stand-in for the index -> key lambda that Compose's LazyListScope.items(list, key) builds, under the invented name
-// keys.IndexedKeyFunction: the key of the list's item at the index.
+// Stand-in for the index -> key lambda that Compose's LazyListScope.items(list, key) builds, under the invented
+// name keys.IndexedKeyFunction (also material.IndexedKeyFunction and keys.ItemKeyFunction): the key of the list's item at the index.
 package keys;
 
 import java.util.List;
 
-public final class IndexedKeyFunction implements X6.c_2 {
+public class IndexedKeyFunction implements X6.c_2 {
     private final kotlin.jvm.functions.Function1 key;
     private final List list;
 

@@ -1,5 +1,5 @@
-// Stand-in for androidx.activity.result.ActivityResultLauncher under the name launcher.ResultLauncher.
+// Stand-in for androidx.activity.result.ActivityResultLauncher under the name launcher.ResultLauncher (is a results.ResultLauncher).
 package launcher;
 
-public abstract class ResultLauncher<I> extends androidx.activity.result.ActivityResultLauncher<I> {
+public abstract class ResultLauncher<I> extends results.ResultLauncher<I> {
 }

@@ -1,5 +1,8 @@
-// Stand-in for Compose's Saver under the name saveable.StateSaver.
+// Stand-in for Compose's Saver under the name saveable.StateSaver (is H3.q_2).
 package saveable;
 
-public interface StateSaver extends H3.q_2 {
+public class StateSaver extends H3.q_2 {
+    public StateSaver(Object save, Object restore) {
+        super(save, restore);
+    }
 }

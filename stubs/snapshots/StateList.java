@@ -1,5 +1,5 @@
-// Stand-in for Compose's SnapshotStateList under the name snapshots.StateList.
+// Stand-in for Compose's SnapshotStateList under the name snapshots.StateList (is a lists.ObservableList).
 package snapshots;
 
-public interface StateList<T> extends java.util.List<T> {
+public interface StateList<T> extends lists.ObservableList<T> {
 }

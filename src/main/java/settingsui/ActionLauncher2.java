@@ -1,6 +1,5 @@
 package settingsui;
 
-import app.veldavia.contacts.TrustedContact;
 import app.veldavia.contacts.SaveTrustedContactCoroutine;
 import app.veldavia.core.ErrorReporter;
 import app.veldavia.core.network.ApiClient;
@@ -33,7 +32,7 @@ import kotlin.jvm.functions.Function0;
  * A single no-argument action whose behaviour is chosen by kind. The constructor decides what the
  * generic fields hold.
  */
-public class ActionLauncher2 implements Function0 {
+public class ActionLauncher2 implements functions.Function0 {
 
     public final int kind;
 
@@ -67,9 +66,9 @@ public class ActionLauncher2 implements Function0 {
     }
 
     /**
-     * Kind 5: the payload is the contact to save.
+     * Kind 5: the payload is the contact list that the saved contact joins.
      */
-    public ActionLauncher2(o7.c_2 scope, MutableState primaryState, ApiClient apiClient, MutableState secondaryState, MutableState targetState, TrustedContact trustedContact, MutableState handlerState) {
+    public ActionLauncher2(o7.c_2 scope, MutableState primaryState, ApiClient apiClient, MutableState secondaryState, MutableState targetState, P0.s_2 trustedContact, MutableState handlerState) {
         this.kind = 5;
         this.scope = scope;
         this.primaryState = primaryState;
@@ -196,7 +195,7 @@ public class ActionLauncher2 implements Function0 {
                 return unit;
             case 5:
                 primary.setValue(Boolean.TRUE);
-                j7.y_2.q(scope, null, null, new SaveTrustedContactCoroutine((ApiClient) service, secondary, (MutableState) target, (TrustedContact) payload, (MutableState) handler, primary, null), 3);
+                j7.y_2.q(scope, null, null, new SaveTrustedContactCoroutine((ApiClient) service, secondary, (MutableState) target, payload, (MutableState) handler, primary, null), 3);
                 return unit;
             case 6:
                 DateTimeFormatter dateTimeFormatter = SupportScreensKt.dateFormatter;

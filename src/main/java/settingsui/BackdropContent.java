@@ -230,7 +230,7 @@ public final class BackdropContent implements X6.f_2 {
                                 // context change, or on first composition. Otherwise the stored
                                 // instance is reused.
                                 if (shareInvalid || cachedShare == emptySlot) {
-                                    cachedShare = new common.ContextAction(strings, referral, context, 1);
+                                    cachedShare = new app.veldavia.settings.ReferralActionTask(strings, referral, context, 1);
                                     composer.g0(cachedShare);
                                 }
                                 X6.a_2 onShare = (X6.a_2) cachedShare;
@@ -459,8 +459,8 @@ public final class BackdropContent implements X6.f_2 {
                             }
                             TrustedContactDto contact = (TrustedContactDto) contactIterator.next();
                             M3_2.a(null, t0.e_2.a(mediumSpacing), ((C0.T_2) composer.l(C0.W_2.a)).p, 0L, 0.0F, 1,
-                                    N0.g_2.b(-955279683, new TrustedContactCard(coroutineScope, service, contact,
-                                            busyState, contactList, messageState, strings), composer),
+                                    N0.g_2.b(-955279683, new ContactFormContent((navigation.AuthNavigator) coroutineScope, (ApiClient) service, contact,
+                                            (runtime.MutableState) busyState, (snapshots.StateList) contactList, (runtime.MutableState) messageState, strings), composer),
                                     composer, 12779520, 89);
                         }
                         composer.q(false);
@@ -524,8 +524,9 @@ public final class BackdropContent implements X6.f_2 {
                             boolean addInvalid = composer.i(coroutineScope) | composer.i(service);
                             Object cachedAdd = composer.L();
                             if (addInvalid || cachedAdd == emptySlot) {
-                                cachedAdd = new AddTrustedContactAction(coroutineScope, busyState, service, nameState,
-                                        phoneState, contactList, messageState);
+                                cachedAdd = new ActionLauncher2(coroutineScope, (androidx.compose.runtime.MutableState) busyState, (ApiClient) service,
+                                        (androidx.compose.runtime.MutableState) nameState, (androidx.compose.runtime.MutableState) phoneState,
+                                        contactList, (androidx.compose.runtime.MutableState) messageState);
                                 composer.g0(cachedAdd);
                             }
                             X6.a_2 onAdd = (X6.a_2) cachedAdd;

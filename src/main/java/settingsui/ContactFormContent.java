@@ -293,7 +293,7 @@ public final class ContactFormContent implements Function2 {
                             passwordValue = passwordState;
                         } else {
                             passwordValue = passwordState;
-                            onSubmit = new SubmitLambda(navigator, loadingState, messageState, client, fieldState,
+                            onSubmit = new ActionLauncher2(navigator, loadingState, messageState, client, fieldState,
                                     passwordValue, formStrings, 0);
                             composer.updateRememberedValue(onSubmit);
                         }
@@ -334,7 +334,7 @@ public final class ContactFormContent implements Function2 {
                             MutableState loadingState = primaryState;
                             MutableState valueState = secondaryState;
                             SessionManager sessionManager = (SessionManager) extra;
-                            ClickActionLambda action = new ClickActionLambda(navigator, loadingState, targetState,
+                            ClickActionLambda action = new ClickActionLambda(navigator, (runtime.MutableValue) loadingState, targetState,
                                     client, valueState, sessionManager, 0);
                             composer.updateRememberedValue(action);
                             onClick = action;
@@ -398,7 +398,7 @@ public final class ContactFormContent implements Function2 {
                         if (invalid || onClick == empty) {
                             StateList list = (StateList) extra;
                             MutableState errorState = secondaryState;
-                            onClick = new ClickActionLambda(navigator, busyState, client, person, list, errorState, 2);
+                            onClick = new ClickActionLambda(navigator, (runtime.MutableValue) busyState, client, person, list, (runtime.MutableValue) errorState, 2);
                             composer.updateRememberedValue(onClick);
                         }
                         Function0 click = (Function0) onClick;
@@ -472,7 +472,7 @@ public final class ContactFormContent implements Function2 {
                         long fontSize = M4_2.b(13);
                         long subtitleColor = ColorDefaults.withAlpha(0.65F,
                                 ((ThemeColors) composer.consume(LocalColors.local)).onSurface);
-                        TextComposables.text(contact.contact, null, subtitleColor, fontSize, null, null, 0L, null, 0L, 0,
+                        TextComposables.text(contact.phoneNumber, null, subtitleColor, fontSize, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 3072, 0, 131058);
                         // Closes the inner column before the button is emitted, so the button
                         // becomes the row's second child and does not go inside the column.
@@ -490,7 +490,7 @@ public final class ContactFormContent implements Function2 {
                         if (invalid || onClick == empty) {
                             StateList list = (StateList) extra;
                             MutableState errorState = secondaryState;
-                            onClick = new ClickActionLambda(navigator, busyState, client, contact, list, errorState, 3);
+                            onClick = new ClickActionLambda(navigator, (runtime.MutableValue) busyState, client, contact, list, (runtime.MutableValue) errorState, 3);
                             composer.updateRememberedValue(onClick);
                         }
                         Function0 click = (Function0) onClick;

@@ -70,7 +70,7 @@ public final class DriverScreenLambda implements X6.e_2 {
                     // instead of being rebuilt.
                     Object nextSlot = columnScope.L();
                     if (nextSlot == composer) {
-                        nextSlot = new O3.StateSetterAction(9, secondState);
+                        nextSlot = new app.veldavia.map.StateSetterAction(9, secondState);
                         columnScope.g0(nextSlot);
                     }
                     X6.a_2 onClick = (X6.a_2) nextSlot;

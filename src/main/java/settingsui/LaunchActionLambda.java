@@ -160,7 +160,7 @@ public class LaunchActionLambda implements Function0 {
                     ApiClient api = this.api;
                     String tripId = (String) this.auxC;
                     MutableState result = this.resultState;
-                    RateTripCoroutine job = new RateTripCoroutine(api, tripId, result, second, onDone, error, loading, null);
+                    RateTripCoroutine job = new RateTripCoroutine(api, tripId, (F0.e0_2) result, (F0.e0_2) second, onDone, (F0.e0_2) error, (F0.e0_2) loading, null);
                     j7.y_2.q((o7.c_2) this.scope, null, null, job, 3);
                     return Unit.a;
                 }
@@ -176,7 +176,7 @@ public class LaunchActionLambda implements Function0 {
                     y3_2 reporter = (y3_2) this.auxA;
                     ApiClient api = this.api;
                     TripHubClient hub = (TripHubClient) this.auxC;
-                    RideOfferAcceptJob job = new RideOfferAcceptJob(api, offer, hub, error, result, reporter, loading, null);
+                    RideOfferAcceptJob job = new RideOfferAcceptJob(api, offer, hub, (F0.e0_2) error, (F0.e0_2) result, reporter, (F0.e0_2) loading, null);
                     j7.y_2.q(this.scope, null, null, job, 3);
                     return Unit.a;
                 }

@@ -117,10 +117,10 @@ public final class ProfileHeader implements TwoArgLambda {
                         TextStyleDefaults titleStyle = TextStyleDefaults.titleStyle;
                         TextComposables.text(name, null, 0L, fontSize, titleStyle, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                         // The state is read again here, so the subtitle falls back to the empty
-                        // string on its own when the user or its detail is null.
+                        // string on its own when the user or its phone number is null.
                         UserDto userDto2 = (UserDto) mutableState.getValue();
-                        if (userDto2 != null && userDto2.detail != null) {
-                            str = userDto2.detail;
+                        if (userDto2 != null && userDto2.phoneNumber != null) {
+                            str = userDto2.phoneNumber;
                         }
                         TextComposables.text(str, null, ColorDefaults.withAlpha(0.6F, ((ThemeColors) composer.consume(LocalColors.CURRENT)).contentColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                         // Closes the column node opened above. Every startReusableNode needs

@@ -8,8 +8,9 @@ import app.veldavia.driver.MainActivity;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.M4_2;
 
 import base.Done;
-import common.ActionCardContent;
-import common.StateAction;
+import app.veldavia.core.network.ApiClient;
+import app.veldavia.map.StateSetterAction;
+import app.veldavia.map.TripScreenContent;
 import composables.Blocks;
 import composables.ComposableBlock;
 import functions.Action0;
@@ -27,7 +28,7 @@ import layout.Spacing;
 import localization.AppStrings;
 import localization.LabelContent;
 import app.veldavia.settings.SettingsManager;
-import localization.OptionCardContent;
+import app.veldavia.settings.SettingsScreenContent;
 import material.Surfaces;
 import material.Texts;
 import material.Themes;
@@ -191,9 +192,9 @@ public final class VeldaViaBackdropContent2 implements Action3 {
             // Cards are added in this fixed order. Each content block is remembered under its own
             // constant key. Keys must stay distinct and unchanged, or recomposition can pair a
             // card with another card's remembered block.
-            Surfaces.surface(null, Shapes.rounded(padding), Themes.colors(composer).cardColor, 0L, 0.0f, elevation, Blocks.remember(250465955, new StateCardContent(0, this.firstCardState), composer), composer, 12779520, 89);
-            Surfaces.surface(null, Shapes.rounded(padding), Themes.colors(composer).cardColor, 0L, 0.0f, elevation, Blocks.remember(-1757187700, new OptionCardContent(1, this.optionState, this.strings, this.scope, this.localeOptions), composer), composer, 12779520, 89);
-            Surfaces.surface(null, Shapes.rounded(padding), Themes.colors(composer).cardColor, 0L, 0.0f, elevation, Blocks.remember(-418695445, new ActionCardContent(this.strings, this.scope, this.actionOptions, this.networkClient, this.actionState, 1), composer), composer, 12779520, 89);
+            Surfaces.surface(null, Shapes.rounded(padding), Themes.colors(composer).cardColor, 0L, 0.0f, elevation, Blocks.remember(250465955, new ProfileHeader(0, (runtime.MutableValueState) this.firstCardState), composer), composer, 12779520, 89);
+            Surfaces.surface(null, Shapes.rounded(padding), Themes.colors(composer).cardColor, 0L, 0.0f, elevation, Blocks.remember(-1757187700, new SettingsScreenContent(1, (runtime.MutableState) this.optionState, this.strings, this.scope, this.localeOptions), composer), composer, 12779520, 89);
+            Surfaces.surface(null, Shapes.rounded(padding), Themes.colors(composer).cardColor, 0L, 0.0f, elevation, Blocks.remember(-418695445, new TripScreenContent(this.strings, this.scope, this.actionOptions, this.networkClient, this.actionState, 1), composer), composer, 12779520, 89);
             // Each optional card sits in its own group. The group is opened and closed even when
             // nothing is drawn, so the slot layout keeps the same shape whether the action is null
             // or not.
@@ -219,10 +220,10 @@ public final class VeldaViaBackdropContent2 implements Action3 {
             // the card can appear or disappear between recompositions without disturbing the slot
             // layout.
             if (supported != 0) {
-                Surfaces.surface(null, Shapes.rounded(padding), Themes.colors(composer).cardColor, 0L, 0.0f, elevation, Blocks.remember(894853864, new SecurityCardContent(this.strings, this.scope, sessionManager, this.activity, this.securityState, this.securityDialogState), composer), composer, 12779520, 89);
+                Surfaces.surface(null, Shapes.rounded(padding), Themes.colors(composer).cardColor, 0L, 0.0f, elevation, Blocks.remember(894853864, new MainScreenContent(this.strings, (scope.AuthNavigator) this.scope, sessionManager, this.activity, (runtime.MutableValueState) this.securityState, (runtime.MutableValueState) this.securityDialogState), composer), composer, 12779520, 89);
             }
             composer.endGroup(false);
-            Surfaces.surface(null, Shapes.rounded(padding), Themes.colors(composer).cardColor, 0L, 0.0f, elevation, Blocks.remember(919796810, new ConnectionCardContent(this.strings, this.scope, this.networkClient, this.connectionState, this.connectionLoadingState, this.connectionErrorState, this.sharedState), composer), composer, 12779520, 89);
+            Surfaces.surface(null, Shapes.rounded(padding), Themes.colors(composer).cardColor, 0L, 0.0f, elevation, Blocks.remember(919796810, new ContactFormContent(this.strings, (navigation.AuthNavigator) this.scope, (ApiClient) this.networkClient, (runtime.MutableState) this.connectionState, (runtime.MutableState) this.connectionLoadingState, (runtime.MutableState) this.connectionErrorState, (runtime.MutableState) this.sharedState), composer), composer, 12779520, 89);
             MutableValue accountErrorState = this.accountErrorState;
             MutableValue accountDialogState = this.accountDialogState;
             MutableValue accountState = this.accountState;
@@ -231,7 +232,7 @@ public final class VeldaViaBackdropContent2 implements Action3 {
             MutableValue accountResultState = this.accountResultState;
             // The account card receives firstCardState, which the first card also gets, and
             // sharedState, which the connection card also gets. Writes to either reach both cards.
-            Surfaces.surface(null, Shapes.rounded(padding), Themes.colors(composer).cardColor, 0L, 0.0f, elevation, Blocks.remember(-2036678231, new AccountCardContent(this.scope, this.networkClient, sessionManager, this.strings, this.firstCardState, accountState, accountLoadingState, accountErrorState, accountDialogState, this.sharedState, accountInputState, accountResultState), composer), composer, 12779520, 89);
+            Surfaces.surface(null, Shapes.rounded(padding), Themes.colors(composer).cardColor, 0L, 0.0f, elevation, Blocks.remember(-2036678231, new AccountScreen((o7.c_2) this.scope, (ApiClient) this.networkClient, sessionManager, this.strings, (F0.e0_2) this.firstCardState, (F0.e0_2) accountState, (F0.e0_2) accountLoadingState, (F0.e0_2) accountErrorState, (F0.e0_2) accountDialogState, (F0.e0_2) this.sharedState, (F0.e0_2) accountInputState, (F0.e0_2) accountResultState), composer), composer, 12779520, 89);
             RoundedShape footerShape = Shapes.rounded(padding);
             long footerColor = Themes.colors(composer).cardColor;
             // The footer action is built once. EMPTY appears only on the first composition. Later
@@ -240,7 +241,7 @@ public final class VeldaViaBackdropContent2 implements Action3 {
             composer.startGroup(-2100210155);
             Object remembered = composer.rememberedValue();
             if (remembered == Remembered.EMPTY) {
-                remembered = new StateAction(8, this.footerState);
+                remembered = new StateSetterAction(8, (F0.e0_2) this.footerState);
                 composer.updateRememberedValue(remembered);
             }
             Action0 footerAction = (Action0) remembered;

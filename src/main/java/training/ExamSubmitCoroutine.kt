@@ -5,7 +5,7 @@ import app.veldavia.core.network.DriverTrainingAnswerDto
 import app.veldavia.core.network.DriverTrainingExamDto
 import app.veldavia.core.network.DriverTrainingSubmitExamRequest
 
-private suspend fun examSubmitCoroutine(
+internal suspend fun examSubmitCoroutine(
     api: ApiClient,
     examState: androidx.compose.runtime.MutableState<DriverTrainingExamDto?>,
     answersState: androidx.compose.runtime.MutableState<Map<String, Int>>,

@@ -4,7 +4,7 @@ import app.veldavia.core.network.ApiClient
 import app.veldavia.core.network.DriverTrainingModuleDto
 import app.veldavia.core.network.DriverTrainingStatusDto
 
-private suspend fun moduleLoadCoroutine(
+internal suspend fun moduleLoadCoroutine(
     trainingState: androidx.compose.runtime.MutableState<DriverTrainingStatusDto?>,
     moduleState: androidx.compose.runtime.MutableState<DriverTrainingModuleDto?>,
     api: ApiClient,

@@ -4,7 +4,7 @@ import app.veldavia.core.network.ApiClient
 import app.veldavia.core.network.DriverTrainingModuleDto
 import app.veldavia.core.network.DriverTrainingStatusDto
 
-private suspend fun moduleSyncCoroutine(
+internal suspend fun moduleSyncCoroutine(
     trainingState: androidx.compose.runtime.MutableState<DriverTrainingStatusDto?>,
     moduleState: androidx.compose.runtime.MutableState<DriverTrainingModuleDto?>,
     api: ApiClient,

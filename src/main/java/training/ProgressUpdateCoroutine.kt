@@ -5,7 +5,7 @@ import app.veldavia.core.network.DriverTrainingModuleDto
 import app.veldavia.core.network.DriverTrainingProgressRequest
 import app.veldavia.core.network.DriverTrainingStatusDto
 
-private suspend fun progressUpdateCoroutine(
+internal suspend fun progressUpdateCoroutine(
     api: ApiClient,
     module: DriverTrainingModuleDto,
     statusState: androidx.compose.runtime.MutableState<DriverTrainingStatusDto?>,

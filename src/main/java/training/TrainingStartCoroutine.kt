@@ -8,7 +8,7 @@ import app.veldavia.core.network.DriverTrainingStatusDto
  * Delegates wholly to syncTrainingState, so starting training uses the same refresh path as module
  * load and sync.
  */
-private suspend fun trainingStartCoroutine(
+internal suspend fun trainingStartCoroutine(
     trainingState: androidx.compose.runtime.MutableState<DriverTrainingStatusDto?>,
     moduleState: androidx.compose.runtime.MutableState<DriverTrainingModuleDto?>,
     api: ApiClient,

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
-private suspend fun CoroutineScope.videoProgressCoroutine(
+internal suspend fun CoroutineScope.videoProgressCoroutine(
     player: ExoPlayer,
     onProgress: suspend (Int) -> Unit,
     module: DriverTrainingModuleDto,

@@ -1,4 +1,5 @@
-// Stand-in for R8 outlined helpers under the name app.ui.compose.F_2 (hash steps of the data classes' hashCode, a message join).
+// Stand-in for R8 outlined helpers under the name app.ui.compose.F_2 (hash steps of the data classes' hashCode, a message join,
+// an encoder field's property map made final).
 package app.ui.compose;
 
 public final class F_2 {
@@ -24,5 +25,10 @@ public final class F_2 {
 
     public static String f(int first, int second, String prefix, String middle) {
         return prefix + first + middle + second;
+    }
+
+    /** A field descriptor's properties as the encoder keeps them: an unmodifiable copy of the map. */
+    public static java.util.Map<Object, Object> v(java.util.Map<Object, Object> properties) {
+        return java.util.Collections.unmodifiableMap(new java.util.HashMap<>(properties));
     }
 }

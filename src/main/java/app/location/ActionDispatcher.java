@@ -22,7 +22,7 @@ import app.veldavia.core.network.DriverTrainingModuleDto;
 import app.veldavia.core.network.TopUpRequestDto;
 
 import app.veldavia.kyc.DocState;
-import kyc.DocumentType;
+import app.veldavia.kyc.DocumentType;
 import app.veldavia.kyc.KycScreenKt;
 
 import media.DefaultMediaType;

@@ -31,7 +31,7 @@ suspend fun captureAfterDelay(
     }
 
     // Set before the 350 ms delay; the same isLoading is handed to the capture callback.
-    isLoading.setValue(true)
+    isLoading.value = true
     delay(350L)
 
     // Callback w_2 runs on the main thread.

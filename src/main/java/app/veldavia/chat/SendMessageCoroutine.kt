@@ -5,7 +5,7 @@ import app.veldavia.core.network.ApiClient
 import app.veldavia.core.network.ChatMessageDto
 import app.veldavia.core.network.SendMessageRequest
 
-private suspend fun sendMessageCoroutine(
+internal suspend fun sendMessageCoroutine(
     api: ApiClient,
     conversationId: String,
     text: String,

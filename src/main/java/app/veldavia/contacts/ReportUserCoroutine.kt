@@ -1,27 +1,35 @@
 package app.veldavia.contacts
 
-import F0.e0_2
+import androidx.compose.runtime.MutableState
 import app.veldavia.core.network.ApiClient
 import app.veldavia.core.network.ReportUserRequest
-import j7.v_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/** Sends a user report, stores the result or the error message, then clears the submitting flag. */
-private suspend fun v_2.reportUser(
-    api: ApiClient, jwt: String, userId: String,
-    reason: e0_2<String>, anonymous: e0_2<Boolean>,
-    reportId: e0_2<String>, serverError: e0_2<String>,
-    submitting: e0_2<Boolean>,
-) {
-    runCatching {
-        // A blank or whitespace-only reason is sent as null rather than an empty string.
-        val body = ReportUserRequest(
-            userId, reason.value.trim().ifBlank { null },
-            anonymous.value,
-        )
-        api.service.reportTrip(jwt, body)
-    }.onSuccess { reportId.value = it.reportId }
-        .onFailure { serverError.value = api.describeError(it) }
-    // Runs after success and failure alike, since runCatching captures the error, so submitting
-    // never stays set.
-    submitting.value = false
+/** Sends a user report, stores the server's answer or the error message, then clears the submitting flag. */
+class ReportUserCoroutine(
+    private val api: ApiClient, private val jwt: String, private val category: String,
+    private val details: MutableState<String>, private val block: MutableState<Boolean>,
+    private val result: MutableState<String?>, private val serverError: MutableState<String?>,
+    private val submitting: MutableState<Boolean>,
+    continuation: Continuation<*>? = null,
+) : X6.e_2 {
+    suspend fun run() {
+        runCatching {
+            // A blank or whitespace-only reason is sent as null rather than an empty string.
+            val body = ReportUserRequest(
+                category, details.value.trim().ifBlank { null },
+                block.value,
+            )
+            api.service.reportTrip(jwt, body)
+        }.onSuccess { result.value = it.message ?: it.reportId }
+            .onFailure { serverError.value = api.describeError(it) }
+        // Runs after success and failure alike, since runCatching captures the error, so submitting
+        // never stays set.
+        submitting.value = false
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 }

@@ -40,3 +40,22 @@ private suspend fun ChangeReviewZoneSaver(
         pendingState.value = null
         confirmedState.value = false
     }
+
+/** The review zone change as Java builds it (settingsui.ContactActions): a coroutine block with a trailing null continuation. */
+class ChangeReviewZoneSaver(
+    private val repository: ApiClient,
+    private val dto: LguPartnerDto?,
+    private val dtoState: MutableState<DriverKycDto?>,
+    private val dtoHolder: MutableState<LguPartnerDto?>,
+    private val searchText: MutableState<String>,
+    private val errorMessage: MutableState<String?>,
+    private val loadingState: MutableState<Boolean>,
+    private val pendingState: MutableState<Boolean?>,
+    private val confirmedState: MutableState<Boolean>,
+    continuation: kotlin.coroutines.Continuation<*>? = null,
+) : app.veldavia.ui.SuspendFlow {
+    override suspend fun run() {
+        ChangeReviewZoneSaver(repository, dto, dtoState, dtoHolder, searchText, errorMessage, loadingState, pendingState,
+            confirmedState)
+    }
+}

@@ -30,3 +30,18 @@ suspend fun rateTripCoroutine(
     // Cleared after either outcome, once the success or error handling has run.
     submittingState.value = false
 }
+
+/** The rating as Java builds it (settingsui.LaunchActionLambda): a coroutine block with a trailing null continuation. */
+class RateTripCoroutine(
+    private val tripApi: ApiClient,
+    private val tripId: String,
+    private val ratingState: e0_2<Int>,
+    private val commentState: e0_2<String>,
+    private val onSuccess: Function0<*>,
+    private val errorState: e0_2<String?>,
+    private val submittingState: e0_2<Boolean>,
+    continuation: kotlin.coroutines.Continuation<*>? = null,
+) : app.veldavia.ui.SuspendFlow {
+    override suspend fun run() = rateTripCoroutine(tripApi, tripId, ratingState, commentState, { onSuccess.invoke() },
+        errorState, submittingState)
+}

@@ -31,7 +31,7 @@ import x7.p_2;
 /**
  * SignalR client for the trip hub. Decoded hub events are published to the shared flows below.
  */
-public final class TripHubClient {
+public final class TripHubClient implements data.DataSource {
 
     public final LazyValueSupplier context;
     public final String hubPath;

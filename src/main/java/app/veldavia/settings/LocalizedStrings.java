@@ -2324,7 +2324,7 @@ public abstract class LocalizedStrings implements StringResources, common.String
 
         @Override
         public String screenTitle() {
-            return "Create your driver account";
+            return "Change your password";
         }
 
         @Override
@@ -2334,7 +2334,7 @@ public abstract class LocalizedStrings implements StringResources, common.String
 
         @Override
         public String screenSubtitle() {
-            return "Sign up to start driving with VeldaVia.";
+            return "For your security, set a new password to continue.";
         }
 
         @Override
@@ -2389,7 +2389,7 @@ public abstract class LocalizedStrings implements StringResources, common.String
 
         @Override
         public String emailRequirement() {
-            return "A valid email address";
+            return "A mobile number (at least 10 digits)";
         }
 
         @Override
@@ -2399,12 +2399,12 @@ public abstract class LocalizedStrings implements StringResources, common.String
 
         @Override
         public String passwordRequirement() {
-            return "A password";
+            return "Your first name";
         }
 
         @Override
         public String confirmPasswordRequirement() {
-            return "Password confirmed";
+            return "Your last name";
         }
 
         @Override
@@ -2434,7 +2434,7 @@ public abstract class LocalizedStrings implements StringResources, common.String
 
         @Override
         public String secondFieldRequirement() {
-            return "Vehicle model";
+            return "License expiry date";
         }
 
         @Override
@@ -3354,7 +3354,7 @@ public abstract class LocalizedStrings implements StringResources, common.String
 
         @Override
         public String fieldLabel() {
-            return "New email address";
+            return "License expiry date";
         }
 
         @Override
@@ -3955,6 +3955,151 @@ public abstract class LocalizedStrings implements StringResources, common.String
         public String reportDetailsPlaceholder() {
             return "Tell us what happened";
         }
+
+        @Override
+        public String firstNameLabel() {
+            return "First name";
+        }
+
+        @Override
+        public String middleNameLabel() {
+            return "Middle name (optional)";
+        }
+
+        @Override
+        public String lastNameLabel() {
+            return "Last name";
+        }
+
+        @Override
+        public String nameExtensionLabel() {
+            return "Name extension, e.g. Jr. (optional)";
+        }
+
+        @Override
+        public String mobileNumberLabel() {
+            return "Mobile number";
+        }
+
+        @Override
+        public String emailLabel() {
+            return "Email";
+        }
+
+        @Override
+        public String cityLabel() {
+            return "City or municipality";
+        }
+
+        @Override
+        public String confirmPasswordLabel() {
+            return "Confirm password";
+        }
+
+        @Override
+        public String licenseExpiryLabel() {
+            return "License expiry (YYYY-MM-DD)";
+        }
+
+        @Override
+        public String vehicleModelLabel() {
+            return "Vehicle make and model";
+        }
+
+        @Override
+        public String dateFieldPlaceholder() {
+            return "Select a date";
+        }
+
+        @Override
+        public String ticketSubjectLabel() {
+            return "Subject";
+        }
+
+        @Override
+        public String ticketCategoryLabel() {
+            return "Category";
+        }
+
+        @Override
+        public String ticketMessageLabel() {
+            return "Message";
+        }
+
+        @Override
+        public String unlockLabel() {
+            return "Unlock";
+        }
+
+        @Override
+        public String yourReferralCodeTitle() {
+            return "Your code";
+        }
+
+        @Override
+        public String trainingTitle() {
+            return "Driver training";
+        }
+
+        @Override
+        public String trainingSubtitle() {
+            return "Watch every video, then pass the exam to finish your orientation.";
+        }
+
+        @Override
+        public String trainingProgress(int watched, int total) {
+            return watched + " of " + total + " videos watched";
+        }
+
+        @Override
+        public String takeExamLabel() {
+            return "Take the exam";
+        }
+
+        @Override
+        public String examTitle() {
+            return "Training exam";
+        }
+
+        @Override
+        public String passingScoreText(int percent) {
+            return "You need " + percent + "% to pass.";
+        }
+
+        @Override
+        public String trainingCompleteText() {
+            return "You have finished the training.";
+        }
+
+        @Override
+        public String watchedText(String position, String duration) {
+            return "Watched " + position + " of " + duration;
+        }
+
+        @Override
+        public String chatPlaceholder() {
+            return "Type a message";
+        }
+
+        @Override
+        public String currentPasswordLabel() {
+            return "Current password";
+        }
+
+        @Override
+        public String newPasswordLabel() {
+            return "New password";
+        }
+
+        @Override
+        public String middleNamePlaceholder() {
+            return "Leave blank if none";
+        }
+
+        @Override
+        public String nameExtensionPlaceholder() {
+            return "Jr., Sr., III";
+        }
     }
 
     /** Filipino (Tagalog) texts; Taglish where Filipinos use the English word. */
@@ -4497,7 +4642,7 @@ public abstract class LocalizedStrings implements StringResources, common.String
 
         @Override
         public String screenTitle() {
-            return "Gumawa ng driver account";
+            return "Palitan ang iyong password";
         }
 
         @Override
@@ -4507,7 +4652,7 @@ public abstract class LocalizedStrings implements StringResources, common.String
 
         @Override
         public String screenSubtitle() {
-            return "Mag-sign up para makapagmaneho sa VeldaVia.";
+            return "Para sa iyong seguridad, magtakda ng bagong password para magpatuloy.";
         }
 
         @Override
@@ -4562,7 +4707,7 @@ public abstract class LocalizedStrings implements StringResources, common.String
 
         @Override
         public String emailRequirement() {
-            return "Tamang email address";
+            return "Numero ng mobile (hindi bababa sa 10 digit)";
         }
 
         @Override
@@ -4572,12 +4717,12 @@ public abstract class LocalizedStrings implements StringResources, common.String
 
         @Override
         public String passwordRequirement() {
-            return "May password";
+            return "Ang iyong pangalan";
         }
 
         @Override
         public String confirmPasswordRequirement() {
-            return "Nakumpirma ang password";
+            return "Ang iyong apelyido";
         }
 
         @Override
@@ -4607,7 +4752,7 @@ public abstract class LocalizedStrings implements StringResources, common.String
 
         @Override
         public String secondFieldRequirement() {
-            return "Modelo ng sasakyan";
+            return "Petsa ng pag-expire ng lisensya";
         }
 
         @Override
@@ -5527,7 +5672,7 @@ public abstract class LocalizedStrings implements StringResources, common.String
 
         @Override
         public String fieldLabel() {
-            return "Bagong email address";
+            return "Petsa ng pag-expire ng lisensya";
         }
 
         @Override
@@ -6127,6 +6272,151 @@ public abstract class LocalizedStrings implements StringResources, common.String
         @Override
         public String reportDetailsPlaceholder() {
             return "Sabihin kung ano ang nangyari";
+        }
+
+        @Override
+        public String firstNameLabel() {
+            return "Pangalan";
+        }
+
+        @Override
+        public String middleNameLabel() {
+            return "Gitnang pangalan (opsyonal)";
+        }
+
+        @Override
+        public String lastNameLabel() {
+            return "Apelyido";
+        }
+
+        @Override
+        public String nameExtensionLabel() {
+            return "Karugtong ng pangalan, hal. Jr. (opsyonal)";
+        }
+
+        @Override
+        public String mobileNumberLabel() {
+            return "Numero ng mobile";
+        }
+
+        @Override
+        public String emailLabel() {
+            return "Email";
+        }
+
+        @Override
+        public String cityLabel() {
+            return "Lungsod o bayan";
+        }
+
+        @Override
+        public String confirmPasswordLabel() {
+            return "Kumpirmahin ang password";
+        }
+
+        @Override
+        public String licenseExpiryLabel() {
+            return "Pag-expire ng lisensya (YYYY-MM-DD)";
+        }
+
+        @Override
+        public String vehicleModelLabel() {
+            return "Gawa at modelo ng sasakyan";
+        }
+
+        @Override
+        public String dateFieldPlaceholder() {
+            return "Pumili ng petsa";
+        }
+
+        @Override
+        public String ticketSubjectLabel() {
+            return "Paksa";
+        }
+
+        @Override
+        public String ticketCategoryLabel() {
+            return "Kategorya";
+        }
+
+        @Override
+        public String ticketMessageLabel() {
+            return "Mensahe";
+        }
+
+        @Override
+        public String unlockLabel() {
+            return "I-unlock";
+        }
+
+        @Override
+        public String yourReferralCodeTitle() {
+            return "Ang iyong code";
+        }
+
+        @Override
+        public String trainingTitle() {
+            return "Pagsasanay ng driver";
+        }
+
+        @Override
+        public String trainingSubtitle() {
+            return "Panoorin ang bawat video, saka ipasa ang pagsusulit para matapos ang orientation.";
+        }
+
+        @Override
+        public String trainingProgress(int watched, int total) {
+            return watched + " sa " + total + " video ang napanood";
+        }
+
+        @Override
+        public String takeExamLabel() {
+            return "Kumuha ng pagsusulit";
+        }
+
+        @Override
+        public String examTitle() {
+            return "Pagsusulit sa pagsasanay";
+        }
+
+        @Override
+        public String passingScoreText(int percent) {
+            return "Kailangan ng " + percent + "% para pumasa.";
+        }
+
+        @Override
+        public String trainingCompleteText() {
+            return "Tapos mo na ang pagsasanay.";
+        }
+
+        @Override
+        public String watchedText(String position, String duration) {
+            return "Napanood ang " + position + " sa " + duration;
+        }
+
+        @Override
+        public String chatPlaceholder() {
+            return "Mag-type ng mensahe";
+        }
+
+        @Override
+        public String currentPasswordLabel() {
+            return "Kasalukuyang password";
+        }
+
+        @Override
+        public String newPasswordLabel() {
+            return "Bagong password";
+        }
+
+        @Override
+        public String middleNamePlaceholder() {
+            return "Iwanang blangko kung wala";
+        }
+
+        @Override
+        public String nameExtensionPlaceholder() {
+            return "Jr., Sr., III";
         }
     }
 }

@@ -12,7 +12,7 @@ import app.veldavia.core.network.ReferralDto;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.J5_2;
 
-import components.Selection;
+
 
 import data.Repository;
 
@@ -97,7 +97,7 @@ public final class ReferralActionTask implements X6.a_2 {
                 ((i0_2) second).l(((List) first).size());
                 return unit;
             case 3:
-                ((e0_2) third).setValue((Selection) first);
+                ((e0_2) third).setValue(first);
                 ((X6.a_2) second).invoke();
                 return unit;
             case 4:

@@ -467,7 +467,7 @@ public final class SettingsScreenContent implements Function2 {
                     boolean listChanged = composer3.changed(list);
                     Object rememberedValue8 = composer3.rememberedValue();
                     if (listChanged || rememberedValue8 == empty) {
-                        rememberedValue8 = new ListSelectAction(list, (MutableState) this.subtitle, (IntState) this.action);
+                        rememberedValue8 = new ReferralActionTask(list, (F0.e0_2) this.subtitle, (F0.i0_2) this.action);
                         composer3.updateRememberedValue(rememberedValue8);
                     }
                     Function0 onClick = (Function0) rememberedValue8;
@@ -647,10 +647,10 @@ public final class SettingsScreenContent implements Function2 {
                             composer5.startReplaceableGroup(812024837);
                             // find() accepts a match anywhere in the path. A matching path p is
                             // loaded as p + "/thumb", and any other path is loaded unchanged.
-                            CompiledPattern mediaPathRegex = KycScreenKt.mediaPathRegex;
+                            K6.f_2 mediaPathRegex = KycScreenKt.mediaPathRegex;
                             mediaPathRegex.getClass();
                             // Paths matching the media pattern are loaded through their thumbnail endpoint.
-                            String str7 = ((Pattern) mediaPathRegex.pattern).matcher(str6).find() ? str6.concat("/thumb") : str6;
+                            String str7 = ((kotlin.text.Regex) mediaPathRegex.getValue()).containsMatchIn(str6) ? str6.concat("/thumb") : str6;
                             // Fit scaling keeps the whole document visible, unlike the crop used
                             // for the zoomable image.
                             ContentScale contentScale2 = ContentScales.fit;

@@ -1775,4 +1775,62 @@ public interface StringResources {
     String reportDetailsLabel();
 
     String reportDetailsPlaceholder();
+
+    String firstNameLabel();
+
+    String middleNameLabel();
+
+    String lastNameLabel();
+
+    String nameExtensionLabel();
+
+    String mobileNumberLabel();
+
+    String emailLabel();
+
+    String cityLabel();
+
+    String confirmPasswordLabel();
+
+    String licenseExpiryLabel();
+
+    String vehicleModelLabel();
+
+    String dateFieldPlaceholder();
+
+    String ticketSubjectLabel();
+
+    String ticketCategoryLabel();
+
+    String ticketMessageLabel();
+
+    String unlockLabel();
+
+    String yourReferralCodeTitle();
+
+    String trainingTitle();
+
+    String trainingSubtitle();
+
+    String trainingProgress(int watched, int total);
+
+    String takeExamLabel();
+
+    String examTitle();
+
+    String passingScoreText(int percent);
+
+    String trainingCompleteText();
+
+    String watchedText(String position, String duration);
+
+    String chatPlaceholder();
+
+    String currentPasswordLabel();
+
+    String newPasswordLabel();
+
+    String middleNamePlaceholder();
+
+    String nameExtensionPlaceholder();
 }

@@ -12,8 +12,9 @@ class CheckInAndGoOnlineJob(
     private val busy: MutableState<Boolean>,
     private val wentOnline: MutableState<Boolean>,
     private val errorReporter: ErrorReporter,
-) {
-    suspend fun run() {
+    continuation: kotlin.coroutines.Continuation<*>? = null,
+) : app.veldavia.ui.SuspendFlow {
+    override suspend fun run() {
         // A failed status request counts as not due, so going online still proceeds.
         val check = runCatching { api.service.getCheckInStatus() }.getOrNull()
         // A due check-in shows its prompt and returns before any vehicle lookup.

@@ -29,7 +29,7 @@ import java.time.ZonedDateTime;
  * Submit handler for the date field. It validates the text, then refreshes, marks success or
  * registers, depending on the loaded user.
  */
-public final class DateOfBirthSubmitAction implements Lambda0 {
+public final class DateOfBirthSubmitAction implements Lambda0, X6.a_2 {
     public final StringResources strings;
     public final AuthNavigator scope;
     public final StateHolder dateInput;

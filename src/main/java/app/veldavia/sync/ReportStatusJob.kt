@@ -9,8 +9,9 @@ import app.veldavia.settings.StringResources
 class ReportStatusJob(
     private val reporter: y3_2,
     private val rideState: StringResources,
-) {
-    suspend fun run() {
+    continuation: kotlin.coroutines.Continuation<*>? = null,
+) : app.veldavia.ui.SuspendFlow {
+    override suspend fun run() {
         // The status text is read on each run, not at construction.
         y3_2.b(reporter, rideState.statusText())
     }

@@ -19,8 +19,9 @@ class RideOfferAcceptJob(
     private val offerState: e0_2<RideOfferDto?>,
     private val reporter: y3_2,
     private val busyState: e0_2<Boolean>,
-) {
-    suspend fun run() {
+    continuation: kotlin.coroutines.Continuation<*>? = null,
+) : app.veldavia.ui.SuspendFlow {
+    override suspend fun run() {
         // Exceptions from acceptOffer are captured rather than thrown, and the offer is cleared on
         // both outcomes.
         val result = runCatching { client.service.acceptTrip(dto.tripId) }

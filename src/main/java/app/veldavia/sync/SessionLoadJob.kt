@@ -9,8 +9,9 @@ class SessionLoadJob(
     private val loading: MutableState<Boolean>,
     private val errorReporter: ErrorReporter,
     private val busy: MutableState<Boolean>,
-) {
-    suspend fun run() {
+    continuation: kotlin.coroutines.Continuation<*>? = null,
+) : app.veldavia.ui.SuspendFlow {
+    override suspend fun run() {
         // loading is cleared only on success; busy is cleared below on either outcome.
         runCatching { api.service.goOffline() }
             .onSuccess { loading.value = false }

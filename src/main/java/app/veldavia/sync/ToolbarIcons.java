@@ -5,32 +5,32 @@ package app.veldavia.sync;
  * static fields of IconButtonContents.
  */
 public abstract class ToolbarIcons {
-    public static final N0.b_2 backIcon;
+    public static final N0.b_2 phonePlaceholder;
     public static final N0.b_2 checkIcon;
-    public static final N0.b_2 closeIcon;
-    public static final N0.b_2 deleteIcon;
+    public static final N0.b_2 phoneIcon;
+    public static final N0.b_2 badgeIcon;
     public static final N0.b_2 editIcon;
     public static final N0.b_2 infoIcon;
-    public static final N0.b_2 menuIcon;
+    public static final N0.b_2 passwordIcon;
     public static final N0.b_2 refreshIcon;
-    public static final N0.b_2 searchIcon;
+    public static final N0.b_2 confirmPasswordIcon;
     public static final N0.b_2 settingsIcon;
     public static final N0.b_2 shareIcon;
     public static final N0.b_2 warningIcon;
 
     static {
-        // Field names do not match the content they get; for example, backIcon takes
-        // iconMailContent and closeIcon takes iconShareContent. What a field shows follows the
-        // content argument. Every entry passes false and its own distinct int, and three entries
-        // use the emptyContent values.
+        // The content constants' names do not match what they draw; for example, phonePlaceholder
+        // takes iconMailContent (the "0999999999" text) and phoneIcon takes iconShareContent (the
+        // phone glyph). What a field shows follows the content argument. Every entry passes false
+        // and its own distinct int, and three entries use the emptyContent values.
         IconButtonContents iconButtonContents = IconButtonContents.iconMailContent;
-        backIcon = new N0.b_2(iconButtonContents, false, 533319947);
+        phonePlaceholder = new N0.b_2(iconButtonContents, false, 533319947);
         IconButtonContents iconButtonContents2 = IconButtonContents.iconShareContent;
-        closeIcon = new N0.b_2(iconButtonContents2, false, 2084974476);
+        phoneIcon = new N0.b_2(iconButtonContents2, false, 2084974476);
         IconButtonContents iconButtonContents3 = IconButtonContents.iconLockContent;
-        menuIcon = new N0.b_2(iconButtonContents3, false, -555836528);
+        passwordIcon = new N0.b_2(iconButtonContents3, false, -555836528);
         IconButtonContents iconButtonContents4 = IconButtonContents.iconHomeContent;
-        searchIcon = new N0.b_2(iconButtonContents4, false, -211273169);
+        confirmPasswordIcon = new N0.b_2(iconButtonContents4, false, -211273169);
         IconButtonContents iconButtonContents5 = IconButtonContents.iconSaveContent;
         settingsIcon = new N0.b_2(iconButtonContents5, false, 864423804);
         IconButtonContents iconButtonContents6 = IconButtonContents.emptyContentA;
@@ -38,7 +38,7 @@ public abstract class ToolbarIcons {
         IconButtonContents iconButtonContents7 = IconButtonContents.emptyContentB;
         editIcon = new N0.b_2(iconButtonContents7, false, 1600133766);
         IconButtonContents iconButtonContents8 = IconButtonContents.iconTitleContent;
-        deleteIcon = new N0.b_2(iconButtonContents8, false, 846585492);
+        badgeIcon = new N0.b_2(iconButtonContents8, false, 846585492);
         IconButtonContents iconButtonContents9 = IconButtonContents.emptyContentC;
         refreshIcon = new N0.b_2(iconButtonContents9, false, 1000632759);
         IconButtonContents iconButtonContents10 = IconButtonContents.iconEditContent;

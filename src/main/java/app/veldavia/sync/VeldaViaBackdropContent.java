@@ -8,7 +8,7 @@ import F0.W0_2;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import app.veldavia.core.network.ApiService;
+import app.veldavia.core.network.ApiClient;
 import app.veldavia.core.network.TodaRouteOptionDto;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.H6_2;
@@ -77,7 +77,7 @@ public final class VeldaViaBackdropContent implements X6.f_2 {
     public final F0.e0_2 statusMessageState;
     public final F0.e0_2 selectedTabState;
     public final o7.c_2 dataSource;
-    public final ApiService apiService;
+    public final ApiClient apiService;
     public final Repository repository;
     public final F0.e0_2 loadingState;
     public final F0.e0_2 editingState;
@@ -89,7 +89,7 @@ public final class VeldaViaBackdropContent implements X6.f_2 {
     public final F0.e0_2 vehicleListState;
     public final F0.e0_2 countryState;
 
-    public VeldaViaBackdropContent(final AppStrings strings, final X6.a_2 onRetry, final boolean isPartner, final Context context, final e.i_2 launcher, final boolean isEnabled, final boolean requiresRoute, final boolean isOwner, final F0.i0_2 stepState, final F0.e0_2 emailState, final F0.e0_2 passwordState, final F0.e0_2 confirmPasswordState, final F0.e0_2 newPasswordState, final F0.e0_2 confirmNewPasswordState, final F0.e0_2 avatarBitmapState, final boolean isLoading, final F0.e0_2 nameState, final F0.e0_2 phoneState, final F0.e0_2 addressState, final F0.e0_2 cityState, final F0.e0_2 headerImageUrlState, final F0.e0_2 onValueChangeHandler, final F0.e0_2 imagePickerLauncher, final F0.e0_2 firstFieldState, final F0.e0_2 secondFieldState, final F0.e0_2 documentsState, final F0.e0_2 licenseNumberState, final F0.e0_2 selectedRouteState, final boolean showVehicleSection, final F0.e0_2 vehicleFieldState, final F0.e0_2 vehicleFieldState2, final F0.e0_2 vehicleFieldState3, final F0.e0_2 vehicleFieldState4, final F0.e0_2 vehicleFieldState5, final java.util.List chipOptions, final java.util.List routeOptions, final F0.e0_2 validationErrorState, final X6.a_2 onDocumentSelected, final F0.e0_2 dateState, final F0.e0_2 statusMessageState, final F0.e0_2 selectedTabState, final o7.c_2 dataSource, final ApiService apiService, final Repository repository, final F0.e0_2 loadingState, final F0.e0_2 editingState, final F0.e0_2 verifiedState, final F0.e0_2 submitState, final F0.h0_2 scrollState, final F0.e0_2 regionState, final F0.e0_2 cityOptionState, final F0.e0_2 vehicleListState, final F0.e0_2 countryState) {
+    public VeldaViaBackdropContent(final AppStrings strings, final X6.a_2 onRetry, final boolean isPartner, final Context context, final e.i_2 launcher, final boolean isEnabled, final boolean requiresRoute, final boolean isOwner, final F0.i0_2 stepState, final F0.e0_2 emailState, final F0.e0_2 passwordState, final F0.e0_2 confirmPasswordState, final F0.e0_2 newPasswordState, final F0.e0_2 confirmNewPasswordState, final F0.e0_2 avatarBitmapState, final boolean isLoading, final F0.e0_2 nameState, final F0.e0_2 phoneState, final F0.e0_2 addressState, final F0.e0_2 cityState, final F0.e0_2 headerImageUrlState, final F0.e0_2 onValueChangeHandler, final F0.e0_2 imagePickerLauncher, final F0.e0_2 firstFieldState, final F0.e0_2 secondFieldState, final F0.e0_2 documentsState, final F0.e0_2 licenseNumberState, final F0.e0_2 selectedRouteState, final boolean showVehicleSection, final F0.e0_2 vehicleFieldState, final F0.e0_2 vehicleFieldState2, final F0.e0_2 vehicleFieldState3, final F0.e0_2 vehicleFieldState4, final F0.e0_2 vehicleFieldState5, final java.util.List chipOptions, final java.util.List routeOptions, final F0.e0_2 validationErrorState, final X6.a_2 onDocumentSelected, final F0.e0_2 dateState, final F0.e0_2 statusMessageState, final F0.e0_2 selectedTabState, final o7.c_2 dataSource, final ApiClient apiService, final Repository repository, final F0.e0_2 loadingState, final F0.e0_2 editingState, final F0.e0_2 verifiedState, final F0.e0_2 submitState, final F0.h0_2 scrollState, final F0.e0_2 regionState, final F0.e0_2 cityOptionState, final F0.e0_2 vehicleListState, final F0.e0_2 countryState) {
         this.strings = strings;
         this.onRetry = onRetry;
         this.isPartner = isPartner;
@@ -491,7 +491,7 @@ public final class VeldaViaBackdropContent implements X6.f_2 {
                 boolean tabChanged = stringsChanged | composer.g(selectedTabState);
                 o7.c_2 dataSource = this.dataSource;
                 boolean sourceChanged = tabChanged | composer.i(dataSource);
-                ApiService apiService = this.apiService;
+                ApiClient apiService = this.apiService;
                 boolean apiChanged = sourceChanged | composer.i(apiService);
                 Repository repository = this.repository;
                 boolean submitChanged = apiChanged | composer.i(repository);
@@ -505,8 +505,8 @@ public final class VeldaViaBackdropContent implements X6.f_2 {
                     F0.e0_2 editingState = this.editingState;
                     F0.e0_2 submitState = this.submitState;
                     F0.h0_2 scrollState = this.scrollState;
-                    SubmitAction action = new SubmitAction(strings, dataSource, secondFieldState, statusMessageState, editingState, selectedTabState, verifiedState, apiService, avatarBitmapState, documentsState, submitState, scrollState, firstFieldState, dateState, regionState, cityOptionState,
-                            vehicleFieldState, licenseNumberState, selectedRouteState, vehicleListState, countryState, loadingState, passwordState, confirmPasswordState, phoneState, addressState, emailState, nameState, newPasswordState, repository);
+                    DateOfBirthSubmitAction action = new DateOfBirthSubmitAction(strings, dataSource, secondFieldState, statusMessageState, editingState, selectedTabState, verifiedState, apiService, avatarBitmapState, documentsState, submitState, scrollState, firstFieldState, dateState, regionState, cityOptionState,
+                            vehicleFieldState, licenseNumberState, selectedRouteState, vehicleListState, countryState, loadingState, passwordState, confirmPasswordState, phoneState, addressState, emailState, nameState, newPasswordState, (app.veldavia.session.SessionManager) repository);
                     composer.g0(action);
                     submitAction = action;
                 }

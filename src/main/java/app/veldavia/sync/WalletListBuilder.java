@@ -65,7 +65,7 @@ public final class WalletListBuilder implements OneArgFunction {
                 // preview shows without waiting for the task result.
                 this.state.setValue(Boolean.FALSE);
                 ((ObservableValue) this.secondary).setValue(bmp);
-                ProcessBitmapTask task = new ProcessBitmapTask(bmp, (ObservableValue) this.extra, null);
+                BitmapTextCoroutine task = new BitmapTextCoroutine(bmp, (ObservableValue) this.extra, null);
                 Coroutines.launch((TaskScope) this.primary, null, null, task, 3);
                 break;
             default:
@@ -78,7 +78,7 @@ public final class WalletListBuilder implements OneArgFunction {
                 AppContext appContext = (AppContext) this.secondary;
                 // The inactive-wallet row appears only when the wallet is not active, directly
                 // under the summary.
-                if (!walletDto.active) {
+                if (!walletDto.canAcceptRides) {
                     WalletRow walletRow = new WalletRow(walletDto, appContext, 1);
                     ListBuilderScope.item(listScope, new ComposableBlock(walletRow, true, 1237041410));
                 }
@@ -129,7 +129,7 @@ public final class WalletListBuilder implements OneArgFunction {
                 // single empty-state item follows instead of rows.
                 SectionHeader transactionsHeader = new SectionHeader(appContext, 25);
                 ListBuilderScope.item(listScope, new ComposableBlock(transactionsHeader, true, -1224287867));
-                List transactions = walletDto.transactions;
+                List transactions = walletDto.entries;
                 if (transactions.isEmpty()) {
                     SectionHeader emptyHeader = new SectionHeader(appContext, 26);
                     ListBuilderScope.item(listScope, new ComposableBlock(emptyHeader, true, 783950697));

@@ -591,7 +591,7 @@ public class ScreenSlotContent implements Function3 {
                             TaskScope runner = (TaskScope) infoText;
                             TripHubClient tripHub = (TripHubClient) attempts;
                             SessionManager sessionManager = (SessionManager) session;
-                            rememberedAlert = new ClickActionLambda(runner, expandedState, context, api, tripHub,
+                            rememberedAlert = new ClickActionLambda(runner, (runtime.MutableValue) expandedState, context, api, tripHub,
                                     sessionManager, 4);
                             composer.updateRememberedValue(rememberedAlert);
                         }
@@ -791,8 +791,8 @@ public class ScreenSlotContent implements Function3 {
                             // loading, error and selection states used above.
                             z5_2.b(null,
                                     ComposableLambdas.composableLambda(529485221,
-                                            new VehicleEditorContent(strings, connectionScope, api, formState,
-                                                    formErrorState, formInfoState, onSaved, busyState,
+                                            new VeldaViaScreenContent2((common.Strings) strings, (o7.c_2) connectionScope, api, formState,
+                                                    formErrorState, formInfoState, (X6.a_2) onSaved, busyState,
                                                     selectionBusyState, errorState, editingState, vehiclesState,
                                                     loadingState),
                                             composer),

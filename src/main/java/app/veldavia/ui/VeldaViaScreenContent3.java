@@ -328,7 +328,7 @@ public final class VeldaViaScreenContent3 implements X6.f_2 {
                         long contentColor = Y0.v_2.d;
                         long iconBackground = Y0.v_2.b(0.14F, contentColor);
                         R0.q_2 iconModifier = androidx.compose.foundation.layout.c_2.n(modifier, 40);
-                        N0.b_2 iconContent = WalletComposables.iconButtonContent;
+                        N0.b_2 iconContent = WalletComposables.walletIcon;
                         M3_2.c((X6.a_2) second, iconModifier, false, shape, iconBackground, 0L, 0.0F, null, null, iconContent, composer, 24624, 996);
                         n0.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, rowPadding));
                         Strings strings = this.strings;

@@ -1,4 +1,4 @@
 package app.veldavia.core.network
 
-/** The service under the name the registration wizard uses; ApiClient's proxy is one. */
+/** The service under the name that ApiClient keeps it by (ApiClient.service); ApiClient's proxy is one. */
 interface ApiService : P3.ApiService

@@ -15,6 +15,7 @@ import androidx.compose.ui.platform.LocalContext
 import app.veldavia.contacts.fetchTrustedContacts
 import app.veldavia.core.network.ApiClient
 import app.veldavia.core.network.DriverNoticeDto
+import app.veldavia.core.network.DriverTrainingStatusDto
 import app.veldavia.core.network.TrustedContactDto
 import app.veldavia.driver.MainActivity
 import app.veldavia.kyc.KycScreen
@@ -130,7 +131,8 @@ object A6_2 {
                 when (home.route.value) {
                     null -> F6_2.a(session, api, hub, go("wallet"), go("vehicles"), to(12), go("settings"), to(15),
                         to(14), to(16), javaComposer, 0)
-                    "profile" -> K5_2.a(session, api, null, null, go("settings"), to(15), to(14), javaComposer, 0)
+                    "profile" -> K5_2.a(session, api, null, TrainingEntry { home.route.value = "training" },
+                        go("settings"), to(15), to(14), javaComposer, 0)
                     "settings" -> SettingsScreen(session, api, themeSettings, languageSettings, back, go("contacts"),
                         to(0))
                     "invite" -> J5_2.a(api, back, javaComposer, 0)
@@ -141,6 +143,7 @@ object A6_2 {
                     "wallet" -> WalletScreen(api) { routes.back() }
                     "vehicles" -> p7.a(api, back, javaComposer, 0)
                     "kyc" -> KycScreen(api, session) { routes.back() }
+                    "training" -> G6.a(0, javaComposer, rememberState<DriverTrainingStatusDto?>(null), back, api)
                     else -> routes.back()
                 }
             }

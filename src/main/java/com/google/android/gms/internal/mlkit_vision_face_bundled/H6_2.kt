@@ -46,19 +46,20 @@ object H6_2 {
         }
     }
 
-    /** A document row: its name and note; picking opens the gallery, a picked one can be cleared. */
+    /**
+     * A document row (as sync.AvatarHeaderContent lays it out): the document's glyph, its name, whether its picture is
+     * added or required; the button that removes a picked picture and the one that picks (again).
+     */
     @JvmStatic
-    fun c(label: String?, description: String?, bitmap: Bitmap?, required: Boolean, onSelect: Function0<*>,
+    fun c(label: String?, glyph: String?, bitmap: Bitmap?, required: Boolean, onSelect: Function0<*>,
           onClear: Function0<*>, composer: Any?, changed: Int) {
+        val strings = activeStrings
         Column(Modifier.fillMaxWidth().padding(vertical = 6.dp)) {
-            Button(onClick = { onSelect.invoke() }) {
-                A5_2.a(if (bitmap != null) "\uf00c" else "\uf03e", 0L, M4_2.b(16), true, null, javaComposer, 0, 0)
-                Text(if (required) "${label ?: ""} *" else label ?: "")
-            }
-            Text(description ?: "")
-            if (bitmap != null) {
-                TextButton(onClick = { onClear.invoke() }) { A5_2.a("\uf00d", 0L, M4_2.b(16), true, null, javaComposer, 0, 0) }
-            }
+            A5_2.a(if (bitmap != null) "\uf058" else glyph ?: "\uf03e", 0L, M4_2.b(16), true, null, javaComposer, 0, 0)
+            Text(label ?: "")
+            if (bitmap != null) Text(strings.photoAddedLabel()) else if (required) Text(strings.highlightLabel())
+            if (bitmap != null) TextButton(onClick = { onClear.invoke() }) { Text(strings.getRemove()) }
+            Button(onClick = { onSelect.invoke() }) { Text(strings.getUpload()) }
         }
     }
 
@@ -73,13 +74,15 @@ object H6_2 {
         }
     }
 
-    /** The profile photo: the picked one (or the stored one's address) and the button that picks another. */
+    /** The profile photo: added (or the stored one's address) and the button that picks one. */
     @JvmStatic
     fun f(bitmap: Bitmap?, imageUrl: String?, onPick: Function0<*>, composer: Any?, changed: Int) {
+        val strings = activeStrings
         Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
-            if (bitmap == null && !imageUrl.isNullOrBlank()) Text(imageUrl)
+            if (bitmap != null) Text(strings.photoAddedLabel()) else if (!imageUrl.isNullOrBlank()) Text(imageUrl)
             Button(onClick = { onPick.invoke() }) {
                 A5_2.a(if (bitmap != null) "\uf00c" else "\uf030", 0L, M4_2.b(18), true, null, javaComposer, 0, 0)
+                Text(strings.getUpload())
             }
         }
     }

@@ -14,4 +14,14 @@ object I5_2 {
             Text(label, color = color)
         }
     }
+
+    /**
+     * The chip as settingsui.DriverActionButton restarts it: enabled and onClick, with the proceed label.
+     */
+    @JvmStatic
+    fun a(api: app.veldavia.core.network.ApiClient?, enabled: Boolean, onClick: Function0<*>, composer: Any?, changed: Int) {
+        Button(onClick = { onClick.invoke() }, enabled = enabled) {
+            Text(app.veldavia.settings.LanguageSupport.LocalStringResources.current.proceed())
+        }
+    }
 }

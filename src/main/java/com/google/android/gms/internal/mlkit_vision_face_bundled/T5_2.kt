@@ -157,7 +157,7 @@ object T5_2 {
             documentsDone, step, email, firstName, lastName, password, confirmation, avatar, loading.value, name, phone,
             address, city, avatarUrl, pickTarget, pickRequest, plate, model, documents, licenseNumber, route, true,
             vehicleFields[0], vehicleFields[1], vehicleFields[2], vehicleFields[3], vehicleFields[4], partnerNames.value,
-            emptyList<TodaRouteOptionDto>(), validationError, onDocument, date, status, tab, scope, api.service,
+            emptyList<TodaRouteOptionDto>(), validationError, onDocument, date, status, tab, scope, api,
             session, loading, rememberState(false), rememberState(false), rememberState(false), remember { stateOfFloat() },
             rememberState<Any?>(null), rememberState<Any?>(null), rememberState<Any?>(null), rememberState<Any?>(null)),
             javaComposer, 6)

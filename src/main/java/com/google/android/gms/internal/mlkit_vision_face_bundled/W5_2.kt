@@ -3,6 +3,7 @@ package com.google.android.gms.internal.mlkit_vision_face_bundled
 
 import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
+import app.veldavia.settings.LanguageSupport
 
 object W5_2 {
     /**
@@ -13,7 +14,7 @@ object W5_2 {
     fun a(password: String?, modifier: Any?, composer: Any?, changed: Int, defaults: Int) {
         val text = password ?: ""
         if (text.isEmpty()) return
-        val strings = activeStrings
+        val strings = LanguageSupport.LocalStringResources.current
         val score = listOf(
             text.any { it.isLowerCase() } && text.any { it.isUpperCase() },
             text.any { it.isDigit() },
