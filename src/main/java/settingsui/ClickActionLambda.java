@@ -32,7 +32,7 @@ import tasks.SessionTask;
 import verification.VerificationTask;
 
 // Click handler whose slots are read according to index.
-public final class ClickActionLambda implements Action0 {
+public final class ClickActionLambda implements Action0, functions.Function0 {
     /**
      * The index fixes which runtime types every slot must hold. A constructor call must pair the
      * index with matching arguments, or the casts in invoke throw ClassCastException.
@@ -148,7 +148,7 @@ public final class ClickActionLambda implements Action0 {
                         ((ResultLauncher) service).launch("android.permission.CAMERA");
                     }
                 } else {
-                    ((Action0) options).invoke();
+                    ((kotlin.jvm.functions.Function0) options).invoke();
                 }
                 return result;
             case 6:
@@ -164,13 +164,13 @@ public final class ClickActionLambda implements Action0 {
     /**
      * The index is always 5 here. The slots are laid out exactly as case 5 reads them.
      */
-    public ClickActionLambda(DocumentType documentType, Context context, ResultLauncher resultLauncher, Action0 action, MutableValue stateHolder, MutableValue value) {
+    public ClickActionLambda(DocumentType documentType, Context context, ResultLauncher resultLauncher, kotlin.jvm.functions.Function0 action, F0.e0_2 stateHolder, F0.e0_2 value) {
         this.index = 5;
         this.owner = documentType;
         this.dto = context;
         this.network = resultLauncher;
         this.extra = action;
-        this.stateHolder = stateHolder;
+        this.stateHolder = (MutableValue) stateHolder;
         this.value = value;
     }
 }

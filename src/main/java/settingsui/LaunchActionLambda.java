@@ -29,7 +29,7 @@ import app.veldavia.realtime.TripHubClient;
  * constructor fixes the variant through its parameter order, and auxA, auxB and auxC hold
  * different types per variant. The casts in invoke rely on that pairing.
  */
-public class LaunchActionLambda implements Function0 {
+public class LaunchActionLambda implements Function0, functions.Function0 {
     public final int variant;
     public final j7.v_2 scope;
     public final MutableState loadingState;

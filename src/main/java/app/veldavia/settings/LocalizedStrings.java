@@ -36,6 +36,11 @@ public abstract class LocalizedStrings implements StringResources, common.String
         return cancel();
     }
 
+    /** A vehicle type's name in this language (the types are among the codes that statusName knows). */
+    public String vehicleTypeName(String type) {
+        return statusName(type);
+    }
+
     public String getConfirm() {
         return confirm();
     }
@@ -4100,6 +4105,41 @@ public abstract class LocalizedStrings implements StringResources, common.String
         public String nameExtensionPlaceholder() {
             return "Jr., Sr., III";
         }
+
+        @Override
+        public String resubmitDocumentsLabel() {
+            return "Resubmit documents";
+        }
+
+        @Override
+        public String acceptOfferLabel() {
+            return "Accept";
+        }
+
+        @Override
+        public String declineOfferLabel() {
+            return "Decline";
+        }
+
+        @Override
+        public String addVehiclePhotoLabel() {
+            return "Add a photo";
+        }
+
+        @Override
+        public String addVehicleLabel() {
+            return "Add vehicle";
+        }
+
+        @Override
+        public String fullNameLabel() {
+            return "Full name";
+        }
+
+        @Override
+        public String birthDateLabel() {
+            return "Date of birth (YYYY-MM-DD)";
+        }
     }
 
     /** Filipino (Tagalog) texts; Taglish where Filipinos use the English word. */
@@ -6417,6 +6457,41 @@ public abstract class LocalizedStrings implements StringResources, common.String
         @Override
         public String nameExtensionPlaceholder() {
             return "Jr., Sr., III";
+        }
+
+        @Override
+        public String resubmitDocumentsLabel() {
+            return "Isumiteng muli ang mga dokumento";
+        }
+
+        @Override
+        public String acceptOfferLabel() {
+            return "Tanggapin";
+        }
+
+        @Override
+        public String declineOfferLabel() {
+            return "Tanggihan";
+        }
+
+        @Override
+        public String addVehiclePhotoLabel() {
+            return "Magdagdag ng larawan";
+        }
+
+        @Override
+        public String addVehicleLabel() {
+            return "Idagdag ang sasakyan";
+        }
+
+        @Override
+        public String fullNameLabel() {
+            return "Buong pangalan";
+        }
+
+        @Override
+        public String birthDateLabel() {
+            return "Petsa ng kapanganakan (YYYY-MM-DD)";
         }
     }
 }

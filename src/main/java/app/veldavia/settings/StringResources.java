@@ -1833,4 +1833,20 @@ public interface StringResources {
     String middleNamePlaceholder();
 
     String nameExtensionPlaceholder();
+
+    String resubmitDocumentsLabel();
+
+    String acceptOfferLabel();
+
+    String declineOfferLabel();
+
+    String addVehiclePhotoLabel();
+
+    String addVehicleLabel();
+
+    String vehicleTypeName(String type);
+
+    String fullNameLabel();
+
+    String birthDateLabel();
 }

@@ -1,7 +1,6 @@
 package app.veldavia.ui;
 
 import actions.StateUpdater;
-import actions.SubmitKycAction;
 import android.content.Context;
 import app.veldavia.core.network.ApiClient;
 import app.veldavia.core.network.DriverKycDto;
@@ -201,7 +200,7 @@ public final class KycScreenLambda implements Function3 {
                         MutableState idState = idInput;
                         MutableState busyState = isBusy;
                         MutableState errorState = kycDto;
-                        onSubmit = new SubmitKycAction(this.repository, busyState, errorState, apiClient, idState, sessionManager, (Function0) pending, 4);
+                        onSubmit = new settingsui.ActionLauncher2((j7.v_2) this.repository, busyState, errorState, apiClient, idState, sessionManager, (Function0) pending, 4);
                         composer.updateRememberedValue(onSubmit);
                     }
                     Function0 submitAction = (Function0) onSubmit;

@@ -476,7 +476,7 @@ public final class RideOfferContent implements functions.Function2 {
                         boolean anyChanged = changed | composer.changed(threadKey);
                         Object send = composer.rememberedValue();
                         if (anyChanged || send == empty) {
-                            send = new actions.SendMessageAction(channel, draft, sending, api, threadKey, messages, 1);
+                            send = new settingsui.ClickActionLambda((scope.BoundScope) channel, (runtime.MutableValue) draft, (runtime.MutableValue) sending, api, threadKey, (runtime.MutableValue) messages, 1);
                             composer.updateRememberedValue(send);
                         }
                         functions.Function0 onSend = (functions.Function0) send;
@@ -687,8 +687,8 @@ public final class RideOfferContent implements functions.Function2 {
                         Object accept = composer.rememberedValue();
                         MutableState handled = (MutableState) extra;
                         if (anyChanged || accept == empty) {
-                            accept = new actions.AcceptOfferAction(launchScope, busy, api, offer, tripHubClient,
-                                    tertiaryState, handled, (ErrorReporter) tail);
+                            accept = new settingsui.LaunchActionLambda((j7.v_2) launchScope, (F0.MutableState) busy, api, offer, tripHubClient,
+                                    (F0.MutableState) tertiaryState, (F0.MutableState) handled, (C0.y3_2) tail);
                             composer.updateRememberedValue(accept);
                         }
                         functions.Function0 onAccept = (functions.Function0) accept;

@@ -101,16 +101,16 @@ public final class ScreenActionHandler implements X6.a_2 {
                     String key = (String) source;
                     // A null key leaves state unchanged.
                     if (key != null) {
-                        Object label = ((vehicles.VehicleOption) target).label().invoke((common.Strings) dependency);
+                        Object label = ((app.veldavia.kyc.DocumentType) target).getLabel().invoke((common.Strings) dependency);
                         K6.m_2 entry = new K6.m_2(key, label);
-                        K6.f_2 options = vehicles.VehicleCatalog.options;
+                        K6.f_2 options = app.veldavia.kyc.KycScreenKt.mediaPathRegex;
                         state.setValue(entry);
                     }
                     return unit;
                 }
             default:
                 {
-                    K6.f_2 options = vehicles.VehicleCatalog.options;
+                    K6.f_2 options = app.veldavia.kyc.KycScreenKt.mediaPathRegex;
                     String type = (String) source;
                     state.setValue(type);
                     Boolean collapsed = Boolean.FALSE;

@@ -20,7 +20,7 @@ import com.google.android.gms.internal.mlkit_vision_face_bundled.z5_2;
 
 /**
  * Composable body with two layouts chosen by variant. The first constructor sets variant 0 and
- * passes value as a String and holder as a session.Session. The second sets variant 1 and passes
+ * passes value as a String and holder as a SessionManager. The second sets variant 1 and passes
  * state holders for both. invoke casts value and holder to match the variant, so the two forms
  * must never be mixed.
  */
@@ -45,7 +45,7 @@ public final class VeldaViaScreenContent2 implements X6.f_2 {
      * Backdrop form. value is the text handed to headerSubtitle and ConfirmAction. submitState and
      * statusState must be i0_2 instances, because invoke casts them back to that type.
      */
-    public VeldaViaScreenContent2(common.Strings strings, String value, o7.c_2 scope, ApiClient api, session.Session holder,
+    public VeldaViaScreenContent2(common.Strings strings, String value, o7.c_2 scope, ApiClient api, app.veldavia.session.SessionManager holder,
             X6.a_2 action, e0_2 inputState, e0_2 expandedState, e0_2 selectionState, e0_2 photoState, e0_2 loadingState,
             i0_2 submitState, i0_2 statusState) {
         this.variant = 0;
@@ -171,7 +171,7 @@ public final class VeldaViaScreenContent2 implements X6.f_2 {
                         n0.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(baseModifier, padding));
                         o7.c_2 scope = this.scope;
                         ApiClient api = this.api;
-                        session.Session holder = (session.Session) holderRef;
+                        app.veldavia.session.SessionManager holder = (app.veldavia.session.SessionManager) holderRef;
                         X6.a_2 action = this.action;
                         e0_2 input = this.inputState;
                         e0_2 expanded = this.expandedState;

@@ -162,9 +162,11 @@ object A6_2 {
         val biometric = session.connectedStateFlow.collectAsStateCell()
         z5_2.a(VeldaViaBackdropContent2(onContacts, Action { onBlocked.invoke() }, context, onBack, activeStrings, user,
             scope, themeSettings, theme, languageSettings, api, language, session, context as MainActivity, biometric,
-            rememberState(false), rememberState<Any?>(null), rememberState(false), rememberState<String?>(null),
-            rememberState<Any?>(null), rememberState<Any?>(null), rememberState(false), rememberState<String?>(null),
-            rememberState(false), rememberState(""), rememberState<String?>(null), rememberState(false)), javaComposer, 6)
+            // securityDialog, current / new password, password error, shared, email, email busy, email error,
+            // email dialog, code input shown, result, footer
+            rememberState<Any?>(null), rememberState(""), rememberState(""), rememberState<String?>(null),
+            rememberState(false), rememberState(""), rememberState(false), rememberState(false),
+            rememberState<Any?>(null), rememberState(false), rememberState(""), rememberState(false)), javaComposer, 6)
     }
 
     /** Trusted contacts: the contacts body (the second kind of the referral/contacts backdrop) over the loaded list. */
