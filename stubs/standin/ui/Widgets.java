@@ -86,6 +86,8 @@ public final class Widgets {
 
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text ...): a dialog node with its parts in order. */
     public static UiNode dialog(Object composer, Object onDismiss, Object... parts) {
+        // A group of its own (as the popup has), so that a dialog shown or hidden doesn't shift its siblings' nodes.
+        Ui.group(composer, UiNode.DIALOG);
         UiNode n = Ui.begin(composer, UiNode.DIALOG);
         try {
             n.onDismiss = Ui.action(onDismiss);
@@ -94,6 +96,7 @@ public final class Widgets {
             }
         } finally {
             Ui.end(composer);
+            Ui.endGroup(composer);
         }
         return n;
     }
@@ -103,6 +106,7 @@ public final class Widgets {
         if (!expanded) {
             return;
         }
+        Ui.group(composer, "menu");
         UiNode n = Ui.begin(composer, "menu");
         try {
             n.onDismiss = Ui.action(onDismiss);
@@ -110,6 +114,7 @@ public final class Widgets {
             Ui.content(composer, Scope.INSTANCE, content);
         } finally {
             Ui.end(composer);
+            Ui.endGroup(composer);
         }
     }
 

@@ -8,7 +8,7 @@ import app.veldavia.support.SupportScreensKt
 
 /** A ticket's detail list (kind 4): the ticket's card, then its replies as bubbles, oldest first. */
 class ListScopeLambda(private val ticket: SupportTicketDto, private val kind: Int, private val strings: StringResources) :
-    X6.c_2 {
+    functions.Function1 {
     override fun invoke(scope: Any?): Any {
         val list = scope as lazy.ListBuilderScope
         lazy.ListBuilderScope.item(list, lambdas.ComposableBlock(X6.e_2 { _, _ ->

@@ -35,7 +35,7 @@ public final class ReceiptDownloader extends Q6.i_2 implements X6.e_2 {
     @Override
     public final Object g(Object result) {
         C4_2.b(result);
-        j7.v_2 scope = (j7.v_2) this.scope;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
         String tripId = this.tripId;
         app.veldavia.core.network.ApiClient apiClient = this.apiClient;
         Context context = this.context;
@@ -159,7 +159,7 @@ public final class ReceiptDownloader extends Q6.i_2 implements X6.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object param) {
-        j7.v_2 scope1 = (j7.v_2) scope;
+        kotlinx.coroutines.CoroutineScope scope1 = (kotlinx.coroutines.CoroutineScope) scope;
         return ((ReceiptDownloader) d((kotlin.coroutines.Continuation) param, scope1)).g(K6.D_2.a);
     }
 }

@@ -10,7 +10,7 @@ import java.util.List;
  * Builds the trip list and hands every collaborator, unchanged, to TripListItemContent for each
  * row.
  */
-public final class TripListContent implements X6.c_2 {
+public final class TripListContent implements X6.Function1 {
     public final F0.e0_2 tripsState;
     public final boolean enabled;
     public final T3.StringResources strings;

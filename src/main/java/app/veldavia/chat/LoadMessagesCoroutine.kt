@@ -5,7 +5,7 @@ import app.veldavia.core.network.ApiClient
 import app.veldavia.core.network.ChatMessageDto
 import app.veldavia.realtime.TripHubClient
 
-private suspend fun loadMessagesCoroutine(
+internal suspend fun loadMessagesCoroutine(
     chatRepository: TripHubClient,
     api: ApiClient,
     conversationId: String,

@@ -254,6 +254,7 @@ public final class MainActivity extends o_2 {
     public void onCreate(Bundle bundle) {
         dispatchCreate(bundle);
         s5_2.a(this);
+        app.veldavia.push.RideOfferNotifier.appContext = getApplicationContext();
         // Requested only on API 33 and later, where the permission exists, and only when it has
         // not been granted.
         if (Build.VERSION.SDK_INT >= 33 && T1.c_2.a(this, "android.permission.POST_NOTIFICATIONS") != 0) {

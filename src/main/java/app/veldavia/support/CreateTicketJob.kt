@@ -7,19 +7,19 @@ import app.veldavia.core.network.CreateTicketRequest
 class CreateTicketJob(
     private val repository: ApiClient,
     private val subjectState: MutableState<String>,
-    private val bodyState: MutableState<String>,
-    private val contactState: MutableState<String>,
+    private val categoryState: MutableState<String>,
+    private val messageState: MutableState<String>,
     private val onSuccess: () -> Unit,
     private val errorState: MutableState<String?>,
     private val loadingState: MutableState<Boolean>,
     continuation: kotlin.coroutines.Continuation<*>? = null,
 ) : app.veldavia.ui.SuspendFlow {
     override suspend fun run() {
-        // Subject and contact email are trimmed, but the message body is sent exactly as typed.
+        // Subject and message are trimmed; the category is sent as picked.
         val request = CreateTicketRequest(
             subjectState.value.trim(),
-            bodyState.value,
-            contactState.value.trim()
+            categoryState.value,
+            messageState.value.trim()
         )
         val result = runCatching { repository.service.createSupportTicket(request) }
         if (result.isSuccess) onSuccess()

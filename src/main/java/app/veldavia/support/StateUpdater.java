@@ -15,7 +15,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 import java.util.Map;
 
-public final class StateUpdater implements X6.c_2 {
+public final class StateUpdater implements functions.Function1 {
         public final int index;
         public final e0_2 state;
 

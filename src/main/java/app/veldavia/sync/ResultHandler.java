@@ -22,7 +22,7 @@ import kotlinx.coroutines.Job;
  * The Object fields hold different types in each mode and invoke casts them back, so each field
  * must keep the type its constructor stored.
  */
-public final class ResultHandler implements Function1 {
+public final class ResultHandler implements X6.c_2 {
     public final int caseIndex;
     public final MutableState loadingState;
     public final Object mapState;

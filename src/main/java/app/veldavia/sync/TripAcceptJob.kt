@@ -31,10 +31,9 @@ class TripAcceptJob(
         val result = runCatching { loader.call(client, dto.id) }
         result.onSuccess { trip ->
             tripState.value = trip
-            // Only an active trip is handed on; an inactive one is stored but not followed up.
-            if (!trip.isFinished()) {
-                F6_2.g(reporter, rideState, tracker, offerState, tripState, trip)
-            }
+            // The trip is handed on: g follows an active one and clears a finished one (else a trip completed from
+            // the card stayed on it whenever the hub's TripUpdated came before this response).
+            F6_2.g(reporter, rideState, tracker, offerState, tripState, trip)
         }
         result.onFailure { error ->
             y3_2.b(reporter, client.describeError(error))

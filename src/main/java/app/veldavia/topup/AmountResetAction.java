@@ -6,7 +6,7 @@ import K6.D_2;
 
 import java.time.format.DateTimeFormatter;
 
-public final class AmountResetAction implements X6.a_2 {
+public final class AmountResetAction implements functions.Function0 {
     public final double amount;
     public final e0_2 amountState;
 

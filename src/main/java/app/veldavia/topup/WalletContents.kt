@@ -26,7 +26,8 @@ fun WalletScreenContent(scope: CoroutineScope, client: ApiClient, strings: Strin
     @Suppress("UNCHECKED_CAST")
     (app.veldavia.ui.VeldaViaScreenContent3(scope as o7.c_2, client, strings as common.Strings, back,
         loading as F0.e0_2<Any?>, wallet as F0.e0_2<Any?>, error as F0.e0_2<Any?>) as Function3<Any?, Any?, Any?, Any?>)
-        .invoke(androidx.compose.foundation.layout.a_2.a, currentComposer, 0)
+        // The one scope object (a_2.a can read null: it is set while that object's class is still being set up).
+        .invoke(standin.ui.Scope.INSTANCE, currentComposer, 0)
 }
 
 /** One top-up request; a pending one has a cancel button that calls onCancel with the request id. */

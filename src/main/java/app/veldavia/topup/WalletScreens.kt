@@ -156,7 +156,8 @@ fun WalletCardContent(
     val showTopUp = remember { mutableStateOf(false) }
     // The dialog is composed only while this flag is true, so its remembered amount, note and
     // proof fields start empty each time it opens.
-    if (showTopUp.value) {
+    // In a group of its own (key), so the dialog's remembered slots never take the list's below.
+    if (showTopUp.value) androidx.compose.runtime.key("topUp") {
         val closeTopUp = remember { StateSetterAction(20, showTopUp) as () -> Unit }
         // Keyed on the callback so a new onTopUpSubmitted gets a new action; closeTopUp never
         // needs rebuilding.

@@ -446,7 +446,7 @@ public final class RideOfferContent implements functions.Function2 {
                         composer.startReplaceGroup(1716012372);
                         Object draftSetter = composer.rememberedValue();
                         if (draftSetter == empty) {
-                            draftSetter = new app.veldavia.map.StateSetterAction(20, draft);
+                            draftSetter = new settingsui.InputSanitizerLambda(20, draft);
                             composer.updateRememberedValue(draftSetter);
                         }
                         functions.Function1 onDraftChange = (functions.Function1) draftSetter;

@@ -26,7 +26,7 @@ import text.TextChecks;
  * change type with it: a MutableState and an IntState for 0, a user id String and an IntState for
  * 1, a MutableState and a Function0 for 2.
  */
-public final class SubmitActionLambda implements Function0 {
+public final class SubmitActionLambda implements functions.Function0 {
     // 0: send reset code, 1: fetch user profile, 2: create ticket
     public final int variant;
     public final StringResources strings;

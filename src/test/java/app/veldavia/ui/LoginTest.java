@@ -40,6 +40,11 @@ public class LoginTest {
             ApiClient api = new ApiClient(app.baseUrl, () -> stored.userId);
             UserDto me = (UserDto) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> api.service.getMe(c));
             assertEquals(Backend.DRIVER_PHONE, me.phoneNumber);
+
+            // A restart keeps the session: no log-in again, only the biometric unlock that the driver turned on.
+            app.restart();
+            app.click("Confirm");
+            app.waitForText(name);
         }
     }
 

@@ -155,6 +155,7 @@ public abstract class VeldaViaMessagingService extends FirebaseMessagingService 
         }
         boolean hasNotification = message.notification != null;
         Context applicationContext = getApplicationContext();
+        RideOfferNotifier.appContext = applicationContext;
         Long timeoutMillis = null;
         // Each case constant is the String hashCode of the name checked inside it. The equals call
         // rejects other strings with the same hash.

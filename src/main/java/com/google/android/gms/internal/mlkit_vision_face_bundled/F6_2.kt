@@ -103,6 +103,8 @@ object F6_2 {
                 AccountScreen(strings, scope, api, home.walletAlert, home.notice, home.online, Action { onWallet.invoke() },
                     Action { onKyc.invoke() }, home.panelBusy, home.reporter, home.checkInPrompt, home.checkInDue)
                     .invoke(javaComposer, 0)
+                // A due check-in's prompt, which CheckInAndGoOnlineJob sets instead of going online.
+                if (home.checkInDue.value) home.checkInPrompt.value?.let { Text(it) }
                 val offer = home.offer.value
                 val trip = home.trip.value
                 if (offer != null && trip == null) {
@@ -135,6 +137,13 @@ object F6_2 {
         val permission = j7_2.a(ActivityResultContracts.RequestPermission()) { granted: Boolean ->
             if (granted) camera.launch(null)
         }
+        // The trip chat (the card's chat button opens it; its unread count).
+        val chatOpen = rememberState(false)
+        val unread = rememberState<Any?>(0)
+        if (chatOpen.value) {
+            TripChat(trip, scope, api, hub, chatOpen)
+            return
+        }
         androidx.compose.runtime.key(proofMode.value) {
             val body = if (proofMode.value) {
                 TripDetailsContent(strings, context, camera as launcher.ResultLauncher<*>,
@@ -142,11 +151,24 @@ object F6_2 {
                     proofMode, rememberState<String?>(null), home.reporter, home.offer)
             } else {
                 TripDetailsContent(strings, trip, context, scope, api, rememberState(false), home.reporter,
-                    rememberState(false), rememberState<Any?>(0), strings, hub, rememberState(false), proofMode,
+                    chatOpen, unread, strings, hub, rememberState(false), proofMode,
                     home.trip, home.offer)
             }
             (body as Function2<Any?, Any?, Any?>).invoke(javaComposer, 0)
         }
+    }
+
+    /** The trip chat (RideOfferContent variant 1): history and live messages, send; back closes it. */
+    @Suppress("UNCHECKED_CAST")
+    private fun TripChat(trip: TripDto, scope: o7.c_2, api: ApiClient, hub: TripHubClient, chatOpen: MutableState<Boolean>) {
+        val messages = rememberState<List<app.veldavia.core.network.ChatMessageDto>>(emptyList())
+        val listState = o0.x_2.a(0, javaComposer, 0)
+        androidx.compose.runtime.LaunchedEffect(trip.id) {
+            app.veldavia.chat.loadMessagesCoroutine(hub, api, trip.id, messages as MutableState<List<app.veldavia.core.network.ChatMessageDto>>)
+        }
+        (RideOfferContent(listState, trip.driver?.id, Action { chatOpen.value = false }, trip.rider?.fullName ?: "",
+            messages, scope, api, trip.id, rememberState(""), rememberState(false)) as Function2<Any?, Any?, Any?>)
+            .invoke(javaComposer, 0)
     }
 
     /** The boolean that a state holds. */

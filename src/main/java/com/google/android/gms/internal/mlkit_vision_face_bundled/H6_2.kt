@@ -93,9 +93,13 @@ object H6_2 {
         Text("$number. ${label ?: ""}")
     }
 
-    /** The form card around a step's fields. */
+    /**
+     * The form card around a step's fields. The body (a composable lambda, which is every FunctionN at once) is run
+     * through its Function3 name, which Kotlin's arity check on a cast would not let through.
+     */
     @JvmStatic
-    fun h(content: Any, composer: Any?, changed: Int) = z5_2.b(null, content, javaComposer, 6)
+    fun h(content: Any, composer: Any?, changed: Int) =
+        z5_2.b(null, { scope: Any?, c: Any?, flags: Any? -> (content as X6.f_2).invoke(scope, c, flags) }, javaComposer, 6)
 
     /** The step indicator: step n (from 0) of the wizard's two. */
     @JvmStatic
@@ -103,13 +107,14 @@ object H6_2 {
         Text("${step + 1} / 2")
     }
 
-    /** The checklist: each (label, passed) with a tick or a cross. */
+    /** The checklist: each (label, passed) as a ticked or unticked box that the user cannot change. */
     @JvmStatic
     fun j(checks: List<*>, composer: Any?, changed: Int) {
         Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
             for (check in checks) {
                 val (label, passed) = lang.ValuePair.toKotlin(check)
-                Text((if (passed == true) "\uf00c " else "\uf00d ") + (label ?: ""))
+                standin.ui.Widgets.toggle(null, standin.compose.UiNode.CHECKBOX, passed == true, null, Modifier, false)
+                    .text = label?.toString()
             }
         }
     }

@@ -21,6 +21,6 @@ object l6_2 {
         val message = remember { mutableStateOf<String?>(null) } as runtime.MutableState<*>
         val submitting = remember { mutableStateOf(false) } as runtime.MutableState<*>
         val card = PartnerCardScreen(title, subtitle, strings, scope, api, tripId, onClose, rating, comment, message, submitting)
-        Widgets.dialog(null, onClose, card)
+        Widgets.dialog(javaComposer, onClose, card)
     }
 }

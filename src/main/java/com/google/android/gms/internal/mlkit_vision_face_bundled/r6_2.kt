@@ -18,6 +18,6 @@ object r6_2 {
         val loaded = rememberState(false)
         LaunchedEffect(api) { fetchBlockedPersons(api, people, error, loaded) }
         z5_2.a(BlockedPeopleContent(activeStrings, people, Action { onBack.invoke() }, error, loaded, scope, api,
-            rememberState<Any?>(null)), javaComposer, 6)
+            rememberState(false)), javaComposer, 6)  // the last: the unblock buttons' busy flag
     }
 }

@@ -19,7 +19,7 @@ object z5_2 {
     fun a(content: Any, composer: Any?, changed: Int) {
         Surface(Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.surface) {
             Box(Modifier.fillMaxSize()) {
-                (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, javaComposer, 6)
+                standin.compose.Ui.content(javaComposer, this, content)
             }
         }
     }
@@ -28,13 +28,14 @@ object z5_2 {
     @JvmStatic
     fun a(content: () -> Unit) = a({ _: Any?, _: Any?, _: Any? -> content() }, javaComposer, 6)
 
-    /** The form card: a rounded surface across the width; content runs in a padded column. */
+    /** The form card: a rounded surface across the width; content runs in a padded column. (Ui.content, not Kotlin's
+     *  `as Function3`: that cast checks the arity, which a composable lambda of every arity (N0.b_2) reports as 2.) */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun b(modifier: Any?, content: Any, composer: Any?, changed: Int) {
         Surface((modifier as? Modifier ?: Modifier).fillMaxWidth(), shadowElevation = 2.dp) {
             Column(Modifier.padding(16.dp)) {
-                (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, javaComposer, 6)
+                standin.compose.Ui.content(javaComposer, this, content)
             }
         }
     }

@@ -1,0 +1,122 @@
+package app.veldavia.contacts;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import app.veldavia.core.network.ApiClient;
+import app.veldavia.core.network.ReportUserRequest;
+import app.veldavia.driver.AppHarness;
+import app.veldavia.session.SessionManager;
+
+import backend.Backend;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Safety from the settings hub: trusted contacts (add, delete, a required field left empty) and blocked people. */
+@RunWith(RobolectricTestRunner.class)
+public class SafetyJobsTest {
+    @Test
+    public void addsAndDeletesATrustedContact() {
+        try (AppHarness app = new AppHarness()) {
+            openFromSettings(app, "Trusted contacts");
+            app.waitForText("No trusted contacts yet.");
+            app.type(0, "Ana Reyes");
+            app.type(1, "0917 111 2233");
+            app.click("Add");
+            app.waitForText("+639171112233");
+            app.waitForText("Ana Reyes");
+            Backend.Account me = driver(app);
+            assertEquals(1, me.contacts.size());
+            assertEquals("Ana Reyes", me.contacts.get(0).name);
+            assertEquals("+639171112233", me.contacts.get(0).phone);
+
+            // The card's text button deletes the contact (its label is the strings' details()).
+            app.click("Details");
+            app.waitForText("No trusted contacts yet.");
+            assertTrue(me.contacts.isEmpty());
+        }
+    }
+
+    @Test
+    public void anEmptyNameKeepsAddOffAndABadNumberShowsTheServersMessage() {
+        try (AppHarness app = new AppHarness()) {
+            openFromSettings(app, "Trusted contacts");
+            app.waitForText("No trusted contacts yet.");
+            app.type(1, "0917 111 2233");
+            assertFalse("Add is on with an empty name", clickable(app, "Add").isEnabled());
+            app.type(0, "Ana Reyes");
+            assertTrue(clickable(app, "Add").isEnabled());
+
+            app.type(1, "12345");
+            app.click("Add");
+            app.waitForText("Enter a valid mobile number, e.g. 0917 123 4567.");
+            assertTrue(driver(app).contacts.isEmpty());
+        }
+    }
+
+    @Test
+    public void listsABlockedPersonAndUnblocks() throws Exception {
+        try (AppHarness app = new AppHarness()) {
+            signIn(app);
+            // The trip history offers no report, so the block is filed as the app's client would: the driver reports
+            // the rider of the seeded completed trip, with block.
+            Backend.Trip trip = app.backend.trips.values().stream().filter(t -> t.status.equals("Completed")).findFirst().get();
+            SessionManager stored = new SessionManager(RuntimeEnvironment.getApplication());
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> stored.loadUser(c));
+            ApiClient api = new ApiClient(app.baseUrl, () -> stored.userId);
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> api.service.reportTrip(trip.id, new ReportUserRequest("Harassment", "Shouted at me", true), c));
+            assertEquals(1, driver(app).blocks.size());
+
+            openSettings(app);
+            app.click("Blocked people");
+            app.waitForText("Maria Santos");
+            app.click("Undo");
+            app.waitForText("You haven't blocked anyone.");
+            assertTrue(app.find("Maria Santos") == null);
+            assertTrue(driver(app).blocks.isEmpty());
+        }
+    }
+
+    private static void openFromSettings(AppHarness app, String entry) {
+        signIn(app);
+        openSettings(app);
+        app.click(entry);
+    }
+
+    private static void signIn(AppHarness app) {
+        app.start();
+        app.type(0, Backend.DRIVER_PHONE);
+        app.type(1, Backend.DRIVER_PASSWORD);
+        app.click("Log in");
+        app.click("Unlock");
+        app.waitForText("You're offline");
+    }
+
+    private static void openSettings(AppHarness app) {
+        app.click("\uf142");
+        app.click("Settings");
+    }
+
+    private static View clickable(AppHarness app, String text) {
+        app.waitForText(text);
+        View v = app.find(text);
+        while (v != null && !v.isClickable()) {
+            v = v.getParent() instanceof View ? (View) v.getParent() : null;
+        }
+        return v;
+    }
+
+    private static Backend.Account driver(AppHarness app) {
+        return app.backend.accounts.values().stream().filter(a -> Backend.DRIVER_PHONE.equals(a.phone)).findFirst().get();
+    }
+}

@@ -1,0 +1,125 @@
+package app.veldavia.map;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+import android.view.View;
+
+import app.veldavia.core.network.ApiClient;
+import app.veldavia.core.network.DemandCellDto;
+import app.veldavia.core.network.DemandMapDto;
+import app.veldavia.driver.AppHarness;
+import app.veldavia.session.SessionManager;
+
+import backend.Backend;
+
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.maplibre.android.maps.A_2;
+import org.maplibre.android.maps.Style;
+import org.maplibre.android.style.sources.GeoJsonSource;
+import org.maplibre.geojson.Feature;
+import org.maplibre.geojson.FeatureCollection;
+import org.maplibre.geojson.Point;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import r1.i0_2;
+
+import standin.compose.UiNode;
+
+/** The driver's map: online with a location fix, it holds the driver's position and the server's demand cells. */
+@RunWith(RobolectricTestRunner.class)
+public class MapJobsTest {
+    private static final double LAT = 9.3094, LNG = 123.3094;
+
+    @Test
+    public void onlineWithAFixTheMapShowsTheDriverAndTheServersDemand() throws Exception {
+        try (AppHarness app = new AppHarness()) {
+            Application application = app.start().getApplication();
+            shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+            app.type(0, Backend.DRIVER_PHONE);
+            app.type(1, Backend.DRIVER_PASSWORD);
+            app.click("Log in");
+            app.click("Unlock");
+            app.waitForText("You're offline");
+            app.click("Next");
+            app.waitForText("You're online");
+
+            // The startup sync takes the backend's maps config, which names MapLibre: the home's map is the MapLibre view.
+            app.waitFor("the maps config", () -> "maplibre".equals(MapProviderHolder.googleProvider.getValue()));
+            Location fix = new Location(LocationManager.GPS_PROVIDER);
+            fix.setLatitude(LAT);
+            fix.setLongitude(LNG);
+            fix.setAccuracy(5);
+            fix.setTime(System.currentTimeMillis());
+            LocationManager manager = (LocationManager) application.getSystemService(Context.LOCATION_SERVICE);
+            app.waitFor("the driver's dot at the fix", () -> {
+                shadowOf(manager).simulateLocation(fix);
+                Object user = source(app, "dt-user-src");
+                return user instanceof Feature && ((Feature) user).geometry() instanceof Point
+                        && Math.abs(((Point) ((Feature) user).geometry()).latitude() - LAT) < 1e-6
+                        && Math.abs(((Point) ((Feature) user).geometry()).longitude() - LNG) < 1e-6;
+            });
+            // The first fix brings the camera to the driver.
+            app.waitFor("the camera on the driver", () -> Math.abs(mapView(app).V.cameraPosition.target.latitude - LAT) < 1e-4
+                    && Math.abs(mapView(app).V.cameraPosition.target.longitude - LNG) < 1e-4);
+
+            // The demand layer holds the cells that the server returns for that position.
+            app.waitFor("the demand cells", () -> source(app, "dt-demand-src") instanceof FeatureCollection
+                    && !((FeatureCollection) source(app, "dt-demand-src")).features().isEmpty());
+            SessionManager stored = new SessionManager(RuntimeEnvironment.getApplication());
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> stored.loadUser(c));
+            ApiClient api = new ApiClient(app.baseUrl, () -> stored.userId);
+            DemandMapDto demand = (DemandMapDto) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, c) -> api.service.getDemand(LAT, LNG, 8.0, c));
+            List<Feature> shown = ((FeatureCollection) source(app, "dt-demand-src")).features();
+            assertFalse(demand.cells.isEmpty());
+            assertEquals(demand.cells.size(), shown.size());
+            for (int i = 0; i < shown.size(); i++) {
+                DemandCellDto cell = demand.cells.get(i);
+                Point at = (Point) shown.get(i).geometry();
+                assertEquals(cell.lat, at.latitude(), 1e-9);
+                assertEquals(cell.lng, at.longitude(), 1e-9);
+                assertEquals(cell.level * 5.0 + 14.0, shown.get(i).getNumberProperty("radius").doubleValue(), 1e-6);
+            }
+        }
+    }
+
+    private static Object source(AppHarness app, String id) {
+        A_2 view = mapView(app);
+        Style style = view == null || view.V == null ? null : view.V.style;
+        return style == null || !(style.getSource(id) instanceof GeoJsonSource) ? null : ((GeoJsonSource) style.getSource(id)).geoJson;
+    }
+
+    private static A_2 mapView(AppHarness app) {
+        for (View v : AppHarness.views(app.root())) {
+            if (v instanceof i0_2) {
+                A_2 found = mapView(((i0_2) v).getTree());
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static A_2 mapView(UiNode node) {
+        if (node == null) return null;
+        if (node.tag instanceof A_2) return (A_2) node.tag;
+        for (UiNode child : node.children) {
+            A_2 found = mapView(child);
+            if (found != null) return found;
+        }
+        return null;
+    }
+}

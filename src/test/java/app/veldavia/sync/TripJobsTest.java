@@ -1,0 +1,166 @@
+package app.veldavia.sync;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.widget.TextView;
+
+import app.veldavia.driver.AppHarness;
+
+import backend.Backend;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The trip from the app's start: the driver accepts an offered ride and drives it to completion from the trip card; trip chat. */
+@RunWith(RobolectricTestRunner.class)
+public class TripJobsTest {
+    @Test
+    public void theTripCardDrivesTheTripToCompletion() {
+        try (AppHarness app = new AppHarness()) {
+            String id = acceptRide(app);
+            app.waitForText("₱");
+            app.waitForText("Accepted");
+            step(app, id, "I'm on my way", "DriverArriving", "I've arrived");
+            app.waitForText("Driver on the way");
+            step(app, id, "I've arrived", "DriverArrived", "Start trip");
+            app.waitForText("Driver has arrived");
+            step(app, id, "Start trip", "InProgress", "Complete trip");
+            app.waitForText("In progress");
+            clickEnabled(app, "Complete trip");
+            app.waitFor("the trip completed on the server", () -> "Completed".equals(status(app, id)));
+            app.waitForText("All done!");
+            app.waitFor("the trip card to go", () -> app.find("Rizal Blvd → Silliman Ave") == null);
+        }
+    }
+
+    @Test
+    public void ratingTheRiderAfterCompletion() {
+        try (AppHarness app = new AppHarness()) {
+            String id = acceptRide(app);
+            step(app, id, "I'm on my way", "DriverArriving", "I've arrived");
+            step(app, id, "I've arrived", "DriverArrived", "Start trip");
+            step(app, id, "Start trip", "InProgress", "Complete trip");
+            clickEnabled(app, "Complete trip");
+            app.waitFor("the trip completed on the server", () -> "Completed".equals(status(app, id)));
+            app.waitFor("the trip card to go", () -> app.find("Rizal Blvd → Silliman Ave") == null);
+            app.click("\uf142");
+            app.click("My trips");
+            app.click("Rate rider");   // the first trip in the list, the newest: this one
+            app.waitForText("Maria Santos");
+            List<View> stars = AppHarness.views(app.root()).stream()
+                    .filter(v -> v instanceof TextView && "\uf005".equals(((TextView) v).getText().toString()) && v.isShown())
+                    .collect(Collectors.toList());
+            assertEquals(5, stars.size());
+            View star = stars.get(4);
+            while (!star.isClickable()) star = (View) star.getParent();
+            star.performClick();
+            app.idle();
+            app.type(0, "Polite and on time");
+            app.click("Submit");
+            app.waitFor("the rating on the server", () -> {
+                synchronized (app.backend) {
+                    Backend.Trip t = app.backend.trips.get(id);
+                    return Integer.valueOf(5).equals(t.myRating) && "Polite and on time".equals(t.myRatingComment);
+                }
+            });
+            app.waitFor("the dialog to close", () -> app.find("Submit") == null);
+            app.waitForText("Your rating");
+        }
+    }
+
+    @Test
+    public void theTripChatSendsAndReceives() {
+        try (AppHarness app = new AppHarness()) {
+            String id = acceptRide(app);
+            app.click("Parcel photo");   // the card's details toggle (its label is the one the first commit gives it)
+            app.click("Message Maria");
+            app.waitForText("Maria Santos");
+            app.type(0, "I'm at the gate");
+            app.click("\uf1d8");
+            app.waitFor("the message on the server", () -> {
+                synchronized (app.backend) {
+                    return app.backend.trips.get(id).messages.stream().anyMatch(m -> "I'm at the gate".equals(m.body)
+                            && driver(app).id.equals(m.senderId));
+                }
+            });
+            app.waitForText("I'm at the gate");
+            app.backend.riderMessage(id, "Coming down now");
+            app.waitForText("Coming down now");
+        }
+    }
+
+    /** The error case: a send the server refuses (the trip was taken off the driver) puts the text back in the field. */
+    @Test
+    public void aFailedSendPutsTheTextBack() {
+        try (AppHarness app = new AppHarness()) {
+            String id = acceptRide(app);
+            app.click("Parcel photo");
+            app.click("Message Maria");
+            app.waitForText("Maria Santos");
+            synchronized (app.backend) {
+                app.backend.trips.get(id).driverId = null;
+            }
+            app.type(0, "I'm at the gate");
+            app.click("\uf1d8");
+            app.waitFor("the text back in the field", () -> "I'm at the gate".equals(app.fields().get(0).getText().toString()));
+            synchronized (app.backend) {
+                assertEquals(0, app.backend.trips.get(id).messages.size());
+            }
+        }
+    }
+
+    /** Signs in, goes online, has the seeded rider place a ride, accepts the offer and waits for the trip card. */
+    private static String acceptRide(AppHarness app) {
+        app.start();
+        app.type(0, Backend.DRIVER_PHONE);
+        app.type(1, Backend.DRIVER_PASSWORD);
+        app.click("Log in");
+        app.click("Unlock");
+        app.waitForText("You're offline");
+        app.click("Next");
+        app.waitForText("You're online");
+        app.waitFor("the driver online on the server", () -> driver(app).online);
+        String id = app.backend.placeRideRequest(9.3080, 123.3060, "Rizal Blvd", 9.3200, 123.3000, "Silliman Ave",
+                "Motorcycle", "Ride");
+        app.click("Accept");
+        app.waitFor("the trip to be the driver's on the server", () -> {
+            synchronized (app.backend) {
+                return driver(app).id.equals(app.backend.trips.get(id).driverId);
+            }
+        });
+        app.waitForText("Rizal Blvd → Silliman Ave");
+        return id;
+    }
+
+    /** Taps a status button, waits for the server's status and the next button on the card. */
+    private static void step(AppHarness app, String id, String button, String serverStatus, String next) {
+        clickEnabled(app, button);
+        app.waitFor("the trip " + serverStatus + " on the server", () -> serverStatus.equals(status(app, id)));
+        app.waitForText(next);
+    }
+
+    /** Clicks a button once it is enabled (the card's action stays disabled while the last step's request runs). */
+    private static void clickEnabled(AppHarness app, String text) {
+        app.waitFor("\"" + text + "\" enabled", () -> {
+            View v = app.find(text);
+            while (v != null && !v.isClickable()) v = v.getParent() instanceof View ? (View) v.getParent() : null;
+            return v != null && v.isEnabled();
+        });
+        app.click(text);
+    }
+
+    private static String status(AppHarness app, String id) {
+        synchronized (app.backend) {
+            return app.backend.trips.get(id).status;
+        }
+    }
+
+    private static Backend.Account driver(AppHarness app) {
+        return app.backend.accounts.values().stream().filter(a -> Backend.DRIVER_PHONE.equals(a.phone)).findFirst().get();
+    }
+}
