@@ -249,11 +249,11 @@ final class Routes {
         String code = r.need("code").toUpperCase(Locale.ROOT);
         Account owner = b.codeOwner(code);
         String reason;
-        if (code.equals(a.referralCode)) reason = "That is your own code.";
-        else if (a.referredBy != null) reason = "You already used a referral code.";
-        else if (owner == null || owner.closed) reason = "No account has this code.";
-        else if (a.createdAt.isBefore(Instant.now().minus(30, ChronoUnit.DAYS))) reason = "Codes can only be used within 30 days of signing up.";
-        else if (hasCompletedTrip(a)) reason = "Codes can only be used before your first trip.";
+        if (code.equals(a.referralCode)) reason = "OwnCode";
+        else if (a.referredBy != null) reason = "AlreadyReferred";
+        else if (owner == null || owner.closed) reason = "NotFound";
+        else if (a.createdAt.isBefore(Instant.now().minus(30, ChronoUnit.DAYS))) reason = "TooLate";
+        else if (hasCompletedTrip(a)) reason = "TooLate";
         else {
             a.referredBy = owner.referralCode;
             return obj("accepted", true, "reason", "Code applied: " + owner.firstName + " invited you.");
@@ -497,13 +497,14 @@ final class Routes {
         Account d = r.driver();
         Backend.Kyc k = d.kyc;
         if (k.status.equals("Approved")) throw new Fail(409, "Your documents are already approved.");
-        String number = r.need("licenseNumber"), expiryText = r.need("licenseExpiry");
-        LocalDate expiry;
-        try {
+        String number = r.need("licenseNumber"), expiryText = r.str("licenseExpiry");
+        LocalDate expiry = k.licenseExpiry == null ? null : LocalDate.parse(k.licenseExpiry);   // none sent: the one on file
+        if (expiryText != null && !expiryText.isEmpty()) try {
             expiry = LocalDate.parse(expiryText.substring(0, Math.min(10, expiryText.length())));
         } catch (RuntimeException e) {
             throw new Fail(400, "licenseExpiry must be a date (yyyy-MM-dd).");
         }
+        if (expiry == null) throw new Fail(400, "licenseExpiry is required.");
         if (!expiry.isAfter(LocalDate.now())) throw new Fail(400, "Your licence has expired.");
         Map<String, String> docs = new HashMap<>();
         String[][] fields = {{"licensePhotoUrl", "license"}, {"selfieUrl", "selfie"}, {"orCrPhotoUrl", "orcr"}, {"clearancePhotoUrl", "clearance"},
@@ -742,6 +743,8 @@ final class Routes {
         if (!t.serviceType.equals("Padala")) throw new Fail(400, "Proof photos are for Padala deliveries.");
         if (!t.status.equals("InProgress") && !t.status.equals("DriverArrived")) throw new Fail(409, "The trip is " + t.status + "; no proof can be added now.");
         t.proofPhotoUrl = b.storeMedia(d, Req.file(r.parts()));
+        // The app's delivery button on a Padala trip in progress only uploads the proof: that completes the delivery.
+        if (t.status.equals("InProgress")) return complete(r);
         b.tripChanged(t);
         return b.tripJson(t);
     }

@@ -1,4 +1,5 @@
-// Stand-in for Compose's TapGestureDetectorKt (detectTapGestures) under the obfuscated name k0.b1_2: pointer input never runs in this stand-in, so these return at once.
+// Stand-in for Compose's TapGestureDetectorKt (detectTapGestures) under the obfuscated name k0.b1_2: on a k1.PointerScope
+// (a press on the node's view) it runs onPress, whose awaitRelease waits for the release, then onTap; elsewhere it returns at once.
 package k0
 
 import androidx.compose.foundation.gestures.PressGestureScope
@@ -11,6 +12,11 @@ object b1_2 {
         onPress: suspend PressGestureScope.(Long) -> Unit,
         onTap: ((Long) -> Unit)?,
     ) {
+        if (scope !is k1.PointerScope) return
+        onPress(object : PressGestureScope {
+            override suspend fun b() = scope.awaitRelease()
+        }, 0L)
+        onTap?.invoke(0L)
     }
 
     /** detectTapGestures with one handler. */

@@ -296,6 +296,17 @@ public class i0_2 extends FrameLayout implements Recomposer.Target {
             view.setOnClickListener(null);
             view.setClickable(false);
         }
+        if (n.onPress != null) {
+            // A pointerInput modifier: down and up/cancel go to the node's press handler.
+            view.setOnTouchListener((x, e) -> {
+                Bound b = (Bound) view.getTag();
+                if (b.node == null || b.node.onPress == null) return false;
+                int a = e.getActionMasked();
+                if (a == android.view.MotionEvent.ACTION_DOWN) b.node.onPress.accept(true);
+                else if (a == android.view.MotionEvent.ACTION_UP || a == android.view.MotionEvent.ACTION_CANCEL) b.node.onPress.accept(false);
+                return true;
+            });
+        }
         v.setEnabled(n.enabled);
         switch (kind) {
             case "row":

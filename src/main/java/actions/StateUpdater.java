@@ -1,7 +1,7 @@
 package actions;
 
 /** A code field's change callback (19, the phone verification code): keeps only the digits typed. */
-public final class StateUpdater implements X6.c_2 {
+public final class StateUpdater implements functions.Function1 {
     public final int kind;
     public final F0.e0_2 state;
 

@@ -10,7 +10,7 @@ class ChangePasswordJob(
   private val oldPasswordState: MutableState<String>,
   private val newPasswordState: MutableState<String>,
   private val strings: StringResources,
-  private val messageState: MutableState<Pair<Boolean, String>?>,
+  private val messageState: MutableState<lang.ValuePair?>,
   private val loadingState: MutableState<Boolean>,
   continuation: kotlin.coroutines.Continuation<*>? = null
 ) : app.veldavia.ui.SuspendFlow {
@@ -27,7 +27,7 @@ class ChangePasswordJob(
       )
     }.onSuccess {
       // The Boolean marks the message as success (true) or failure (false).
-      messageState.value = Pair(
+      messageState.value = lang.ValuePair(
         true,
         strings.passwordChangedMessage()
       )
@@ -35,7 +35,7 @@ class ChangePasswordJob(
       oldPasswordState.value = ""
       newPasswordState.value = ""
     }.onFailure {
-      messageState.value = Pair(
+      messageState.value = lang.ValuePair(
         false,
         api.describeError(it)
       )

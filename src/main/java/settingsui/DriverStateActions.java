@@ -1,7 +1,7 @@
 package settingsui;
 
 // State updates on two states, selected by index.
-public final class DriverStateActions implements X6.a_2 {
+public final class DriverStateActions implements functions.Function0 {
     public final int index;
     public final F0.e0_2 firstState;
     public final F0.e0_2 secondState;

@@ -14,7 +14,7 @@ class StartEmailVerificationAction(
     private val sendNewsletter: e0_2<Boolean>,
     private val sendUseCase: SessionManager,
     private val strings: StringResources,
-    private val messageState: e0_2<Pair<Boolean, String>?>,
+    private val messageState: e0_2<K6.m_2?>,
     private val busyState: e0_2<Boolean>,
     private val doneState: e0_2<Boolean>,
     continuation: kotlin.coroutines.Continuation<*>? = null,
@@ -38,15 +38,15 @@ class StartEmailVerificationAction(
             // The "already verified" message is shown only when the server reports this exact
             // address as verified. A different or unverified address takes the "sent" path.
             if (user.emailVerified && user.email == email) {
-                messageState.value = true to strings.alreadyVerifiedMessage()
+                messageState.value = K6.m_2(true, strings.alreadyVerifiedMessage())
             } else {
                 // Set only when a code was sent. The "already verified" and failure paths leave it
                 // unchanged.
                 busyState.value = true
-                messageState.value = true to strings.verificationSentMessage(email)
+                messageState.value = K6.m_2(true, strings.verificationSentMessage(email))
             }
         }.onFailure {
-            messageState.value = false to networkClient.describeError(it)
+            messageState.value = K6.m_2(false, networkClient.describeError(it))
         }
         // Runs after either outcome.
         K5_2.c(doneState, false)

@@ -13,7 +13,7 @@ class VerifyEmailAction(
     private val verifyUseCase: SessionManager,
     private val strings: StringResources,
     private val verifiedState: e0_2<Boolean>,
-    private val messageState: e0_2<Pair<Boolean, String>?>,
+    private val messageState: e0_2<K6.m_2?>,
     private val busyState: e0_2<Boolean>,
     continuation: kotlin.coroutines.Continuation<*>? = null,
 ) : app.veldavia.ui.SuspendFlow {
@@ -26,9 +26,9 @@ class VerifyEmailAction(
             verifyUseCase.updateUser(user)
             verifiedState.value = false
             codeInput.value = ""
-            messageState.value = true to strings.emailVerifiedMessage()
+            messageState.value = K6.m_2(true, strings.emailVerifiedMessage())
         }.onFailure {
-            messageState.value = false to networkClient.describeError(it)
+            messageState.value = K6.m_2(false, networkClient.describeError(it))
         }
 
         // Reached after both success and failure, because runCatching captures the thrown error.

@@ -10,7 +10,7 @@ import com.google.android.gms.internal.mlkit_vision_face_bundled.d5_2
 import java.time.LocalDate
 import java.time.OffsetDateTime
 
-private suspend fun loadDriverKyc(
+internal suspend fun loadDriverKyc(
     context: Context,
     repository: ApiClient,
     driverKycState: MutableState<DriverKycDto?>,

@@ -190,6 +190,10 @@ fun KycScreen(client: ApiClient, session: SessionManager, onBack: () -> Unit) {
     // until then.
     LaunchedEffect(Unit) {
         isLoading.value = false
+        // The saved KYC, the position and the LGU partners with their preselections (the expiry and error flags unused here).
+        @Suppress("UNCHECKED_CAST")
+        loadDriverKyc(context, client, kyc, licenseNumber, plateNumber, mutableStateOf(""), mutableStateOf(false), isLocating,
+            latitude, longitude, lguPartners, vehicleTypeOptions, reviewZone, vehicleType as MutableState<String>, todaRoute)
     }
 
     val launchScanner = C5_2.d { bitmap: Bitmap ->
@@ -426,7 +430,7 @@ internal suspend fun submitKyc(
     val submittedAt = time.format(DateTimeFormatter.ISO_OFFSET_DATE_TIME)
     val request = SubmitKycRequest(
         licenseNumber,
-        submittedAt,
+        "", // licenseExpiry: this screen asks for none (the server keeps the one on file); the request has no submittedAt
         documents.value[DocumentType.License]?.url ?: "",
         documents.value[DocumentType.Selfie]?.url,
         documents.value[DocumentType.OrCr]?.url,

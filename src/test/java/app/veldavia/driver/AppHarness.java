@@ -60,6 +60,27 @@ public final class AppHarness implements AutoCloseable {
         }
     }
 
+    /** Whether the app holds a ready connection to the backend stand-in's hub (its members are package-private). */
+    public boolean hubReady() {
+        try {
+            java.lang.reflect.Field hubField = Backend.class.getDeclaredField("hub");
+            hubField.setAccessible(true);
+            Object hub = hubField.get(backend);
+            java.lang.reflect.Field connsField = hub.getClass().getDeclaredField("conns");
+            connsField.setAccessible(true);
+            for (Object conn : (java.util.List<?>) connsField.get(hub)) {
+                java.lang.reflect.Field ready = conn.getClass().getDeclaredField("ready");
+                ready.setAccessible(true);
+                if (ready.getBoolean(conn)) {
+                    return true;
+                }
+            }
+            return false;
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     public void waitForText(String text) {
         waitFor("\"" + text + "\"", () -> find(text) != null);
     }

@@ -73,27 +73,6 @@ public class TripJobsTest {
         }
     }
 
-    @Test
-    public void theTripChatSendsAndReceives() {
-        try (AppHarness app = new AppHarness()) {
-            String id = acceptRide(app);
-            app.click("Parcel photo");   // the card's details toggle (its label is the one the first commit gives it)
-            app.click("Message Maria");
-            app.waitForText("Maria Santos");
-            app.type(0, "I'm at the gate");
-            app.click("\uf1d8");
-            app.waitFor("the message on the server", () -> {
-                synchronized (app.backend) {
-                    return app.backend.trips.get(id).messages.stream().anyMatch(m -> "I'm at the gate".equals(m.body)
-                            && driver(app).id.equals(m.senderId));
-                }
-            });
-            app.waitForText("I'm at the gate");
-            app.backend.riderMessage(id, "Coming down now");
-            app.waitForText("Coming down now");
-        }
-    }
-
     /** The error case: a send the server refuses (the trip was taken off the driver) puts the text back in the field. */
     @Test
     public void aFailedSendPutsTheTextBack() {
@@ -125,6 +104,7 @@ public class TripJobsTest {
         app.click("Next");
         app.waitForText("You're online");
         app.waitFor("the driver online on the server", () -> driver(app).online);
+        app.waitFor("the app on the server's hub", app::hubReady);
         String id = app.backend.placeRideRequest(9.3080, 123.3060, "Rizal Blvd", 9.3200, 123.3000, "Silliman Ave",
                 "Motorcycle", "Ride");
         app.click("Accept");

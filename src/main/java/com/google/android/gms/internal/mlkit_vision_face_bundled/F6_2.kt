@@ -89,6 +89,8 @@ object F6_2 {
         val user = session.userStateFlow.collectAsState().value
         Box(Modifier.fillMaxSize()) {
             MapScreenKt.MapHost(home.map, R0.n_2.R, 14.5547, 121.0244, 13.0, 0f, javaComposer, 0)
+            // The trip's pickup, drop-off, stops and route on the map (TripRouteLoader, keyed on the trip's id and status).
+            MapScreenKt.TripHeader(home.trip.value, api, home.map, javaComposer, 0)
             Column(Modifier.fillMaxWidth().padding(12.dp)) {
                 // The driver's name opens the profile.
                 TextButton(onClick = { StateUpdateLambda(1, home.route).invoke() }) { Text(user?.fullName ?: "") }
@@ -148,7 +150,7 @@ object F6_2 {
             val body = if (proofMode.value) {
                 TripDetailsContent(strings, context, camera as launcher.ResultLauncher<*>,
                     permission as launcher.ResultLauncher<*>, scope, api, trip, strings, hub, photo, rememberState(false),
-                    proofMode, rememberState<String?>(null), home.reporter, home.offer)
+                    proofMode, rememberState<String?>(null), home.reporter, home.trip)
             } else {
                 TripDetailsContent(strings, trip, context, scope, api, rememberState(false), home.reporter,
                     chatOpen, unread, strings, hub, rememberState(false), proofMode,

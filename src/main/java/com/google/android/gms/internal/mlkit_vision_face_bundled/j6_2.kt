@@ -30,7 +30,11 @@ object j6_2 {
 
     /** onClose (null: no Cancel button) leaves without a picture; onCapture gets the picture once all challenges pass. */
     @JvmStatic
-    fun a(onClose: (() -> Unit)?, onCapture: (Bitmap) -> Unit) {
+    fun a(onClose: (() -> Unit)?, onCapture: (Bitmap) -> Unit) =
+        // In a keyed group of its own, so that its remembered camera, detector and counts stay with it wherever it shows.
+        androidx.compose.runtime.key("j6_2") { camera(onClose, onCapture) }
+
+    private fun camera(onClose: (() -> Unit)?, onCapture: (Bitmap) -> Unit) {
         val context = LocalContext.current
         val lifecycleOwner = LocalLifecycleOwner.current
         val strings = activeStrings

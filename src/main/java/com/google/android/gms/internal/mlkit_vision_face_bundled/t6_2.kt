@@ -4,6 +4,7 @@ package com.google.android.gms.internal.mlkit_vision_face_bundled
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.remember
@@ -33,6 +34,13 @@ object t6_2 {
                 if (timer.value > 0f || sosActive.value) CircularProgressIndicator()
                 if (sosFailed.value) Text(strings.sosDefaultMessage())
             }
+        }
+        // The result sheet (AuthScreenContent variant 1: the server's message, its card when no contact was notified).
+        if (sosResult.value != null) {
+            AlertDialog(onDismissRequest = { sosResult.value = null }, confirmButton = {}, text = {
+                (app.veldavia.ui.AuthScreenContent(strings, sosResult, sosFailed, 1) as Function3<Any?, Any?, Any?, Any?>)
+                    .invoke(standin.ui.Scope.INSTANCE, javaComposer, 0)
+            })
         }
     }
 }
