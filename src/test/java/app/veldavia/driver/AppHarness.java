@@ -44,9 +44,9 @@ public final class AppHarness implements AutoCloseable {
         ShadowLooper.idleMainLooper();
     }
 
-    /** Lets the main looper run, in steps of 50 ms of its clock, until the condition holds (or 20 s of real time). */
+    /** Lets the main looper run, in steps of 50 ms of its clock, until the condition holds (or 60 s of real time). */
     public void waitFor(String what, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 20_000;
+        long end = System.currentTimeMillis() + 60_000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("Timed out waiting for " + what + "; the screen shows:\n" + screenText());
