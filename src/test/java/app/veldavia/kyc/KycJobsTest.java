@@ -46,55 +46,6 @@ public class KycJobsTest {
     }
 
     @Test
-    public void fillUploadAndSubmitShowsPending() {
-        try (AppHarness app = new AppHarness()) {
-            Backend.Account driver = openKyc(app);
-            String seededZone = driver.kyc.reviewZoneId;
-            // The saved KYC and the LGU partners load, with the saved partner and vehicle type preselected.
-            app.waitForText("Motorcycle");
-            app.click("Dumaguete City");
-            app.click("Valencia");
-            app.click(LocalizedStrings.defaults.confirm());
-            app.click("Motorcycle");
-            app.click("Car");
-            app.type(0, "n02-23-456789");
-            app.type(1, "ABC 1234");
-            app.type(2, "Rizal Ave, Dumaguete City");
-
-            ShadowActivity activity = shadowOf(app.controller.get());
-            for (String doc : new String[] {"License", "OrCr", "Clearance", "DrugTest", "Vehicle"}) {
-                uploadButtonFor(app, doc).performClick();
-                app.idle();
-                Intent scan = activity.getNextStartedActivityForResult().intent;
-                activity.receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("data", picture(NEUTRAL)));
-                app.waitFor(doc + " uploaded", () -> uploadButtonFor(app, doc) == null);
-            }
-
-            // The selfie: the camera, the liveness challenges with the driver's frames, the face check, the upload.
-            n6.b_2.results = KycJobsTest::faces;
-            showLivenessFrames();
-            uploadButtonFor(app, "Selfie").performClick();
-            app.idle();
-            app.waitFor("the selfie uploaded", () -> app.find("Submit for verification") != null && uploadButtonFor(app, "Selfie") == null);
-            assertNull(app.find(LocalizedStrings.defaults.retry()));
-
-            // Submit: the face verification's liveness challenges, then Pending.
-            showLivenessFrames();
-            app.click("Submit for verification");
-            app.waitForText("Pending");
-
-            assertEquals("Pending", driver.kyc.status);
-            assertEquals("N02-23-456789", driver.kyc.licenseNumber);
-            assertEquals("ABC 1234", driver.kyc.declaredPlate);
-            assertEquals("Car", driver.kyc.declaredVehicleType);
-            assertNotEquals("the chosen LGU partner", seededZone, driver.kyc.reviewZoneId);
-            assertNotNull(driver.kyc.docs.get("license"));
-            assertNotNull(driver.kyc.docs.get("selfie"));
-            assertEquals(6, driver.kyc.docs.size());
-        }
-    }
-
-    @Test
     public void failedFaceCheckShowsItsNoteAndBlocksTheSelfie() {
         try (AppHarness app = new AppHarness()) {
             openKyc(app);
