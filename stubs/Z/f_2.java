@@ -1,21 +1,23 @@
 // Stand-in for CameraX's LifecycleCameraController under the obfuscated name f_2 (j setCameraSelector, m start camera,
 // i isCameraInitialized, f screen-flash info; b enabled use cases, d ImageCapture, g ImageAnalysis, e/f analysis executor
 // and analyzer, D lifecycle owner). The device camera is stood in by a queue: a test or the start command puts the frames
-// (bitmaps) that the camera sees into frames; once the camera is bound, each is handed to the analyzer in turn, the next only
-// after the analyzer has closed the previous one, and the latest one is what a picture shows.
+// (bitmaps) that the camera sees into frames; once the camera is bound, each is handed to the analyzer in turn, the next one
+// frame time (on the main looper's clock, as the device's frame rate) after the analyzer has closed the previous one, and
+// the latest one is what a picture shows.
 package Z;
 
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Matrix;
 import android.media.Image;
+import android.os.Handler;
+import android.os.Looper;
 
 import java.io.ByteArrayOutputStream;
 import java.nio.ByteBuffer;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executor;
 import java.util.concurrent.LinkedBlockingQueue;
-import java.util.concurrent.TimeUnit;
 
 import androidx.camera.core.ImageAnalysis;
 import androidx.camera.core.ImageCapture;
@@ -28,6 +30,8 @@ import common.PlaneProxy;
 public class f_2 {
     /** The frames the device camera delivers, oldest first. */
     public static final LinkedBlockingQueue<Bitmap> frames = new LinkedBlockingQueue<>();
+    /** Milliseconds between frames (30 frames a second). */
+    private static final long FRAME_MS = 33;
 
     public final Context context;
     public B.s_2 selector;
@@ -61,7 +65,7 @@ public class f_2 {
         Executor executor = g.executor;
         ImageAnalysis.Analyzer analyzer = g.analyzer;
         if (executor != null && analyzer != null && (b & 2) != 0) {
-            executor.execute(() -> deliverFrames(executor, analyzer));
+            deliverNext(new Handler(Looper.getMainLooper()), executor, analyzer);
         }
     }
 
@@ -79,21 +83,19 @@ public class f_2 {
         return frame != null ? frame : frames.poll();
     }
 
-    private void deliverFrames(Executor executor, ImageAnalysis.Analyzer analyzer) {
-        try {
-            while (!(executor instanceof ExecutorService && ((ExecutorService) executor).isShutdown())) {
-                Bitmap bitmap = frames.poll(100, TimeUnit.MILLISECONDS);
-                if (bitmap == null) continue;
-                latest = bitmap;
-                Frame frame = new Frame(bitmap);
-                analyzer.analyze(frame);
-                while (!frame.closed.await(100, TimeUnit.MILLISECONDS)) {
-                    if (executor instanceof ExecutorService && ((ExecutorService) executor).isShutdown()) return;
-                }
-            }
-        } catch (InterruptedException ignored) {
-            Thread.currentThread().interrupt();
+    /** Hands the next queued frame to the analyzer; once it is closed, the one after follows a frame time later. */
+    private void deliverNext(Handler main, Executor executor, ImageAnalysis.Analyzer analyzer) {
+        if (executor instanceof ExecutorService && ((ExecutorService) executor).isShutdown()) return;
+        Runnable next = () -> main.postDelayed(() -> deliverNext(main, executor, analyzer), FRAME_MS);
+        Bitmap bitmap = frames.poll();
+        if (bitmap == null) {
+            next.run();
+            return;
         }
+        latest = bitmap;
+        Frame frame = new Frame(bitmap);
+        frame.onClose = next;
+        executor.execute(() -> analyzer.analyze(frame));
     }
 
     /** One camera frame: the bitmap, and its JPEG bytes as the single plane. */
@@ -101,7 +103,7 @@ public class f_2 {
         public final Bitmap bitmap;
         private final PlaneProxy[] planes;
         private final SimpleImageInfo info = new SimpleImageInfo(N0_2.b, System.nanoTime(), 0, new Matrix());
-        final java.util.concurrent.CountDownLatch closed = new java.util.concurrent.CountDownLatch(1);
+        Runnable onClose;
 
         public Frame(Bitmap bitmap) {
             this.bitmap = bitmap;
@@ -131,7 +133,7 @@ public class f_2 {
 
         @Override
         public void close() {
-            closed.countDown();
+            if (onClose != null) onClose.run();
         }
 
         @Override

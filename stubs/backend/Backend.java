@@ -695,12 +695,14 @@ public final class Backend {
         m.ownerId = owner.id;
         String id = uuid();
         media.put(id, m);
-        return base + "api/media/" + id;
+        // A path on this server: the app joins it to its base URL.
+        return "/api/media/" + id;
     }
 
     Media ownMedia(Account a, String url) {
-        if (url == null || !url.startsWith(base + "api/media/")) return null;
-        Media m = media.get(url.substring((base + "api/media/").length()));
+        String path = url != null && url.startsWith(base) ? url.substring(base.length() - 1) : url;
+        if (path == null || !path.startsWith("/api/media/")) return null;
+        Media m = media.get(path.substring("/api/media/".length()));
         return m != null && m.ownerId.equals(a.id) ? m : null;
     }
 

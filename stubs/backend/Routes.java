@@ -446,7 +446,8 @@ final class Routes {
     // ---- KYC ------------------------------------------------------------------------------------------------
 
     Object partners(Req r) {
-        Account d = r.driver();
+        // The registration wizard asks before any sign-in (no token): the list is public; a signed-in driver must be one.
+        Account d = r.token() == null ? null : r.driver();
         Double lat = r.query("lat"), lng = r.query("lng");
         List<Partner> list = new ArrayList<>(b.partners);
         if (lat != null && lng != null) list.sort(Comparator.comparingDouble(p -> Backend.km(lat, lng, p.lat, p.lng)));
@@ -455,7 +456,7 @@ final class Routes {
             Partner near = list.get(0);
             if (Backend.km(lat, lng, near.lat, near.lng) <= near.radiusKm) def = near;
         }
-        if (def == null) def = b.partner(d.kyc.reviewZoneId);
+        if (def == null && d != null) def = b.partner(d.kyc.reviewZoneId);
         if (def == null) def = list.get(0);
         JsonArray out = new JsonArray();
         Set<String> types = new LinkedHashSet<>();

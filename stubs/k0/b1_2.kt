@@ -1,5 +1,6 @@
 // Stand-in for Compose's TapGestureDetectorKt (detectTapGestures) under the obfuscated name k0.b1_2: on a k1.PointerScope
-// (a press on the node's view) it runs onPress, whose awaitRelease waits for the release, then onTap; elsewhere it returns at once.
+// (a press on the node's view) it runs onPress, whose awaitRelease waits for the release, then onTap; with one handler, a second press
+// soon after the first is a double tap; elsewhere it returns at once.
 package k0
 
 import androidx.compose.foundation.gestures.PressGestureScope
@@ -19,7 +20,14 @@ object b1_2 {
         onTap?.invoke(0L)
     }
 
-    /** detectTapGestures with one handler. */
+    /** detectTapGestures(onDoubleTap): a second press within 300 ms of the first's release is a double tap. */
+    @Suppress("UNCHECKED_CAST")
     suspend fun d(scope: k1.E_2, handler: Any?) {
+        if (scope !is k1.PointerScope) return
+        scope.awaitRelease()
+        if (scope.awaitPress(300)) {
+            scope.awaitRelease()
+            (handler as Function1<Any?, Any?>).invoke(X0.c_2(0L))
+        }
     }
 }

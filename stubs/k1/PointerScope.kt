@@ -2,6 +2,7 @@
 // view starts the pointerInput block on the main thread; the release ends the press that the block waits for.
 package k1
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -14,6 +15,7 @@ class PointerScope : E_2, Consumer<Boolean> {
     var block: Any? = null
     private var running: Job? = null
     private var released = CompletableDeferred<Unit>()
+    private var pressed = CompletableDeferred<Unit>()
 
     @Suppress("UNCHECKED_CAST")
     override fun accept(down: Boolean) {
@@ -22,9 +24,19 @@ class PointerScope : E_2, Consumer<Boolean> {
             return
         }
         released = CompletableDeferred()
+        pressed.complete(Unit)
         if (running?.isActive == true) return
-        val body = block as? suspend E_2.() -> Unit ?: return
-        running = CoroutineScope(Dispatchers.Main).launch { body(this@PointerScope) }
+        // A suspend block (scope, continuation): a Kotlin suspend lambda, or a class that the files build as one.
+        val body = block as? Function2<Any?, Any?, Any?> ?: return
+        running = CoroutineScope(Dispatchers.Main).launch {
+            suspendCoroutineUninterceptedOrReturn<Any?> { c -> body(this@PointerScope, c) }
+        }
+    }
+
+    /** Waits up to the given time for the next press; whether one came. */
+    suspend fun awaitPress(timeoutMillis: Long): Boolean {
+        pressed = CompletableDeferred()
+        return kotlinx.coroutines.withTimeoutOrNull(timeoutMillis) { pressed.await() } != null
     }
 
     /** Waits for the press to end. */

@@ -307,6 +307,15 @@ public class i0_2 extends FrameLayout implements Recomposer.Target {
                 return true;
             });
         }
+        if (n.layer != null) {
+            v.setScaleX(n.layer[0]);
+            v.setScaleY(n.layer[1]);
+            v.setTranslationX(n.layer[2]);
+            v.setTranslationY(n.layer[3]);
+        }
+        if (UiNode.IMAGE.equals(n.kind)) {
+            v.setContentDescription(n.text);
+        }
         v.setEnabled(n.enabled);
         switch (kind) {
             case "row":

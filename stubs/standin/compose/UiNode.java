@@ -26,6 +26,8 @@ public class UiNode {
     public Consumer<Boolean> onCheckedChange;
     /** For a pointerInput modifier: told true when the view is pressed, false when released. */
     public Consumer<Boolean> onPress;
+    /** For a graphicsLayer modifier: scaleX, scaleY, translationX, translationY. */
+    public float[] layer;
     /** For dialogs: run when the dialog is dismissed (back press). */
     public Runnable onDismiss;
     /** The modifier as given; a {@link NodeModifier} also applies itself (a clickable gives onClick). */

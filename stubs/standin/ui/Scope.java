@@ -6,4 +6,10 @@ public final class Scope implements ScopeNames {
 
     private Scope() {
     }
+
+    /** BoxScope.align(modifier, alignment): the alignment is not kept. */
+    @Override
+    public Mod a(Object modifier, Object alignment) {
+        return Mod.of(modifier);
+    }
 }

@@ -112,6 +112,38 @@ public class TrainingAndHistoryJobsTest {
         }
     }
 
+    @Test
+    public void opensAParcelsProofPhotoAndZoomsItWithADoubleTap() {
+        try (AppHarness app = new AppHarness()) {
+            Backend.Trip trip = app.backend.trips.values().iterator().next();
+            trip.serviceType = "Padala";
+            trip.proofPhotoUrl = "/api/media/proof";
+            openTrips(app);
+            app.click("View photo");
+            app.waitForText("Pinch to zoom");
+            android.view.View photo = AppHarness.views(app.root()).stream()
+                    .filter(v -> "Parcel photo".contentEquals(String.valueOf(v.getContentDescription()))).findFirst().get();
+            assertEquals(1f, photo.getScaleX(), 0f);
+            doubleTap(app, photo);
+            app.waitFor("the photo zoomed in", () -> photo.getScaleX() == 2.5f && photo.getScaleY() == 2.5f);
+            doubleTap(app, photo);
+            app.waitFor("the photo back to its size", () -> photo.getScaleX() == 1f);
+            app.click("\uf00d");
+            app.waitFor("the viewer closed", () -> app.find("Pinch to zoom") == null);
+        }
+    }
+
+    private static void doubleTap(AppHarness app, android.view.View view) {
+        for (int i = 0; i < 2; i++) {
+            for (int action : new int[] {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
+                android.view.MotionEvent e = android.view.MotionEvent.obtain(0, 0, action, 1, 1, 0);
+                view.dispatchTouchEvent(e);
+                e.recycle();
+                ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            }
+        }
+    }
+
     /** Signs in and opens "My trips" from the home's menu, with the seeded completed trip. */
     private static void openTrips(AppHarness app) {
         signIn(app);

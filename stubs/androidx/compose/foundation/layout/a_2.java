@@ -2,10 +2,9 @@
 package androidx.compose.foundation.layout;
 
 public interface a_2 {
+    // Read when this interface is first used; it has no default method, so the scope's own start doesn't start it first.
     standin.ui.Scope a = standin.ui.Scope.INSTANCE;
 
     /** BoxScope.align(modifier, alignment). */
-    default standin.ui.Mod a(Object modifier, Object alignment) {
-        return standin.ui.Mod.of(modifier);
-    }
+    standin.ui.Mod a(Object modifier, Object alignment);
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.veldavia.core.network.ChatMessageDto
 import o0.u_2
 
-private suspend fun trimHistoryCoroutine(
+internal suspend fun trimHistoryCoroutine(
     uploader: u_2,
     messagesState: MutableState<List<ChatMessageDto>>,
 ) {

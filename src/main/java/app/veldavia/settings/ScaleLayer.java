@@ -7,7 +7,7 @@ import F0.h0_2;
 /**
  * kind 0 applies the zoom state to a graphics layer, and any other kind handles a double tap.
  */
-public final class ScaleLayer implements X6.c_2 {
+public final class ScaleLayer implements functions.Function1 {
     public final int kind;
     public final h0_2 scale;
     public final e0_2 offset;

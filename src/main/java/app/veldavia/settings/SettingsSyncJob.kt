@@ -10,7 +10,7 @@ class SettingsSyncJob(
     private val target: h0_2,
     private val state: MutableState<*>,
     continuation: kotlin.coroutines.Continuation<*>? = null
-) : X6.e_2 {
+) : functions.Function2 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? =
         suspend { execute(scope as E_2) }.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)

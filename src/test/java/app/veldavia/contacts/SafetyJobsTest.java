@@ -6,20 +6,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
-import app.veldavia.core.network.ApiClient;
-import app.veldavia.core.network.ReportUserRequest;
 import app.veldavia.driver.AppHarness;
-import app.veldavia.session.SessionManager;
 
 import backend.Backend;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** Safety from the settings hub: trusted contacts (add, delete, a required field left empty) and blocked people. */
 @RunWith(RobolectricTestRunner.class)
@@ -64,20 +57,35 @@ public class SafetyJobsTest {
     }
 
     @Test
-    public void listsABlockedPersonAndUnblocks() throws Exception {
+    public void reportsARiderFromATripWithABlockThenUnblocks() {
         try (AppHarness app = new AppHarness()) {
             signIn(app);
-            // The trip history offers no report, so the block is filed as the app's client would: the driver reports
-            // the rider of the seeded completed trip, with block.
-            Backend.Trip trip = app.backend.trips.values().stream().filter(t -> t.status.equals("Completed")).findFirst().get();
-            SessionManager stored = new SessionManager(RuntimeEnvironment.getApplication());
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> stored.loadUser(c));
-            ApiClient api = new ApiClient(app.baseUrl, () -> stored.userId);
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> api.service.reportTrip(trip.id, new ReportUserRequest("Harassment", "Shouted at me", true), c));
+            app.click("\uf142");
+            app.click("My trips");
+            app.waitForText("Completed · Maria");
+            app.click("Report");
+            app.waitForText("Report Maria Santos");
+            // Submitting with no reason chosen shows the code's error and sends nothing.
+            clickLast(app, "Report");
+            app.waitForText("Please choose one first.");
+            assertTrue(app.backend.reports.isEmpty());
+
+            app.click("Harassment");
+            app.type(0, "Shouted at me");
+            // The box that blocks the rider too.
+            AppHarness.views(app.root()).stream().filter(v -> v instanceof android.widget.CompoundButton).findFirst().get().performClick();
+            clickLast(app, "Report");
+            app.waitForText("Thank you. Our safety team will review this report");
+            assertEquals(1, app.backend.reports.size());
+            assertEquals("Harassment", app.backend.reports.get(0).category);
+            assertEquals("Shouted at me", app.backend.reports.get(0).details);
             assertEquals(1, driver(app).blocks.size());
 
-            openSettings(app);
+            app.backend.reports.clear();
+            app.controller.get().onBackPressed();
+            app.idle();
+            app.click("\uf142");
+            app.click("Settings");
             app.click("Blocked people");
             app.waitForText("Maria Santos");
             app.click("Undo");
@@ -85,6 +93,17 @@ public class SafetyJobsTest {
             assertTrue(app.find("Maria Santos") == null);
             assertTrue(driver(app).blocks.isEmpty());
         }
+    }
+
+    /** Clicks the last view showing the text (the sheet's button over the list's). */
+    private static void clickLast(AppHarness app, String text) {
+        View v = null;
+        for (View each : AppHarness.views(app.root())) {
+            if (each instanceof android.widget.TextView && ((android.widget.TextView) each).getText().toString().equals(text) && each.isShown()) v = each;
+        }
+        while (v != null && !v.isClickable()) v = v.getParent() instanceof View ? (View) v.getParent() : null;
+        v.performClick();
+        app.idle();
     }
 
     private static void openFromSettings(AppHarness app, String entry) {

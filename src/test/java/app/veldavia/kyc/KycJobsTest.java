@@ -32,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLocationManager;
 
 /** From the start: a driver whose documents are not yet approved fills the KYC form, uploads the documents and submits. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,6 +44,55 @@ public class KycJobsTest {
     public void resetDevice() {
         Z.f_2.frames.clear();
         n6.b_2.results = bitmap -> Collections.emptyList();
+    }
+
+    @Test
+    public void fillUploadAndSubmitShowsPending() {
+        try (AppHarness app = new AppHarness()) {
+            Backend.Account driver = openKyc(app);
+            String seededZone = driver.kyc.reviewZoneId;
+            // The saved KYC and the LGU partners load, with the saved partner and vehicle type preselected.
+            app.waitForText("Motorcycle");
+            app.click("Dumaguete City");
+            app.click("Valencia");
+            app.click(LocalizedStrings.defaults.confirm());
+            app.click("Motorcycle");
+            app.click("Car");
+            app.type(0, "n02-23-456789");
+            app.type(1, "ABC 1234");
+            app.type(2, "Rizal Ave, Dumaguete City");
+
+            ShadowActivity activity = shadowOf(app.controller.get());
+            for (String doc : new String[] {"License", "OrCr", "Clearance", "DrugTest", "Vehicle"}) {
+                uploadButtonFor(app, doc).performClick();
+                app.idle();
+                Intent scan = activity.getNextStartedActivityForResult().intent;
+                activity.receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("data", picture(NEUTRAL)));
+                app.waitFor(doc + " uploaded", () -> uploadButtonFor(app, doc) == null);
+            }
+
+            // The selfie: the camera, the liveness challenges with the driver's frames, the face check, the upload.
+            n6.b_2.results = KycJobsTest::faces;
+            showLivenessFrames();
+            uploadButtonFor(app, "Selfie").performClick();
+            app.idle();
+            app.waitFor("the selfie uploaded", () -> app.find("Submit for verification") != null && uploadButtonFor(app, "Selfie") == null);
+            assertNull(app.find(LocalizedStrings.defaults.retry()));
+
+            // Submit: the face verification's liveness challenges, then Pending.
+            showLivenessFrames();
+            app.click("Submit for verification");
+            app.waitForText("Pending");
+
+            assertEquals("Pending", driver.kyc.status);
+            assertEquals("N02-23-456789", driver.kyc.licenseNumber);
+            assertEquals("ABC 1234", driver.kyc.declaredPlate);
+            assertEquals("Car", driver.kyc.declaredVehicleType);
+            assertNotEquals("the chosen LGU partner", seededZone, driver.kyc.reviewZoneId);
+            assertNotNull(driver.kyc.docs.get("license"));
+            assertNotNull(driver.kyc.docs.get("selfie"));
+            assertEquals(6, driver.kyc.docs.size());
+        }
     }
 
     @Test
@@ -100,14 +150,18 @@ public class KycJobsTest {
         app.waitForText("You're offline");
         shadowOf(app.controller.get().getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.ACCESS_FINE_LOCATION);
+        ShadowLocationManager gps = shadowOf((LocationManager) app.controller.get().getSystemService(Context.LOCATION_SERVICE));
+        int listening = gps.getLocationUpdateListeners(LocationManager.GPS_PROVIDER).size();
+        app.click("\uf142");
+        app.click("Driver verification");
+        app.waitForText("Submit for verification");
+        // The device's fix, once the screen asks for one (for the LGU partners nearby).
+        app.waitFor("a GPS request", () -> gps.getLocationUpdateListeners(LocationManager.GPS_PROVIDER).size() > listening);
         Location here = new Location(LocationManager.GPS_PROVIDER);
         here.setLatitude(9.3068);
         here.setLongitude(123.3054);
         here.setTime(System.currentTimeMillis());
-        shadowOf((LocationManager) app.controller.get().getSystemService(Context.LOCATION_SERVICE)).simulateLocation(here);
-        app.click("\uf142");
-        app.click("Driver verification");
-        app.waitForText("Submit for verification");
+        gps.simulateLocation(here);
         return driver;
     }
 

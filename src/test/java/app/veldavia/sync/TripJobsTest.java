@@ -73,6 +73,40 @@ public class TripJobsTest {
         }
     }
 
+    /**
+     * Trip chat: a rider's message while the chat is closed counts on the chat button; the chat shows it from the history,
+     * sends the driver's message and shows the rider's live answer, with the newest message in view.
+     */
+    @Test
+    public void theTripChatSendsAndReceives() {
+        try (AppHarness app = new AppHarness()) {
+            String id = acceptRide(app);
+            app.click("Parcel photo");   // the card's details toggle (its label is the one the first commit gives it)
+            app.waitForText("Message Maria");
+            app.backend.riderMessage(id, "I'm at the lobby");
+            app.click("Message Maria (1)");
+            // Once the history shows, the chat follows the hub's messages (it subscribes right after loading it).
+            app.waitForText("I'm at the lobby");
+            app.type(0, "I'm at the gate");
+            app.click("\uf1d8");
+            app.waitFor("the message on the server", () -> {
+                synchronized (app.backend) {
+                    return app.backend.trips.get(id).messages.stream().anyMatch(m -> "I'm at the gate".equals(m.body)
+                            && driver(app).id.equals(m.senderId));
+                }
+            });
+            app.waitForText("I'm at the gate");
+            app.backend.riderMessage(id, "Coming down now");
+            app.waitForText("Coming down now");
+            app.waitFor("the newest message in view", () -> chatList(app) != null && chatList(app).scrolledTo == 2);
+            // Back on the card, the count was reset when the chat opened.
+            app.click("\uf060");
+            app.click("Parcel photo");
+            app.waitForText("Message Maria");
+            assertEquals(null, app.find("Message Maria ("));
+        }
+    }
+
     /** The error case: a send the server refuses (the trip was taken off the driver) puts the text back in the field. */
     @Test
     public void aFailedSendPutsTheTextBack() {
@@ -105,6 +139,7 @@ public class TripJobsTest {
         app.waitForText("You're online");
         app.waitFor("the driver online on the server", () -> driver(app).online);
         app.waitFor("the app on the server's hub", app::hubReady);
+        app.waitFor("the app following ride offers", () -> offersFollowed(app));
         String id = app.backend.placeRideRequest(9.3080, 123.3060, "Rizal Blvd", 9.3200, 123.3000, "Silliman Ave",
                 "Motorcycle", "Ride");
         app.click("Accept");
@@ -132,6 +167,50 @@ public class TripJobsTest {
             return v != null && v.isEnabled();
         });
         app.click(text);
+    }
+
+    /**
+     * Whether the startup sync has started collecting the hub's ride offers (it does after its first requests; an offer
+     * that comes before is dropped, as the hub client's flows replay nothing). The hub client is the one MainActivity
+     * hands to the root composable (ScreenComposable.repository).
+     */
+    public static boolean offersFollowed(AppHarness app) {
+        try {
+            for (View v : AppHarness.views(app.root())) {
+                if (!(v instanceof r1.i0_2)) continue;
+                java.lang.reflect.Field content = r1.i0_2.class.getDeclaredField("content");
+                content.setAccessible(true);
+                Object root = content.get(v);
+                if (root instanceof N0.b_2 && ((N0.b_2) root).block instanceof ui.ScreenComposable) {
+                    Object offers = ((ui.ScreenComposable) ((N0.b_2) root).block).repository.rideOffers;
+                    return ((kotlinx.coroutines.flow.MutableSharedFlow<?>) offers).getSubscriptionCount().getValue() > 0;
+                }
+            }
+            return false;
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The chat list's scroll state (the list node keeps it). */
+    private static o0.u_2 chatList(AppHarness app) {
+        for (View v : AppHarness.views(app.root())) {
+            if (v instanceof r1.i0_2) {
+                o0.u_2 found = chatList(((r1.i0_2) v).getTree());
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static o0.u_2 chatList(standin.compose.UiNode node) {
+        if (node == null) return null;
+        if (node.tag instanceof o0.u_2) return (o0.u_2) node.tag;
+        for (standin.compose.UiNode child : node.children) {
+            o0.u_2 found = chatList(child);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     private static String status(AppHarness app, String id) {

@@ -69,6 +69,23 @@ public class PasswordJobsTest {
     }
 
     @Test
+    public void signsOutFromTheSettingsFooter() {
+        try (AppHarness app = new AppHarness()) {
+            app.start();
+            app.type(0, Backend.DRIVER_PHONE);
+            app.type(1, Backend.DRIVER_PASSWORD);
+            app.click("Log in");
+            app.click("Unlock");
+            app.waitForText("You're offline");
+            app.click("\uf142");
+            app.click("Settings");
+            app.click("Sign out");
+            app.waitForText("Driver sign in");
+            app.waitFor("the stored session cleared", () -> storedToken() == null);
+        }
+    }
+
+    @Test
     public void aShortOrMismatchedPasswordIsRefusedBeforeAnyReset() throws Exception {
         try (AppHarness app = new AppHarness()) {
             String code = requestCode(app);

@@ -24,6 +24,7 @@ import app.veldavia.session.SessionManager
 import app.veldavia.settings.SettingsManager
 import app.veldavia.support.SupportScreens
 import app.veldavia.sync.DemandPoller
+import app.veldavia.sync.HubDisconnectJob
 import app.veldavia.sync.LocationSyncTask
 import app.veldavia.sync.PickupNotifier
 import app.veldavia.sync.RideOfferCountdown
@@ -133,7 +134,7 @@ object A6_2 {
                         to(14), to(16), javaComposer, 0)
                     "profile" -> K5_2.a(session, api, null, TrainingEntry { home.route.value = "training" },
                         go("settings"), to(15), to(14), javaComposer, 0)
-                    "settings" -> SettingsScreen(session, api, themeSettings, languageSettings, back, go("contacts"),
+                    "settings" -> SettingsScreen(session, api, hub, themeSettings, languageSettings, back, go("contacts"),
                         to(0))
                     "invite" -> J5_2.a(api, back, javaComposer, 0)
                     "history" -> q6_2.a(api, back, javaComposer, 0)
@@ -151,7 +152,7 @@ object A6_2 {
     }
 
     /** Settings: the settings body's cards (theme, language, security, connection, account) in a backdrop. */
-    private fun SettingsScreen(session: SessionManager, api: ApiClient, themeSettings: SettingsManager,
+    private fun SettingsScreen(session: SessionManager, api: ApiClient, hub: TripHubClient, themeSettings: SettingsManager,
                                languageSettings: SettingsManager, onBack: Action, onContacts: Action,
                                onBlocked: X6.a_2) {
         val context = LocalContext.current
@@ -160,13 +161,16 @@ object A6_2 {
         val theme = themeSettings.themeMode.collectAsStateCell()
         val language = languageSettings.language.collectAsStateCell()
         val biometric = session.connectedStateFlow.collectAsStateCell()
+        // The footer card ("Sign out") sets its state: sign out as the overflow menu does.
+        val signOut = rememberState(false)
+        LaunchedEffect(signOut.value) { if (signOut.value) HubDisconnectJob(context, api, hub, session).run() }
         z5_2.a(VeldaViaBackdropContent2(onContacts, Action { onBlocked.invoke() }, context, onBack, activeStrings, user,
             scope, themeSettings, theme, languageSettings, api, language, session, context as MainActivity, biometric,
             // securityDialog, current / new password, password error, shared, email, email busy, email error,
             // email dialog, code input shown, result, footer
             rememberState<Any?>(null), rememberState(""), rememberState(""), rememberState<String?>(null),
             rememberState(false), rememberState(""), rememberState(false), rememberState(false),
-            rememberState<Any?>(null), rememberState(false), rememberState(""), rememberState(false)), javaComposer, 6)
+            rememberState<Any?>(null), rememberState(false), rememberState(""), signOut), javaComposer, 6)
     }
 
     /** Trusted contacts: the contacts body (the second kind of the referral/contacts backdrop) over the loaded list. */

@@ -142,6 +142,12 @@ object F6_2 {
         // The trip chat (the card's chat button opens it; its unread count).
         val chatOpen = rememberState(false)
         val unread = rememberState<Any?>(0)
+        // The rider's messages that come while the chat is closed count on the button (opening the chat resets it).
+        androidx.compose.runtime.LaunchedEffect(trip.id) {
+            (hub.chatMessagesView as kotlinx.coroutines.flow.Flow<app.veldavia.core.network.ChatMessageDto>).collect { m ->
+                if (m.tripId == trip.id && m.senderId != trip.driver?.id && !chatOpen.value) unread.value = (unread.value as Int) + 1
+            }
+        }
         if (chatOpen.value) {
             TripChat(trip, scope, api, hub, chatOpen)
             return
@@ -168,6 +174,8 @@ object F6_2 {
         androidx.compose.runtime.LaunchedEffect(trip.id) {
             app.veldavia.chat.loadMessagesCoroutine(hub, api, trip.id, messages as MutableState<List<app.veldavia.core.network.ChatMessageDto>>)
         }
+        // The newest message in view.
+        androidx.compose.runtime.LaunchedEffect(messages.value.size) { app.veldavia.chat.trimHistoryCoroutine(listState, messages as MutableState<List<app.veldavia.core.network.ChatMessageDto>>) }
         (RideOfferContent(listState, trip.driver?.id, Action { chatOpen.value = false }, trip.rider?.fullName ?: "",
             messages, scope, api, trip.id, rememberState(""), rememberState(false)) as Function2<Any?, Any?, Any?>)
             .invoke(javaComposer, 0)

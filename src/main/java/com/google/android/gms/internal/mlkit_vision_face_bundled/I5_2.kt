@@ -5,11 +5,12 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 
 object I5_2 {
-    /** One chip: a click runs onClick while enabled. defaults is the Java callers' default-argument mask. */
+    /** One chip: a click runs onClick while enabled. defaults is the Java callers' default-argument mask (16: enabled
+     *  left out, so on). */
     @JvmStatic
     fun b(glyph: String, label: String, color: Long, onClick: Function0<*>, enabled: Boolean, composer: Any?, changed: Int,
           defaults: Int) {
-        Button(onClick = { onClick.invoke() }, enabled = enabled) {
+        Button(onClick = { onClick.invoke() }, enabled = enabled || defaults and 16 != 0) {
             Text(glyph, color = color)
             Text(label, color = color)
         }

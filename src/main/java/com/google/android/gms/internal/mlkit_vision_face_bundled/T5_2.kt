@@ -94,9 +94,9 @@ object T5_2 {
     }
 
     /**
-     * The registration wizard: the account step (email, names, password, photo, partner LGU) and the documents step
-     * (vehicle, licence, route, documents, details). The LGU partners load first; a photo or a document is picked
-     * from the gallery.
+     * The registration wizard: the account step (email, names, password, photo) and the documents step (vehicle,
+     * licence, route, documents, details). The LGU partners load when the documents step opens (LoadKycPartners runs
+     * on step 1 only); a photo or a document is picked from the gallery.
      */
     private fun Register(api: ApiClient, session: SessionManager, onBack: Action) {
         val context = LocalContext.current
@@ -128,14 +128,14 @@ object T5_2 {
         val status = rememberState<String?>(null)
         val tab = rememberState<Any?>(null)
         val loading = rememberState(false)
-        // The LGU partners near the driver, the first preselected.
+        // The LGU partners near the driver, the default one preselected with its first vehicle type (the vehicle type field).
         val partners = rememberState<List<LguPartnerDto>>(emptyList())
         val latitude = rememberState<Double?>(null)
         val longitude = rememberState<Double?>(null)
         val partnerNames = rememberState<List<String>>(emptyList())
         val partner = rememberState<LguPartnerDto?>(null)
         val partnerName = rememberState<String?>(null)
-        LaunchedEffect(api) {
+        LaunchedEffect(step.intValue) {
             LoadKycPartners(context, step, partners, latitude, longitude, api, partnerNames, partner, partnerName)
                 .invoke(scope)
         }
@@ -148,7 +148,7 @@ object T5_2 {
         }
         val onDocument = Action { picker.launch("image/*") }
         val isPartner = partner.value != null
-        val accountDone = email.value.trim().length >= 10 && isPartner && firstName.value.isNotBlank() &&
+        val accountDone = email.value.trim().length >= 10 && firstName.value.isNotBlank() &&
             lastName.value.isNotBlank() && password.value.length >= 8 && confirmation.value == password.value &&
             avatar.value != null
         val documentsDone = plate.value.isNotBlank() && model.value.isNotBlank() &&
@@ -156,7 +156,7 @@ object T5_2 {
         z5_2.a(VeldaViaBackdropContent(strings, onBack, isPartner, context, picker as e.i_2, accountDone, false,
             documentsDone, step, email, firstName, lastName, password, confirmation, avatar, loading.value, name, phone,
             address, city, avatarUrl, pickTarget, pickRequest, plate, model, documents, licenseNumber, route, true,
-            vehicleFields[0], vehicleFields[1], vehicleFields[2], vehicleFields[3], vehicleFields[4], partnerNames.value,
+            partnerName, vehicleFields[1], vehicleFields[2], vehicleFields[3], vehicleFields[4], partnerNames.value,
             emptyList<TodaRouteOptionDto>(), validationError, onDocument, date, status, tab, scope, api,
             session, loading, rememberState(false), rememberState(false), rememberState(false), remember { stateOfFloat() },
             rememberState<Any?>(null), rememberState<Any?>(null), rememberState<Any?>(null), rememberState<Any?>(null)),

@@ -1,0 +1,112 @@
+package app.veldavia.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+
+import app.veldavia.core.network.ApiClient;
+import app.veldavia.core.network.AuthResponse;
+import app.veldavia.core.network.LoginRequest;
+import app.veldavia.driver.AppHarness;
+
+import backend.Backend;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Registering as a new driver from the screen: the wizard's account and documents steps, pictures from the gallery. */
+@RunWith(RobolectricTestRunner.class)
+public class RegisterJobsTest {
+    private static final String PHONE = "09281234567";
+    private static final String PASSWORD = "Sampaguita-2025";
+
+    @Test
+    public void registersFromTheWizardAndLandsSignedIn() throws Exception {
+        try (AppHarness app = new AppHarness()) {
+            fillTheWizard(app, "2030-05-31");
+            app.click("Submit");
+            // Signed in: the new account's phone verification, with the number the server keeps.
+            app.waitForText("Check your phone");
+            app.waitForText("+639281234567");
+            Backend.Account account = app.backend.account(PHONE);
+            assertNotNull("no account on the server", account);
+            assertEquals("Maria", account.firstName);
+            assertEquals("Santos", account.lastName);
+            assertEquals("maria@example.com", account.email);
+            assertEquals("Driver", account.role);
+            assertFalse(account.phoneVerified);
+            assertNotNull(app.backend.lastCode(PHONE));
+            AuthResponse login = (AuthResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, c) -> new ApiClient(app.baseUrl, () -> null).service.login(new LoginRequest(PHONE, PASSWORD), c));
+            assertNotNull(login.token);
+        }
+    }
+
+    @Test
+    public void aWrongExpiryDateShowsTheDateMessage() {
+        try (AppHarness app = new AppHarness()) {
+            fillTheWizard(app, "31/05/2030");
+            app.click("Submit");
+            app.waitForText("Enter a valid date.");
+            assertNotNull(app.find("Your documents"));
+            assertNull(app.backend.account(PHONE));
+        }
+    }
+
+    /** Both steps filled as a new driver does, the profile photo and the licence picked from the gallery. */
+    private static void fillTheWizard(AppHarness app, String expiry) {
+        app.start();
+        app.click("New driver? Create an account");
+        app.waitForText("Your account");
+        app.waitForText("Complete the items above to continue.");
+        app.type(0, "Maria");
+        app.type(2, "Santos");
+        app.type(4, PHONE);
+        app.type(5, "maria@example.com");
+        app.type(7, PASSWORD);
+        app.type(8, PASSWORD);
+        app.click("Upload");
+        pickPicture(app, "profile");
+        app.waitForText("Everything looks good. You can continue.");
+        app.click("Next");
+        app.waitForText("Your documents");
+        // The LGU partners come from the server (no sign-in yet): the default one's first vehicle type is set.
+        app.waitFor("the vehicle type from the partners", () -> app.fields().size() > 1
+                && "Motorcycle".equals(app.fields().get(1).getText().toString()));
+        app.type(0, "N01-23-456789");
+        app.type(2, "NLA 1234");
+        app.type(3, expiry);
+        app.type(4, "Honda TMX 155");
+        app.click("Upload");   // the first row: the driver's licence
+        pickPicture(app, "license");
+        app.waitForText("Photo added");
+    }
+
+    /** The gallery stand-in: the started GET_CONTENT is answered with a small picture. */
+    private static void pickPicture(AppHarness app, String name) {
+        Activity activity = app.controller.get();
+        Intent request = shadowOf(activity).getNextStartedActivity();
+        assertNotNull("no gallery intent", request);
+        assertEquals(Intent.ACTION_GET_CONTENT, request.getAction());
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        Uri uri = Uri.parse("content://media/picked/" + name);
+        shadowOf(activity.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(png.toByteArray()));
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent().setData(uri));
+        app.idle();
+    }
+}
