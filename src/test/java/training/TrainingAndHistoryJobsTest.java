@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Training (videos, progress, exam) and trip history (detail, receipt), worked from the app's start. */
+/** Training (videos, progress, exam) and trip history (detail, receipt, proof photo viewer), worked from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 public class TrainingAndHistoryJobsTest {
     @Test

@@ -14,7 +14,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Safety from the settings hub: trusted contacts (add, delete, a required field left empty) and blocked people. */
+/** Safety: trusted contacts from the settings hub (add, delete, a required field left empty), reporting a rider from the
+ * trip history with a block, and the blocked people list. */
 @RunWith(RobolectricTestRunner.class)
 public class SafetyJobsTest {
     @Test

@@ -20,7 +20,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Reset the password from the login screen, and sign out, as a driver would, against the backend stand-in. */
+/** Reset the password from the login screen, and sign out (overflow menu, settings footer), as a driver would, against the
+ * backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class PasswordJobsTest {
     private static final String NEW_PASSWORD = "fresh-pass-42";
