@@ -26,7 +26,7 @@ import layout.Rows;
 import layout.SpacedBy;
 import layout.Spacing;
 import localization.AppStrings;
-import localization.LabelContent;
+import app.veldavia.settings.ScreenContentLambda;
 import app.veldavia.settings.SettingsManager;
 import app.veldavia.settings.SettingsScreenContent;
 import material.Surfaces;
@@ -203,13 +203,13 @@ public final class VeldaViaBackdropContent2 implements Action3 {
             // A null onExtraAction simply omits this card. The same holds for onSecondExtraAction
             // below.
             if (extraAction != null) {
-                Surfaces.clickableSurface(extraAction, null, false, Shapes.rounded(padding), Themes.colors(composer).cardColor, 0L, elevation, null, null, Blocks.remember(-1494154272, new LabelContent(this.strings, 4), composer), composer, 12582912, 870);
+                Surfaces.clickableSurface(extraAction, null, false, Shapes.rounded(padding), Themes.colors(composer).cardColor, 0L, elevation, null, null, Blocks.remember(-1494154272, new ScreenContentLambda(this.strings, 4), composer), composer, 12582912, 870);
             }
             composer.endGroup(false);
             composer.startGroup(-2100602327);
             Action0 secondExtraAction = this.onSecondExtraAction;
             if (secondExtraAction != null) {
-                Surfaces.clickableSurface(secondExtraAction, null, false, Shapes.rounded(padding), Themes.colors(composer).cardColor, 0L, elevation, null, null, Blocks.remember(994986889, new LabelContent(this.strings, 5), composer), composer, 12582912, 870);
+                Surfaces.clickableSurface(secondExtraAction, null, false, Shapes.rounded(padding), Themes.colors(composer).cardColor, 0L, elevation, null, null, Blocks.remember(994986889, new ScreenContentLambda(this.strings, 5), composer), composer, 12582912, 870);
             }
             composer.endGroup(false);
             composer.startGroup(-2100557515);
@@ -246,7 +246,7 @@ public final class VeldaViaBackdropContent2 implements Action3 {
             }
             Action0 footerAction = (Action0) remembered;
             composer.endGroup(false);
-            Surfaces.clickableSurface(footerAction, null, false, footerShape, footerColor, 0L, elevation, null, null, Blocks.remember(-797523112, new LabelContent(this.strings, 3), composer), composer, 12582918, 870);
+            Surfaces.clickableSurface(footerAction, null, false, footerShape, footerColor, 0L, elevation, null, null, Blocks.remember(-797523112, new ScreenContentLambda(this.strings, 3), composer), composer, 12582918, 870);
             // Closes the column node opened at the start of the body.
             composer.endGroup(true);
         } else {

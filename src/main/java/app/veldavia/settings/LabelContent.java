@@ -29,12 +29,6 @@ public class LabelContent implements kotlin.jvm.functions.Function3<Object, Obje
         switch (kind) {
             case 2:
                 return strings.friendCodeLabel();
-            case 3:
-                return strings.signOut();
-            case 4:
-                return strings.trustedContactsTitle();
-            case 5:
-                return strings.blockedPeopleTitle();
             case 22:
                 return strings.contactPhonePlaceholder();
             case 23:

@@ -1984,32 +1984,32 @@ public abstract class LocalizedStrings implements StringResources, common.String
 
         @Override
         public String getWifiLabel() {
-            return "Wi-Fi only";
+            return "Close account";
         }
 
         @Override
         public String getWifiSummary() {
-            return "Download training videos only on Wi-Fi";
+            return "Delete your account for good";
         }
 
         @Override
         public String getTitle() {
-            return "Notifications";
+            return "Trusted contacts";
         }
 
         @Override
         public String getStatus() {
-            return "Ride offers and trip updates";
+            return "They will be alerted when you use SOS.";
         }
 
         @Override
         public String getLabel() {
-            return "Language";
+            return "Blocked people";
         }
 
         @Override
         public String getValue() {
-            return "Follows your phone's language";
+            return "You won't be matched with people you block.";
         }
 
         @Override
@@ -2039,7 +2039,7 @@ public abstract class LocalizedStrings implements StringResources, common.String
 
         @Override
         public String getUserId() {
-            return "Referral code";
+            return "Password";
         }
 
         @Override
@@ -3439,12 +3439,12 @@ public abstract class LocalizedStrings implements StringResources, common.String
 
         @Override
         public String inputTitle() {
-            return "Have a referral code?";
+            return "Close your account?";
         }
 
         @Override
         public String inputDescription() {
-            return "Enter the code a fellow driver shared with you.";
+            return "This can't be undone. Enter your password to confirm.";
         }
 
         @Override
@@ -4337,32 +4337,32 @@ public abstract class LocalizedStrings implements StringResources, common.String
 
         @Override
         public String getWifiLabel() {
-            return "Wi-Fi lang";
+            return "Isara ang account";
         }
 
         @Override
         public String getWifiSummary() {
-            return "Mag-download lang ng training video kapag naka-Wi-Fi";
+            return "Burahin nang tuluyan ang iyong account";
         }
 
         @Override
         public String getTitle() {
-            return "Mga notification";
+            return "Mga trusted contact";
         }
 
         @Override
         public String getStatus() {
-            return "Mga alok na ride at update sa biyahe";
+            return "Aabisuhan sila kapag ginamit mo ang SOS.";
         }
 
         @Override
         public String getLabel() {
-            return "Wika";
+            return "Mga naka-block";
         }
 
         @Override
         public String getValue() {
-            return "Sumusunod sa wika ng iyong telepono";
+            return "Hindi ka itatapat sa mga taong bina-block mo.";
         }
 
         @Override
@@ -4392,7 +4392,7 @@ public abstract class LocalizedStrings implements StringResources, common.String
 
         @Override
         public String getUserId() {
-            return "Referral code";
+            return "Password";
         }
 
         @Override
@@ -5792,12 +5792,12 @@ public abstract class LocalizedStrings implements StringResources, common.String
 
         @Override
         public String inputTitle() {
-            return "May referral code ka ba?";
+            return "Isara ang iyong account?";
         }
 
         @Override
         public String inputDescription() {
-            return "Ilagay ang code na ibinahagi sa iyo ng kapwa driver.";
+            return "Hindi na ito maibabalik. Ilagay ang iyong password para kumpirmahin.";
         }
 
         @Override

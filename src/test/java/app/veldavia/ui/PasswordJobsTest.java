@@ -1,6 +1,7 @@
 package app.veldavia.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
@@ -20,8 +21,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Reset the password from the login screen, and sign out (overflow menu, settings footer), as a driver would, against the
- * backend stand-in. */
+/** Reset the password from the login screen, sign out (overflow menu) and close the account (settings footer), as a driver
+ * would, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class PasswordJobsTest {
     private static final String NEW_PASSWORD = "fresh-pass-42";
@@ -70,7 +71,7 @@ public class PasswordJobsTest {
     }
 
     @Test
-    public void signsOutFromTheSettingsFooter() {
+    public void closesTheAccountFromTheSettingsFooter() throws Exception {
         try (AppHarness app = new AppHarness()) {
             app.start();
             app.type(0, Backend.DRIVER_PHONE);
@@ -80,9 +81,24 @@ public class PasswordJobsTest {
             app.waitForText("You're offline");
             app.click("\uf142");
             app.click("Settings");
-            app.click("Sign out");
+            // The footer card opens the dialog; Delete is off while the password is empty; Cancel closes it.
+            app.click("Close account");
+            app.waitForText("Close your account?");
+            assertFalse(app.find("Delete").isEnabled());
+            app.click("Cancel");
+            app.waitFor("the dialog closed", () -> app.find("Close your account?") == null);
+            // A wrong password shows the server's reason; the right one closes the account and signs out.
+            app.click("Close account");
+            app.waitForText("Close your account?");
+            int password = app.fields().size() - 1;
+            app.type(password, "wrong-pass-9");
+            app.click("Delete");
+            app.waitForText("The password is not correct.");
+            app.type(password, Backend.DRIVER_PASSWORD);
+            app.click("Delete");
             app.waitForText("Driver sign in");
             app.waitFor("the stored session cleared", () -> storedToken() == null);
+            assertEquals(401, httpCode(() -> login(new ApiClient(app.baseUrl, () -> null), Backend.DRIVER_PASSWORD)));
         }
     }
 

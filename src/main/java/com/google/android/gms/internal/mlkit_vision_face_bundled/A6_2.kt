@@ -5,6 +5,7 @@ package com.google.android.gms.internal.mlkit_vision_face_bundled
 import android.Manifest
 import android.content.pm.PackageManager
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.material3.AlertDialog
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -24,7 +25,6 @@ import app.veldavia.session.SessionManager
 import app.veldavia.settings.SettingsManager
 import app.veldavia.support.SupportScreens
 import app.veldavia.sync.DemandPoller
-import app.veldavia.sync.HubDisconnectJob
 import app.veldavia.sync.LocationSyncTask
 import app.veldavia.sync.PickupNotifier
 import app.veldavia.sync.RideOfferCountdown
@@ -32,6 +32,8 @@ import app.veldavia.sync.startupSyncCoroutine
 import app.veldavia.topup.WalletScreen
 import app.veldavia.ui.VeldaViaScreenContent
 import settingsui.BackdropContent
+import settingsui.ContactFormContent
+import settingsui.DriverScreenLambda
 import settingsui.VeldaViaBackdropContent2
 import ui.StateUpdateLambda
 
@@ -134,7 +136,7 @@ object A6_2 {
                         to(14), to(16), javaComposer, 0)
                     "profile" -> K5_2.a(session, api, null, TrainingEntry { home.route.value = "training" },
                         go("settings"), to(15), to(14), javaComposer, 0)
-                    "settings" -> SettingsScreen(session, api, hub, themeSettings, languageSettings, back, go("contacts"),
+                    "settings" -> SettingsScreen(session, api, themeSettings, languageSettings, back, go("contacts"),
                         to(0))
                     "invite" -> J5_2.a(api, back, javaComposer, 0)
                     "history" -> q6_2.a(api, back, javaComposer, 0)
@@ -152,7 +154,7 @@ object A6_2 {
     }
 
     /** Settings: the settings body's cards (theme, language, security, connection, account) in a backdrop. */
-    private fun SettingsScreen(session: SessionManager, api: ApiClient, hub: TripHubClient, themeSettings: SettingsManager,
+    private fun SettingsScreen(session: SessionManager, api: ApiClient, themeSettings: SettingsManager,
                                languageSettings: SettingsManager, onBack: Action, onContacts: Action,
                                onBlocked: X6.a_2) {
         val context = LocalContext.current
@@ -161,16 +163,30 @@ object A6_2 {
         val theme = themeSettings.themeMode.collectAsStateCell()
         val language = languageSettings.language.collectAsStateCell()
         val biometric = session.connectedStateFlow.collectAsStateCell()
-        // The footer card ("Sign out") sets its state: sign out as the overflow menu does.
-        val signOut = rememberState(false)
-        LaunchedEffect(signOut.value) { if (signOut.value) HubDisconnectJob(context, api, hub, session).run() }
+        // The footer card (close account) opens the close-account dialog; its states: shown, password, error, busy.
+        val closing = rememberState(false)
+        val password = rememberState("")
+        val closeError = rememberState<String?>(null)
+        val closeBusy = rememberState(false)
         z5_2.a(VeldaViaBackdropContent2(onContacts, Action { onBlocked.invoke() }, context, onBack, activeStrings, user,
             scope, themeSettings, theme, languageSettings, api, language, session, context as MainActivity, biometric,
             // securityDialog, current / new password, password error, shared, email, email busy, email error,
             // email dialog, code input shown, result, footer
             rememberState<Any?>(null), rememberState(""), rememberState(""), rememberState<String?>(null),
             rememberState(false), rememberState(""), rememberState(false), rememberState(false),
-            rememberState<Any?>(null), rememberState(false), rememberState(""), signOut), javaComposer, 6)
+            rememberState<Any?>(null), rememberState(false), rememberState(""), closing), javaComposer, 6)
+        // The dialog: the password body, Delete (runs the close) and Cancel; it stays while the close runs.
+        if (closing.value) {
+            AlertDialog(
+                onDismissRequest = { if (!closeBusy.value) closing.value = false },
+                confirmButton = {
+                    ContactFormContent(scope as navigation.AuthNavigator, api, session, closeBusy, password, closeError,
+                        activeStrings).invoke(javaComposer, 0)
+                },
+                dismissButton = { DriverScreenLambda(closeBusy, closing, activeStrings, 0).invoke(javaComposer, 0) },
+                text = { DriverScreenLambda(password, closeError, activeStrings, 1).invoke(javaComposer, 0) },
+            )
+        }
     }
 
     /** Trusted contacts: the contacts body (the second kind of the referral/contacts backdrop) over the loaded list. */
