@@ -1894,7 +1894,7 @@ public abstract class LocalizedStrings implements StringResources, common.String
 
         @Override
         public String termsOfService() {
-            return "Terms of Service";
+            return "Back";
         }
 
         @Override
@@ -1909,7 +1909,7 @@ public abstract class LocalizedStrings implements StringResources, common.String
 
         @Override
         public String undo() {
-            return "Undo";
+            return "Unblock";
         }
 
         @Override
@@ -1919,7 +1919,7 @@ public abstract class LocalizedStrings implements StringResources, common.String
 
         @Override
         public String details() {
-            return "Details";
+            return "Remove";
         }
 
         @Override
@@ -1939,17 +1939,17 @@ public abstract class LocalizedStrings implements StringResources, common.String
 
         @Override
         public String location() {
-            return "Location";
+            return "Navigate";
         }
 
         @Override
         public String edit() {
-            return "Edit";
+            return "Go offline";
         }
 
         @Override
         public String next() {
-            return "Next";
+            return "Go online";
         }
 
         @Override
@@ -2904,12 +2904,12 @@ public abstract class LocalizedStrings implements StringResources, common.String
 
         @Override
         public String toggleLabel() {
-            return "Parcel photo";
+            return "Trip details";
         }
 
         @Override
         public String toggleHint() {
-            return "Take a photo of the parcel at pickup";
+            return "Show the rider, the stops, navigation and chat";
         }
 
         @Override
@@ -3657,6 +3657,11 @@ public abstract class LocalizedStrings implements StringResources, common.String
         }
 
         @Override
+        public String sosHoldLabel() {
+            return "Hold for SOS";
+        }
+
+        @Override
         public String supportTitle() {
             return "Help & support";
         }
@@ -4247,7 +4252,7 @@ public abstract class LocalizedStrings implements StringResources, common.String
 
         @Override
         public String termsOfService() {
-            return "Mga Tuntunin ng Serbisyo";
+            return "Bumalik";
         }
 
         @Override
@@ -4262,7 +4267,7 @@ public abstract class LocalizedStrings implements StringResources, common.String
 
         @Override
         public String undo() {
-            return "I-undo";
+            return "I-unblock";
         }
 
         @Override
@@ -4272,7 +4277,7 @@ public abstract class LocalizedStrings implements StringResources, common.String
 
         @Override
         public String details() {
-            return "Mga detalye";
+            return "Alisin";
         }
 
         @Override
@@ -4292,17 +4297,17 @@ public abstract class LocalizedStrings implements StringResources, common.String
 
         @Override
         public String location() {
-            return "Lokasyon";
+            return "Mag-navigate";
         }
 
         @Override
         public String edit() {
-            return "I-edit";
+            return "Mag-offline";
         }
 
         @Override
         public String next() {
-            return "Susunod";
+            return "Mag-online";
         }
 
         @Override
@@ -5257,12 +5262,12 @@ public abstract class LocalizedStrings implements StringResources, common.String
 
         @Override
         public String toggleLabel() {
-            return "Litrato ng padala";
+            return "Mga detalye ng biyahe";
         }
 
         @Override
         public String toggleHint() {
-            return "Kunan ng litrato ang padala sa sakayan";
+            return "Ipakita ang pasahero, mga hintuan, nabigasyon at chat";
         }
 
         @Override
@@ -6007,6 +6012,11 @@ public abstract class LocalizedStrings implements StringResources, common.String
         @Override
         public String sosDefaultMessage() {
             return "Naabisuhan na ang iyong mga trusted contact.";
+        }
+
+        @Override
+        public String sosHoldLabel() {
+            return "Pindutin nang matagal para sa SOS";
         }
 
         @Override

@@ -1646,6 +1646,8 @@ public interface StringResources {
 
     String sosDefaultMessage();
 
+    String sosHoldLabel();
+
     String supportTitle();
 
     String newTicketTitle();

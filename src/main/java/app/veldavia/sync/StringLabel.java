@@ -16,7 +16,7 @@ public final class StringLabel implements X6.f_2 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        String text = kind == 4 ? strings.getBack() : strings.next();
+        String text = kind == 4 ? strings.getBack() : strings.proceed();
         C0.X3_2.b(text, null, 0L, M4_2.b(15), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
         return kotlin.Unit.INSTANCE;
     }

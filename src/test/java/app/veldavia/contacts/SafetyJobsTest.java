@@ -33,8 +33,8 @@ public class SafetyJobsTest {
             assertEquals("Ana Reyes", me.contacts.get(0).name);
             assertEquals("+639171112233", me.contacts.get(0).phone);
 
-            // The card's text button deletes the contact (its label is the strings' details()).
-            app.click("Details");
+            // The card's text button deletes the contact.
+            app.click("Remove");
             app.waitForText("No trusted contacts yet.");
             assertTrue(me.contacts.isEmpty());
         }
@@ -89,7 +89,7 @@ public class SafetyJobsTest {
             app.click("Settings");
             app.click("Blocked people");
             app.waitForText("Maria Santos");
-            app.click("Undo");
+            app.click("Unblock");
             app.waitForText("You haven't blocked anyone.");
             assertTrue(app.find("Maria Santos") == null);
             assertTrue(driver(app).blocks.isEmpty());

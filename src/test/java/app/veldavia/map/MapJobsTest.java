@@ -64,7 +64,7 @@ public class MapJobsTest {
             app.click("Log in");
             app.click("Unlock");
             app.waitForText("You're offline");
-            app.click("Next");
+            app.click("Go online");
             app.waitForText("You're online");
 
             // The startup sync takes the backend's maps config, which names MapLibre: the home's map is the MapLibre view.
@@ -121,7 +121,7 @@ public class MapJobsTest {
             app.click("Log in");
             app.click("Unlock");
             app.waitForText("You're offline");
-            app.click("Next");
+            app.click("Go online");
             app.waitForText("You're online");
             app.waitFor("the maps config", () -> "maplibre".equals(MapProviderHolder.googleProvider.getValue()));
             Location fix = new Location(LocationManager.GPS_PROVIDER);

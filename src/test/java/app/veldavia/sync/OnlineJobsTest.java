@@ -61,7 +61,7 @@ public class OnlineJobsTest {
             assertEquals(120.9842, driver(app).lng, 1e-6);
 
             // Going offline: the panel and the server change, and the service is told to stop.
-            app.click("Edit");
+            app.click("Go offline");
             app.waitForText("You're offline");
             app.waitFor("the server to hold the driver offline", () -> !driver(app).online);
             Intent stop = nextService(app, application, "app.veldavia.driver.ping.STOP");
@@ -84,7 +84,7 @@ public class OnlineJobsTest {
         try (AppHarness app = new AppHarness()) {
             signIn(app);
             goOnline(app);
-            app.click("Edit");
+            app.click("Go offline");
             app.waitForText("You're offline");
             assertNotNull(app.find("Go online to start receiving ride offers."));
             app.waitFor("the server to hold the driver offline", () -> !driver(app).online);
@@ -97,7 +97,7 @@ public class OnlineJobsTest {
         try (AppHarness app = new AppHarness()) {
             signIn(app);
             driver(app).kyc.status = "Pending";
-            app.click("Next");
+            app.click("Go online");
             app.waitForText("Your documents must be approved before you go online.");
             assertNotNull(app.find("You're offline"));
             assertFalse(driver(app).online);
@@ -109,16 +109,16 @@ public class OnlineJobsTest {
         try (AppHarness app = new AppHarness()) {
             signIn(app);
             driver(app).lastCheckInAt = null;
-            app.click("Next");
+            app.click("Go online");
             app.waitForText("Take a quick selfie to confirm it's you before going online.");
             assertNotNull(app.find("You're offline"));
             assertFalse(driver(app).online);
         }
     }
 
-    /** The panel's button while offline (its label is the string the first commit gives it). */
+    /** The panel's button while offline. */
     private static void goOnline(AppHarness app) {
-        app.click("Next");
+        app.click("Go online");
         app.waitForText("You're online");
         app.waitFor("the server to hold the driver online", () -> driver(app).online);
     }

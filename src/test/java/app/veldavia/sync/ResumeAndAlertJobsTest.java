@@ -17,7 +17,7 @@ public class ResumeAndAlertJobsTest {
     public void aTripLeftUnfinishedIsResumedAfterARestart() {
         try (AppHarness app = new AppHarness()) {
             signIn(app);
-            app.click("Next");
+            app.click("Go online");
             app.waitForText("You're online");
             String id = app.backend.placeRideRequest(9.3080, 123.3060, "Rizal Blvd", 9.3200, 123.3000, "Silliman Ave",
                     "Motorcycle", "Ride");

@@ -107,8 +107,8 @@ public class RideOfferJobsTest {
         app.click("Log in");
         app.click("Unlock");
         app.waitForText("You're offline");
-        // The panel's go-online button (its label is the string the first commit gives it).
-        app.click("Next");
+        // The panel's go-online button.
+        app.click("Go online");
         app.waitForText("You're online");
         app.waitFor("the driver online on the server", () -> driver(app).online);
         // The seeded driver has no position yet; the pickup is in Dumaguete, where the driver is registered.

@@ -24,8 +24,8 @@ public class TripExtrasJobsTest {
     public void theNavigateButtonOpensExternalNavigation() {
         try (AppHarness app = new AppHarness()) {
             acceptRide(app, "Padala");
-            app.click("Parcel photo");   // the card's details toggle (its label is the one the first commit gives it)
-            app.click("Location");        // the navigate button (its label is the strings' location())
+            app.click("Trip details");   // the card's details toggle
+            app.click("Navigate");
             Intent nav = shadowOf(app.controller.get()).getNextStartedActivity();
             assertNotNull("no navigation intent", nav);
             assertEquals(Intent.ACTION_VIEW, nav.getAction());
@@ -40,8 +40,8 @@ public class TripExtrasJobsTest {
         try (AppHarness app = new AppHarness()) {
             acceptRide(app, "Ride");
             shadowOf(app.controller.get().getApplication()).checkActivities(true);   // startActivity now finds no app
-            app.click("Parcel photo");
-            app.click("Location");
+            app.click("Trip details");
+            app.click("Navigate");
             // The snackbar's text is the strings' statusText() (its English text is the one given to that accessor).
             app.waitForText("Report sent. Our team will look into it.");
         }
@@ -87,8 +87,8 @@ public class TripExtrasJobsTest {
             fix.setTime(System.currentTimeMillis());
             shadowOf((android.location.LocationManager) app.controller.get().getSystemService(android.content.Context.LOCATION_SERVICE))
                     .simulateLocation(fix);
-            // The SOS button: a pointerInput hold on the box around its label (the strings' sosTitle()).
-            View target = app.find("SOS sent");
+            // The SOS button: a pointerInput hold on the box around its label (the strings' sosHoldLabel()).
+            View target = app.find("Hold for SOS");
             android.view.MotionEvent down = android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 1, 1, 0);
             while (target != null && !target.dispatchTouchEvent(down)) target = target.getParent() instanceof View ? (View) target.getParent() : null;
             assertNotNull("nothing took the press", target);
@@ -118,7 +118,7 @@ public class TripExtrasJobsTest {
         app.click("Log in");
         app.click("Unlock");
         app.waitForText("You're offline");
-        app.click("Next");
+        app.click("Go online");
         app.waitForText("You're online");
         app.waitFor("the driver online on the server", () -> driver(app).online);
         String id = app.backend.placeRideRequest(9.3080, 123.3060, "Rizal Blvd", 9.3200, 123.3000, "Silliman Ave",

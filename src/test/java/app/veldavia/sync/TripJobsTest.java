@@ -81,7 +81,7 @@ public class TripJobsTest {
     public void theTripChatSendsAndReceives() {
         try (AppHarness app = new AppHarness()) {
             String id = acceptRide(app);
-            app.click("Parcel photo");   // the card's details toggle (its label is the one the first commit gives it)
+            app.click("Trip details");   // the card's details toggle
             app.waitForText("Message Maria");
             app.backend.riderMessage(id, "I'm at the lobby");
             app.click("Message Maria (1)");
@@ -101,7 +101,7 @@ public class TripJobsTest {
             app.waitFor("the newest message in view", () -> chatList(app) != null && chatList(app).scrolledTo == 2);
             // Back on the card, the count was reset when the chat opened.
             app.click("\uf060");
-            app.click("Parcel photo");
+            app.click("Trip details");
             app.waitForText("Message Maria");
             assertEquals(null, app.find("Message Maria ("));
         }
@@ -112,7 +112,7 @@ public class TripJobsTest {
     public void aFailedSendPutsTheTextBack() {
         try (AppHarness app = new AppHarness()) {
             String id = acceptRide(app);
-            app.click("Parcel photo");
+            app.click("Trip details");
             app.click("Message Maria");
             app.waitForText("Maria Santos");
             synchronized (app.backend) {
@@ -135,7 +135,7 @@ public class TripJobsTest {
         app.click("Log in");
         app.click("Unlock");
         app.waitForText("You're offline");
-        app.click("Next");
+        app.click("Go online");
         app.waitForText("You're online");
         app.waitFor("the driver online on the server", () -> driver(app).online);
         app.waitFor("the app on the server's hub", app::hubReady);

@@ -48,6 +48,21 @@ public class LoginTest {
         }
     }
 
+    /** On a phone that can't authenticate (no biometric hardware), signing in skips the biometric offer. */
+    @Test
+    public void withoutBiometricsSigningInGoesStraightHome() {
+        androidx.biometric.BiometricPrompt.canAuthenticate = 12;
+        try (AppHarness app = new AppHarness()) {
+            app.start();
+            app.type(0, Backend.DRIVER_PHONE);
+            app.type(1, Backend.DRIVER_PASSWORD);
+            app.click("Log in");
+            app.waitForText("You're offline");
+        } finally {
+            androidx.biometric.BiometricPrompt.canAuthenticate = 0;
+        }
+    }
+
     @Test
     public void aWrongPasswordShowsTheServersMessage() {
         try (AppHarness app = new AppHarness()) {

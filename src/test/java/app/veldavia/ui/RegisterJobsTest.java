@@ -82,7 +82,7 @@ public class RegisterJobsTest {
         app.click("Upload");
         pickPicture(app, "profile");
         app.waitForText("Everything looks good. You can continue.");
-        app.click("Next");
+        app.click("Continue");
         app.waitForText("Your documents");
         // The LGU partners come from the server (no sign-in yet): the default one's first vehicle type is set.
         app.waitFor("the vehicle type from the partners", () -> app.fields().size() > 1

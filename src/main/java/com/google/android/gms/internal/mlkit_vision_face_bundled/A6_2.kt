@@ -54,13 +54,15 @@ object A6_2 {
         }
         val user = session.userStateFlow.collectAsState().value
         val offered = session.readyStateFlow.collectAsState().value
+        // The offer shows only where the device can authenticate, as the settings hub's security card.
+        val biometrics = com.google.firebase.messaging.g_2(typography.ContextSource(LocalContext.current, 2)).y(33023) == 0
         val phase = when {
             !loaded.value -> "loading"
             user == null -> "signedOut"
             locked.value -> "locked"
             user.mustChangePassword -> "password"
             !user.phoneVerified -> "phone"
-            !offered -> "biometric"
+            !offered && biometrics -> "biometric"
             else -> "signedIn"
         }
         // Each phase in a group of its own, so that the remembered states of one never meet another's.

@@ -30,9 +30,9 @@ object t6_2 {
         val strings = activeStrings
         Box(k1.x_2.a(modifier ?: Modifier, tripId, hold)) {
             Column {
-                Text(strings.sosTitle())
+                Text(strings.sosHoldLabel())
                 if (timer.value > 0f || sosActive.value) CircularProgressIndicator()
-                if (sosFailed.value) Text(strings.sosDefaultMessage())
+                if (sosFailed.value) Text(strings.unknownError())
             }
         }
         // The result sheet (AuthScreenContent variant 1: the server's message, its card when no contact was notified).
