@@ -13,6 +13,7 @@ import app.veldavia.core.network.TripDto
 import app.veldavia.core.network.WalletAlertDto
 import app.veldavia.map.DemandMapState
 import app.veldavia.map.MapProviderHolder
+import app.veldavia.push.DeviceRegistrar
 import app.veldavia.push.PushDispatcher
 import app.veldavia.realtime.TripHubClient
 import app.veldavia.session.SessionManager
@@ -62,6 +63,8 @@ internal suspend fun startupSyncCoroutine(
         lastKnownLocation(context, 8000L)?.let { mapController.updateLocation(it.first, it.second) }
     }
     repository.ensureConnected()
+    // The signed-in driver's device: a token already on it is held by the server for the driver.
+    DeviceRegistrar.registerDevice(apiClient, context.packageName)
 
     // A failed or empty config fetch leaves the current provider unchanged.
     runCatching { apiClient.service.getMapsConfig() }

@@ -140,6 +140,29 @@ public class PushJobsTest {
         }
     }
 
+    @Test
+    public void signingInRegistersATokenAlreadyOnTheDeviceAndSignOutRemovesIt() {
+        try (AppHarness app = new AppHarness()) {
+            FirebaseMessaging.getInstance().deviceToken = "device-token-3";
+            signIn(app);
+            String driverId = driver(app).id;
+            app.waitFor("the server to hold the device", () -> {
+                synchronized (app.backend) {
+                    Backend.Device d = app.backend.devices.get("device-token-3");
+                    return d != null && driverId.equals(d.userId) && "app.veldavia.driver".equals(d.appId);
+                }
+            });
+            app.click("\uf142");
+            app.click("Sign out");
+            app.waitForText("Driver sign in");
+            app.waitFor("the server to drop the device", () -> {
+                synchronized (app.backend) {
+                    return !app.backend.devices.containsKey("device-token-3");
+                }
+            });
+        }
+    }
+
     /** The error case: a new token with no signed-in user is not sent, so the server holds no device. */
     @Test
     public void aNewTokenWithNoSignedInUserIsNotRegistered() {

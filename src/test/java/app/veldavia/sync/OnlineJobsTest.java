@@ -7,9 +7,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.location.Location;
 import android.location.LocationManager;
 
@@ -113,6 +115,37 @@ public class OnlineJobsTest {
             app.waitForText("Take a quick selfie to confirm it's you before going online.");
             assertNotNull(app.find("You're offline"));
             assertFalse(driver(app).online);
+        }
+    }
+
+    @Test
+    public void aDueCheckInIsAnsweredWithASelfieAndGoesOnline() {
+        try (AppHarness app = new AppHarness()) {
+            signIn(app);
+            driver(app).lastCheckInAt = null;
+            app.click("Next");
+            app.waitForText("Take a quick selfie to confirm it's you before going online.");
+            Activity activity = app.controller.get();
+            // A cancelled camera leaves the prompt and the driver offline.
+            app.click("Selfie");
+            Intent capture = shadowOf(activity).getNextStartedActivity();
+            assertNotNull("no camera intent", capture);
+            shadowOf(activity).receiveResult(capture, Activity.RESULT_CANCELED, null);
+            app.idle();
+            assertNotNull(app.find("Take a quick selfie to confirm it's you before going online."));
+            assertFalse(driver(app).online);
+            // The camera stand-in answers with a small picture: the server records the check-in and the driver goes online.
+            app.click("Selfie");
+            capture = shadowOf(activity).getNextStartedActivity();
+            assertNotNull("no camera intent", capture);
+            shadowOf(activity).receiveResult(capture, Activity.RESULT_OK,
+                    new Intent().putExtra("data", Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)));
+            app.waitForText("You're online");
+            app.waitFor("the server to hold the check-in and the driver online", () -> {
+                synchronized (app.backend) {
+                    return driver(app).checkInPhotoUrl != null && driver(app).lastCheckInAt != null && driver(app).online;
+                }
+            });
         }
     }
 

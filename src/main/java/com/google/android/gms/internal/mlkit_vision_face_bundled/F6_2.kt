@@ -34,6 +34,7 @@ import app.veldavia.map.MapScreenKt
 import app.veldavia.realtime.TripHubClient
 import app.veldavia.session.SessionManager
 import app.veldavia.settings.StringResources
+import app.veldavia.sync.ResultHandler
 import app.veldavia.sync.TripDetailsContent
 import app.veldavia.topup.formatCurrency
 import app.veldavia.ui.RideOfferContent
@@ -105,8 +106,17 @@ object F6_2 {
                 AccountScreen(strings, scope, api, home.walletAlert, home.notice, home.online, Action { onWallet.invoke() },
                     Action { onKyc.invoke() }, home.panelBusy, home.reporter, home.checkInPrompt, home.checkInDue)
                     .invoke(javaComposer, 0)
-                // A due check-in's prompt, which CheckInAndGoOnlineJob sets instead of going online.
-                if (home.checkInDue.value) home.checkInPrompt.value?.let { Text(it) }
+                // A due check-in's prompt, which CheckInAndGoOnlineJob sets instead of going online, and under it the
+                // selfie: the camera's picture goes to ResultHandler mode 0 (PhotoCheckInJob: upload, check in, go
+                // online); a cancelled camera gives no picture and leaves the prompt.
+                val selfie = ResultHandler(scope, home.checkInDue, home.panelBusy, api, home.online, home.reporter)
+                val selfieCamera = j7_2.a(ActivityResultContracts.TakePicturePreview()) { bitmap: Bitmap? ->
+                    if (bitmap != null) selfie.invoke(bitmap)
+                }
+                if (home.checkInDue.value) home.checkInPrompt.value?.let {
+                    Text(it)
+                    Button(onClick = { selfieCamera.launch(null) }) { Text(strings.selfieLabel()) }
+                }
                 val offer = home.offer.value
                 val trip = home.trip.value
                 if (offer != null && trip == null) {
