@@ -160,6 +160,8 @@ public class PushJobsTest {
                     return !app.backend.devices.containsKey("device-token-3");
                 }
             });
+        } finally {
+            FirebaseMessaging.getInstance().deviceToken = null;
         }
     }
 
