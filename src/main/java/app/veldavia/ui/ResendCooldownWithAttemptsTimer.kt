@@ -1,6 +1,6 @@
 package app.veldavia.ui
 
-private class ResendCooldownWithAttemptsTimer(
+class ResendCooldownWithAttemptsTimer(
     private val attempts: androidx.compose.runtime.MutableIntState,
     private val cooldown: androidx.compose.runtime.MutableIntState
 ) : SuspendFlow {

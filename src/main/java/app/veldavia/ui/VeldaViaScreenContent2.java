@@ -180,7 +180,9 @@ public final class VeldaViaScreenContent2 implements X6.f_2 {
                         // The form card gets the same scope, api, holder and state holders as this
                         // screen. Edits made inside it are therefore seen by ConfirmAction below.
                         z5_2.b(null, N0.g_2.b(1882134729,
-                                new FormContent(scope, api, holder, action, input, strings, expanded, selection, photo),
+                                new KycScreenLambda(scope, api, holder, (functions.Function0) action, (runtime.MutableState) input,
+                                        strings, (runtime.MutableState) expanded, (runtime.MutableState) selection,
+                                        (runtime.MutableState) photo),
                                 composer), composer, 48);
                         n0.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(baseModifier, gap));
                         R0.g_2 rowAlignment = R0.b_2.e0;
@@ -215,8 +217,9 @@ public final class VeldaViaScreenContent2 implements X6.f_2 {
                         Object confirm = composer.L();
                         if (invalid || confirm == empty) {
                             i0_2 submitState = (i0_2) this.submitState;
-                            confirm = new ConfirmAction(scope, loading, expanded, selection, api, strings, valueText, input,
-                                    submitState);
+                            confirm = new SubmitActionLambda(scope, (compose.MutableState) loading,
+                                    (compose.MutableState) expanded, (compose.MutableState) selection, api, strings, valueText,
+                                    (compose.MutableState) input, (compose.IntState) submitState);
                             composer.g0(confirm);
                         }
                         X6.a_2 onConfirm = (X6.a_2) confirm;

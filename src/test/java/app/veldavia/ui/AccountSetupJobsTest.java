@@ -14,6 +14,8 @@ import app.veldavia.session.SessionManager;
 
 import backend.Backend;
 
+import java.util.concurrent.TimeUnit;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
@@ -22,8 +24,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
-/** Account jobs as a driver does them: change the password, verify the phone, the biometric unlock. */
+/** Account jobs as a driver does them: change the password, verify the phone (resend, sign out), biometric unlock. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountSetupJobsTest {
     private static final String NEW_PASSWORD = "Sampaguita-2025";
@@ -64,11 +67,15 @@ public class AccountSetupJobsTest {
             app.type(1, Backend.DRIVER_PASSWORD);
             app.click("Log in");
             app.waitForText("Check your phone");
-            // The server texts a code (the resend call, made with the stored session).
-            ApiClient api = new ApiClient(app.baseUrl, AccountSetupJobsTest::storedToken);
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> api.service.resendPhoneVerification(c));
+            app.waitForText(Backend.DRIVER_PHONE);
+            // Resend: the server texts a code, and the button counts down its cooldown to the plain label again.
+            app.click("Resend code");
+            app.waitForText("Resend code in ");
             String code = app.backend.lastCode(Backend.DRIVER_PHONE);
             assertNotNull(code);
+            ShadowLooper.idleMainLooper(60, TimeUnit.SECONDS);
+            app.waitFor("the cooldown over",
+                    () -> app.find("Resend code in ") == null && app.find("Resend code") != null);
 
             app.type(0, code.equals("000000") ? "111111" : "000000");
             app.click("Submit for verification");
@@ -80,6 +87,20 @@ public class AccountSetupJobsTest {
             app.waitFor("the phone verified on the server", () -> driver.phoneVerified);
             app.click("Unlock");
             app.waitForText("You're offline");
+        }
+    }
+
+    @Test
+    public void signsOutFromThePhoneStep() {
+        try (AppHarness app = new AppHarness()) {
+            app.backend.account(Backend.DRIVER_PHONE).phoneVerified = false;
+            app.start();
+            app.type(0, Backend.DRIVER_PHONE);
+            app.type(1, Backend.DRIVER_PASSWORD);
+            app.click("Log in");
+            app.click("Sign out");
+            app.waitForText("Driver sign in");
+            app.waitFor("the stored session cleared", () -> storedToken() == null);
         }
     }
 

@@ -1,6 +1,7 @@
 package app.veldavia.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
@@ -12,6 +13,8 @@ import app.veldavia.session.SessionManager;
 
 import backend.Backend;
 
+import java.util.concurrent.TimeUnit;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
@@ -19,9 +22,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
-/** Reset the password from the login screen, and sign out (overflow menu, settings footer), as a driver would, against the
- * backend stand-in. */
+/** Reset the password from the login screen (its resend cooldown), and sign out (overflow menu, settings footer), as a
+ * driver would, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class PasswordJobsTest {
     private static final String NEW_PASSWORD = "fresh-pass-42";
@@ -44,6 +48,21 @@ public class PasswordJobsTest {
             AuthResponse signedIn = login(api, NEW_PASSWORD);
             assertEquals(Backend.DRIVER_PHONE, signedIn.user.phoneNumber);
             assertEquals(401, httpCode(() -> login(api, Backend.DRIVER_PASSWORD)));
+        }
+    }
+
+    @Test
+    public void theResendCodeCountsDownAfterEachSend() {
+        try (AppHarness app = new AppHarness()) {
+            requestCode(app);
+            app.waitForText("Resend code in ");
+            assertFalse(app.find("Resend code in ").isEnabled());
+            ShadowLooper.idleMainLooper(60, TimeUnit.SECONDS);
+            app.waitFor("the cooldown over",
+                    () -> app.find("Resend code in ") == null && app.find("Resend code") != null);
+            // Sent again (the count goes up only on the server's answer): the cooldown starts anew.
+            app.click("Resend code");
+            app.waitForText("Resend code in ");
         }
     }
 

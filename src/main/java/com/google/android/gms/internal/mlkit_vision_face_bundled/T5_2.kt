@@ -27,6 +27,7 @@ import app.veldavia.sync.LoadKycPartners
 import app.veldavia.sync.VeldaViaBackdropContent
 import app.veldavia.ui.AuthScreenContent2
 import app.veldavia.ui.AuthStep
+import app.veldavia.ui.ResendCooldownWithAttemptsTimer
 import app.veldavia.ui.RideOfferContent
 
 object T5_2 {
@@ -89,6 +90,8 @@ object T5_2 {
         val busy = rememberState(false)
         val attempts = rememberIntState(0)
         val cooldown = rememberIntState(0)
+        // Each code sent starts the resend cooldown.
+        LaunchedEffect(attempts.intValue) { ResendCooldownWithAttemptsTimer(attempts, cooldown).run() }
         z5_2.a(AuthScreenContent2(activeStrings, step, email, scope, api, session, code, password, shown, confirmation,
             error, info, busy, attempts, onBack, cooldown), javaComposer, 6)
     }
