@@ -7,20 +7,20 @@ import app.veldavia.settings.StringResources
 import standin.ui.Widgets
 
 /**
- * Kind 2: the registration wizard's details card: the plate number, the licence's expiry date (year-month-day, as
- * the submit reads it) and the vehicle's make and model.
+ * Kind 2: the registration wizard's details card: the licence number, the licence's expiry date (year-month-day, as
+ * the submit reads it) and the plate number.
  */
 class FieldsContent(
     private val strings: StringResources,
-    private val plate: MutableState<String>,
+    private val licenseNumber: MutableState<String>,
     private val expiry: MutableState<String>,
-    private val model: MutableState<String>,
+    private val plate: MutableState<String>,
     private val kind: Int,
 ) : X6.f_2 {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
-        field(plate, strings.getPlateNumber())
+        field(licenseNumber, strings.getLicenseNumber())
         field(expiry, strings.licenseExpiryLabel())
-        field(model, strings.vehicleModelLabel())
+        field(plate, strings.getPlateNumber())
         return Unit
     }
 

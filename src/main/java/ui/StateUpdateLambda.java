@@ -11,7 +11,7 @@ import com.google.android.gms.internal.mlkit_vision_face_bundled.F6_2;
  * case leaves its twins unchanged. Strings, booleans and null all go into the same e0_2, so the
  * value type a reader sees depends on which index wrote last.
  */
-public final class StateUpdateLambda implements X6.a_2 {
+public final class StateUpdateLambda implements X6.a_2, functions.Function0 {
   public final int index;
   public final e0_2 state;
 

@@ -12,7 +12,7 @@ import java.time.format.DateTimeFormatter;
  * Zero-argument callback whose effect is fixed by caseIndex at construction. Each case writes one
  * value into state and returns Unit.
  */
-public final class StateSetterAction implements Function0 {
+public final class StateSetterAction implements functions.Function0 {
     public final int caseIndex;
     public final MutableState state;
 

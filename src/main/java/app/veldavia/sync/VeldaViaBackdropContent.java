@@ -369,7 +369,7 @@ public final class VeldaViaBackdropContent implements X6.f_2 {
                 F0.e0_2 validationErrorState = this.validationErrorState;
                 // The vehicle section flag and requiresRoute are passed through; this composable
                 // does not use them further beyond the route check.
-                H6_2.h(N0.g_2.b(21807853, new RouteFields(showVehicleSection, strings, vehicleFieldState, vehicleFieldState2, selectedRouteState, vehicleFieldState3, licenseNumberState, vehicleFieldState4, vehicleFieldState5, chipOptions, routeOptions, requiresRoute, validationErrorState), composer), composer,
+                H6_2.h(N0.g_2.b(21807853, new FormCardContent(showVehicleSection, strings, (runtime.MutableState) vehicleFieldState, (runtime.MutableState) vehicleFieldState2, (runtime.MutableState) selectedRouteState, (runtime.MutableState) vehicleFieldState3, (runtime.MutableState) licenseNumberState, (runtime.MutableState) vehicleFieldState4, (runtime.MutableState) vehicleFieldState5, chipOptions, routeOptions, requiresRoute, (runtime.MutableState) validationErrorState), composer), composer,
                         6);
                 String documentsTitle = strings.documentsSectionTitle();
                 E1.u_2 fontWeight = E1.u_2.X;

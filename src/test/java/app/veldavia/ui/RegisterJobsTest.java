@@ -4,15 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.view.View;
+import android.widget.EditText;
 
 import app.veldavia.core.network.ApiClient;
 import app.veldavia.core.network.AuthResponse;
+import app.veldavia.core.network.DriverKycDto;
 import app.veldavia.core.network.LoginRequest;
 import app.veldavia.driver.AppHarness;
 
@@ -20,6 +24,7 @@ import backend.Backend;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.util.Set;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -28,31 +33,60 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Registering as a new driver from the screen: the wizard's account and documents steps, pictures from the gallery. */
+/**
+ * Registering as a new driver from the screen: the wizard's account and documents steps, pictures from the gallery, the
+ * phone step inside the wizard, then the documents, photo and route sent for review.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterJobsTest {
     private static final String PHONE = "09281234567";
     private static final String PASSWORD = "Sampaguita-2025";
 
     @Test
-    public void registersFromTheWizardAndLandsSignedIn() throws Exception {
+    public void registersThenSendsTheDocumentsPhotoAndRouteForReview() throws Exception {
         try (AppHarness app = new AppHarness()) {
             fillTheWizard(app, "2030-05-31");
+            openMenuOf(app, 1);   // the vehicle types of the preselected partner
+            app.click("Tricycle");
+            openMenuOf(app, 2);   // its TODA routes
+            app.click("Bantayan");
+            app.click("\uf030");   // the next row without a picture: the OR/CR
+            pickPicture(app, "orcr");
             app.click("Submit");
-            // Signed in: the new account's phone verification, with the number the server keeps.
+            // The account is made; the wizard shows its phone step, with the number the server keeps.
             app.waitForText("Check your phone");
             app.waitForText("+639281234567");
             Backend.Account account = app.backend.account(PHONE);
             assertNotNull("no account on the server", account);
             assertEquals("Maria", account.firstName);
-            assertEquals("Santos", account.lastName);
             assertEquals("maria@example.com", account.email);
-            assertEquals("Driver", account.role);
-            assertFalse(account.phoneVerified);
-            assertNotNull(app.backend.lastCode(PHONE));
+            app.type(0, app.backend.lastCode(PHONE));
+            app.click("Submit for verification");
+            // Back in the wizard, its documents kept: the submit uploads them (the upload panel shows while the
+            // server is held) and sends the KYC record.
+            app.waitForText("Your documents");
+            synchronized (app.backend) {
+                app.click("Submit");
+                app.waitForText("Syncing your documents");
+            }
+            app.waitFor("the KYC submitted", () -> {
+                synchronized (app.backend) {
+                    return "Pending".equals(account.kyc.status);
+                }
+            });
+            app.waitFor("the wizard ended", () -> app.find("Your documents") == null);
+            assertTrue(account.phoneVerified);
+            assertEquals("N01-23-456789", account.kyc.licenseNumber);
+            assertEquals("2030-05-31", account.kyc.licenseExpiry);
+            assertEquals("NLA 1234", account.kyc.declaredPlate);
+            assertEquals("Tricycle", account.kyc.declaredVehicleType);
+            assertEquals(Set.of("license", "orcr", "selfie"), account.kyc.docs.keySet());
             AuthResponse login = (AuthResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                     (scope, c) -> new ApiClient(app.baseUrl, () -> null).service.login(new LoginRequest(PHONE, PASSWORD), c));
-            assertNotNull(login.token);
+            DriverKycDto kyc = (DriverKycDto) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, c) -> new ApiClient(app.baseUrl, () -> login.token).service.getKyc(c));
+            assertEquals("Dumaguete City", kyc.reviewZoneName);
+            assertTrue(kyc.declaredTricycleRouteName.startsWith("Bantayan"));
         }
     }
 
@@ -87,13 +121,27 @@ public class RegisterJobsTest {
         // The LGU partners come from the server (no sign-in yet): the default one's first vehicle type is set.
         app.waitFor("the vehicle type from the partners", () -> app.fields().size() > 1
                 && "Motorcycle".equals(app.fields().get(1).getText().toString()));
-        app.type(0, "N01-23-456789");
-        app.type(2, "NLA 1234");
-        app.type(3, expiry);
-        app.type(4, "Honda TMX 155");
-        app.click("Upload");   // the first row: the driver's licence
+        app.type(3, "N01-23-456789");
+        app.type(4, expiry);
+        app.type(5, "NLA 1234");
+        app.click("\uf030");   // the first row's camera: the driver's licence
         pickPicture(app, "license");
         app.waitForText("Photo added");
+    }
+
+    /** Opens the menu of the n-th field: the card laid over it takes the tap. */
+    private static void openMenuOf(AppHarness app, int field) {
+        EditText shown = app.fields().get(field);
+        for (View box = (View) shown.getParent(); box != null; box = (View) box.getParent()) {
+            for (View v : AppHarness.views(box)) {
+                if (v.isClickable() && !(v instanceof EditText) && v.isShown()) {
+                    v.performClick();
+                    app.idle();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no menu over field " + field);
     }
 
     /** The gallery stand-in: the started GET_CONTENT is answered with a small picture. */

@@ -46,6 +46,7 @@ object A6_2 {
           languageSettings: SettingsManager, composer: F0.q_2, changed: Int) {
         val loaded = rememberState(false)
         val locked = rememberState(false)
+        val registering = rememberState(false)
         LaunchedEffect(session) {
             session.loadUser()
             // A stored session with biometrics on opens locked; signing in anew does not.
@@ -56,7 +57,8 @@ object A6_2 {
         val offered = session.readyStateFlow.collectAsState().value
         val phase = when {
             !loaded.value -> "loading"
-            user == null -> "signedOut"
+            // The registration wizard stays through its phone step until the registration is submitted.
+            user == null || registering.value -> "signedOut"
             locked.value -> "locked"
             user.mustChangePassword -> "password"
             !user.phoneVerified -> "phone"
@@ -67,7 +69,7 @@ object A6_2 {
         key(phase) {
             when (phase) {
                 "loading" -> {}
-                "signedOut" -> T5_2.a(api, session, javaComposer, 0)
+                "signedOut" -> T5_2.a(api, session, javaComposer, 0, registering)
                 "locked" -> S5_2.a(session, Action { locked.value = false }, javaComposer, 0)
                 "password" -> ChangePasswordScreen(api, session)
                 "phone" -> U5_2.a(api, session, user!!.phoneNumber, Action {}, javaComposer, 0)

@@ -18,7 +18,9 @@ import app.veldavia.core.network.ApiClient
 import app.veldavia.core.network.LguPartnerDto
 import app.veldavia.core.network.SubmitKycRequest
 import app.veldavia.core.network.TodaRouteOptionDto
+import app.veldavia.sync.AvatarHeaderContent
 import app.veldavia.sync.DocumentType
+import P3.ProgressRequestBody
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -47,20 +49,15 @@ object H6_2 {
     }
 
     /**
-     * A document row (as sync.AvatarHeaderContent lays it out): the document's glyph, its name, whether its picture is
-     * added or required; the button that removes a picked picture and the one that picks (again).
+     * A document row, drawn by sync.AvatarHeaderContent: the document's glyph, its name, whether its picture is added or
+     * required; the button that removes a picked picture and the one that picks (again).
      */
     @JvmStatic
     fun c(label: String?, glyph: String?, bitmap: Bitmap?, required: Boolean, onSelect: Function0<*>,
           onClear: Function0<*>, composer: Any?, changed: Int) {
-        val strings = activeStrings
-        Column(Modifier.fillMaxWidth().padding(vertical = 6.dp)) {
-            A5_2.a(if (bitmap != null) "\uf058" else glyph ?: "\uf03e", 0L, M4_2.b(16), true, null, javaComposer, 0, 0)
-            Text(label ?: "")
-            if (bitmap != null) Text(strings.photoAddedLabel()) else if (required) Text(strings.highlightLabel())
-            if (bitmap != null) TextButton(onClick = { onClear.invoke() }) { Text(strings.getRemove()) }
-            Button(onClick = { onSelect.invoke() }) { Text(strings.getUpload()) }
-        }
+        AvatarHeaderContent(bitmap, object : functions.Lambda0 { override fun invoke(): Any? = onClear.invoke() },
+            object : functions.Lambda0 { override fun invoke(): Any? = onSelect.invoke() }, label, glyph, required,
+            activeStrings).invoke(javaComposer, 0)
     }
 
     /** A panel over a state (its value shown) with its two actions. */
@@ -141,17 +138,18 @@ object H6_2 {
     /**
      * The wizard's submit for a signed-in, phone-verified driver (sync.DateOfBirthSubmitAction hands on here through
      * WalletRefreshCoroutine): the profile photo (as the selfie) and each picked document are uploaded, the progress
-     * going from 0 to 1, then the KYC record is sent with their addresses, the licence number, its expiry (the parsed
-     * date), the plate, the vehicle type and the route; the record comes back into the result state. Any failure
-     * shows as the error message; busy is raised for the whole run.
+     * going from 0 to 1 as their bytes are sent, then the KYC record is sent with their addresses, the licence number,
+     * its expiry (the parsed date), the plate, the position, the LGU partner, the vehicle type and the route; the record
+     * comes back into the result state. Any failure shows as the error message; busy is raised for the whole run.
      */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     suspend fun k(strings: Any?, busy: MutableState<*>?, error: MutableState<*>?, expiry: MutableState<*>?,
                   expiryText: MutableState<*>?, api: ApiClient?, photo: MutableState<*>?, documents: MutableState<*>?,
-                  result: MutableState<*>?, progress: MutableState<*>?, plate: MutableState<*>?, date: MutableState<*>?,
-                  zone: MutableState<*>?, city: MutableState<*>?, vehicleType: MutableState<*>?,
-                  licenseNumber: MutableState<*>?, route: MutableState<*>?, vehicles: MutableState<*>?) {
+                  result: MutableState<*>?, progress: MutableState<*>?, licenseNumber: MutableState<*>?,
+                  plate: MutableState<*>?, latitude: MutableState<*>?, longitude: MutableState<*>?,
+                  partner: MutableState<*>?, vehicleType: MutableState<*>?, route: MutableState<*>?,
+                  vehicles: MutableState<*>?) {
         api!!
         val busyState = busy as MutableState<Any?>
         val errorState = error as MutableState<Any?>
@@ -163,11 +161,12 @@ object H6_2 {
             val total = picked.size + (if (photo?.value != null) 1 else 0)
             var done = 0
             progressState?.value = 0f
-            val selfieUrl = (photo?.value as Bitmap?)?.let { upload(api, "selfie", it) }
+            val onSent = { sent: Float -> progressState?.value = (done + sent) / total }
+            val selfieUrl = (photo?.value as Bitmap?)?.let { upload(api, "selfie", it, onSent) }
             if (selfieUrl != null) progressState?.value = ++done / total.toFloat()
             val urls = HashMap<DocumentType, String?>()
             for ((type, bitmap) in picked) {
-                urls[type] = upload(api, type.documentType, bitmap!!)
+                urls[type] = upload(api, type.documentType, bitmap!!, onSent)
                 progressState?.value = ++done / total.toFloat()
             }
             val expiryDate = (expiry?.value as ZonedDateTime?)?.toLocalDate()?.toString()
@@ -175,8 +174,9 @@ object H6_2 {
             val request = SubmitKycRequest(
                 (licenseNumber?.value as String?)?.trim(), expiryDate, urls[DocumentType.License], selfieUrl,
                 urls[DocumentType.OrCr], urls[DocumentType.Clearance], urls[DocumentType.DrugTest],
-                urls[DocumentType.Vehicle], (plate?.value as String?)?.trim(), null, null,
-                (zone?.value as? LguPartnerDto)?.id ?: zone?.value as? String, vehicleType?.value as? String, (route?.value as TodaRouteOptionDto?)?.id)
+                urls[DocumentType.Vehicle], (plate?.value as String?)?.trim(), latitude?.value as Double?,
+                longitude?.value as Double?, (partner?.value as LguPartnerDto?)?.id, vehicleType?.value as String?,
+                (route?.value as TodaRouteOptionDto?)?.id)
             (result as MutableState<Any?>?)?.value = api.service.submitKyc(request)
         } catch (e: Throwable) {
             errorState.value = api.describeError(e)
@@ -185,12 +185,14 @@ object H6_2 {
         }
     }
 
-    /** One picture sent as a JPEG under its document type; the address the server keeps it under. */
-    private suspend fun upload(api: ApiClient, documentType: String, bitmap: Bitmap): String? {
+    /** One picture sent as a JPEG under its document type, its sent share reported; the address the server keeps it under. */
+    private suspend fun upload(api: ApiClient, documentType: String, bitmap: Bitmap, onSent: (Float) -> Unit): String? {
         val stream = ByteArrayOutputStream()
         bitmap.compress(Bitmap.CompressFormat.JPEG, 85, stream)
         val file = MultipartBody.Part.createFormData("file", "$documentType.jpg",
-            stream.toByteArray().toRequestBody("image/jpeg".toMediaType()))
+            ProgressRequestBody(stream.toByteArray(), "image/jpeg".toMediaType(), object : L6.Function1<Float, K6.Unit?> {
+                override fun invoke(sent: Float): K6.Unit? = null.also { onSent(sent) }
+            }))
         return api.service.uploadKycDocument(file, documentType.toRequestBody("text/plain".toMediaType())).url
     }
 }

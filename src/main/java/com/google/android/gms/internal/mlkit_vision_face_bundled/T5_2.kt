@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -22,25 +23,32 @@ import app.veldavia.core.network.ApiClient
 import app.veldavia.core.network.LguPartnerDto
 import app.veldavia.core.network.TodaRouteOptionDto
 import app.veldavia.session.SessionManager
+import app.veldavia.sync.DocumentRowContent
 import app.veldavia.sync.DocumentType
 import app.veldavia.sync.LoadKycPartners
+import app.veldavia.sync.SessionCheckRoutine
 import app.veldavia.sync.VeldaViaBackdropContent
 import app.veldavia.ui.AuthScreenContent2
 import app.veldavia.ui.AuthStep
 import app.veldavia.ui.RideOfferContent
 
 object T5_2 {
-    /** The signed-out host: login, or the password reset or the registration wizard; back returns to login. */
+    /**
+     * The signed-out host: login, or the password reset or the registration wizard; back returns to login. The wizard
+     * flags registering, so that the root keeps it shown through its phone step until the registration is submitted.
+     */
     @JvmStatic
-    fun a(api: ApiClient, session: SessionManager, composer: Any?, changed: Int) {
+    @JvmOverloads
+    fun a(api: ApiClient, session: SessionManager, composer: Any?, changed: Int,
+          registering: MutableState<Boolean> = rememberState(false)) {
         val screen = rememberState("login")
-        val toLogin = remember { Action { screen.value = "login" } }
+        val toLogin = remember { Action { screen.value = "login"; registering.value = false } }
         k7_2.a(screen.value != "login", toLogin, javaComposer, 0)
         key(screen.value) {
             when (screen.value) {
                 "reset" -> ResetPassword(api, session, toLogin)
-                "register" -> Register(api, session, toLogin)
-                else -> Login(api, session, { screen.value = "reset" }, { screen.value = "register" })
+                "register" -> Register(api, session, toLogin, registering)
+                else -> Login(api, session, { screen.value = "reset" }, { screen.value = "register"; registering.value = true })
             }
         }
     }
@@ -96,9 +104,12 @@ object T5_2 {
     /**
      * The registration wizard: the account step (email, names, password, photo) and the documents step (vehicle,
      * licence, route, documents, details). The LGU partners load when the documents step opens (LoadKycPartners runs
-     * on step 1 only); a photo or a document is picked from the gallery.
+     * on step 1 only); a photo or a document is picked from the gallery. Its current user is the session's: the submit
+     * registers without one, then the phone step shows until the phone is verified, and the submit of a verified user
+     * uploads the documents and the photo (the upload panel shows meanwhile) and submits the KYC record, which ends the
+     * registration.
      */
-    private fun Register(api: ApiClient, session: SessionManager, onBack: Action) {
+    private fun Register(api: ApiClient, session: SessionManager, onBack: Action, registering: MutableState<Boolean>) {
         val context = LocalContext.current
         val scope = rememberCoroutineScope() as o7.c_2
         val strings = activeStrings
@@ -120,13 +131,11 @@ object T5_2 {
         val plate = rememberState("")
         val model = rememberState("")
         val documents = rememberState<Map<DocumentType, Bitmap>>(emptyMap())
-        val licenseNumber = rememberState("")
         val route = rememberState<TodaRouteOptionDto?>(null)
-        val vehicleFields = List(5) { rememberState<Any?>(null) }
-        val validationError = rememberState<String?>(null)
+        val routeMenu = rememberState(false)
         val date = rememberState("")
         val status = rememberState<String?>(null)
-        val tab = rememberState<Any?>(null)
+        val tab = session.userStateFlow.collectAsStateCell()
         val loading = rememberState(false)
         // The LGU partners near the driver, the default one preselected with its first vehicle type (the vehicle type field).
         val partners = rememberState<List<LguPartnerDto>>(emptyList())
@@ -153,14 +162,34 @@ object T5_2 {
             avatar.value != null
         val documentsDone = plate.value.isNotBlank() && model.value.isNotBlank() &&
             documents.value[DocumentType.License] != null
-        z5_2.a(VeldaViaBackdropContent(strings, onBack, isPartner, context, picker as e.i_2, accountDone, false,
-            documentsDone, step, email, firstName, lastName, password, confirmation, avatar, loading.value, name, phone,
-            address, city, avatarUrl, pickTarget, pickRequest, plate, model, documents, licenseNumber, route, true,
-            partnerName, vehicleFields[1], vehicleFields[2], vehicleFields[3], vehicleFields[4], partnerNames.value,
-            emptyList<TodaRouteOptionDto>(), validationError, onDocument, date, status, tab, scope, api,
-            session, loading, rememberState(false), rememberState(false), rememberState(false), remember { stateOfFloat() },
-            rememberState<Any?>(null), rememberState<Any?>(null), rememberState<Any?>(null), rememberState<Any?>(null)),
-            javaComposer, 6)
+        // The chosen partner's TODA routes; a route is asked for where it has some.
+        val routes = partner.value?.todaRoutes.orEmpty()
+        // The submit's parsed expiry, its upload busy and progress, the submitted KYC record and its phone step.
+        val parsedExpiry = rememberState<Any?>(null)
+        val busy = rememberState(false)
+        val submitted = rememberState<Any?>(null)
+        val progress = remember { stateOfFloat() }
+        val success = rememberState(false)
+        LaunchedEffect(tab.value) { SessionCheckRoutine(strings, loading, tab, step, status, null).invoke(scope, null) }
+        LaunchedEffect(submitted.value) { if (submitted.value != null) registering.value = false }
+        val shown = if (success.value) "phone" else if (busy.value) "upload" else "form"
+        key(shown) {
+            when (shown) {
+                "phone" -> U5_2.a(api, session, tab.value?.phoneNumber, Action { success.value = false }, javaComposer, 0)
+                "upload" -> {
+                    val uploads = documents.value.size + (if (avatar.value != null) 1 else 0)
+                    z5_2.a(DocumentRowContent(strings, uploads - (progress.floatValue * uploads).toInt(),
+                        strings.busyText(), progress.floatValue), javaComposer, 6)
+                }
+                else -> z5_2.a(VeldaViaBackdropContent(strings, onBack, isPartner, context, picker as e.i_2, accountDone,
+                    routes.isNotEmpty(), documentsDone, step, email, firstName, lastName, password, confirmation, avatar,
+                    loading.value, name, phone, address, city, avatarUrl, pickTarget, pickRequest, plate, model, documents,
+                    partnerName, route, true, partner, rememberState(false), partnerNames, partners, rememberState(false),
+                    partner.value?.vehicleTypes ?: partnerNames.value, routes, routeMenu, onDocument, date, status, tab,
+                    scope, api, session, loading, parsedExpiry, busy, submitted, progress, latitude, longitude,
+                    rememberState<Any?>(null), success), javaComposer, 6)
+            }
+        }
     }
 }
 
