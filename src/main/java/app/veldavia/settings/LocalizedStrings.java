@@ -2434,7 +2434,7 @@ public abstract class LocalizedStrings implements StringResources, common.String
 
         @Override
         public String firstFieldRequirement() {
-            return "Plate number";
+            return "License number";
         }
 
         @Override
@@ -2449,7 +2449,7 @@ public abstract class LocalizedStrings implements StringResources, common.String
 
         @Override
         public String licenseNumberRequirement() {
-            return "License number";
+            return "Vehicle type";
         }
 
         @Override
@@ -4787,7 +4787,7 @@ public abstract class LocalizedStrings implements StringResources, common.String
 
         @Override
         public String firstFieldRequirement() {
-            return "Plate number";
+            return "License number";
         }
 
         @Override
@@ -4802,7 +4802,7 @@ public abstract class LocalizedStrings implements StringResources, common.String
 
         @Override
         public String licenseNumberRequirement() {
-            return "License number";
+            return "Uri ng sasakyan";
         }
 
         @Override

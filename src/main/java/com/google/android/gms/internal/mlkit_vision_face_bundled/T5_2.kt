@@ -193,6 +193,6 @@ object T5_2 {
     }
 }
 
-/** A float state (the wizard's scroll offset). */
+/** A float state (the wizard's upload progress). */
 internal fun stateOfFloat(): standin.compose.FloatCell =
     androidx.compose.runtime.mutableFloatStateOf(0f) as standin.compose.FloatCell
