@@ -48,6 +48,7 @@ object A6_2 {
           languageSettings: SettingsManager, composer: F0.q_2, changed: Int) {
         val loaded = rememberState(false)
         val locked = rememberState(false)
+        val registering = rememberState(false)
         LaunchedEffect(session) {
             session.loadUser()
             // A stored session with biometrics on opens locked; signing in anew does not.
@@ -60,7 +61,8 @@ object A6_2 {
         val biometrics = com.google.firebase.messaging.g_2(typography.ContextSource(LocalContext.current, 2)).y(33023) == 0
         val phase = when {
             !loaded.value -> "loading"
-            user == null -> "signedOut"
+            // The registration wizard stays through its phone step until the registration is submitted.
+            user == null || registering.value -> "signedOut"
             locked.value -> "locked"
             user.mustChangePassword -> "password"
             !user.phoneVerified -> "phone"
@@ -71,7 +73,7 @@ object A6_2 {
         key(phase) {
             when (phase) {
                 "loading" -> {}
-                "signedOut" -> T5_2.a(api, session, javaComposer, 0)
+                "signedOut" -> T5_2.a(api, session, javaComposer, 0, registering)
                 "locked" -> S5_2.a(session, Action { locked.value = false }, javaComposer, 0)
                 "password" -> ChangePasswordScreen(api, session)
                 "phone" -> U5_2.a(api, session, user!!.phoneNumber, Action {}, javaComposer, 0)
