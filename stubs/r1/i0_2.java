@@ -324,6 +324,9 @@ public class i0_2 extends FrameLayout implements Recomposer.Target {
                 break;
             case "text":
                 setText((TextView) v, n.text);
+                if (n.tag instanceof Long && (Long) n.tag != 0L) {
+                    ((TextView) v).setTextColor((int) (long) (Long) n.tag);
+                }
                 break;
             case "button":
                 setText((TextView) v, n.text != null ? n.text : textOf(n));

@@ -215,7 +215,7 @@ public final class BackdropContent implements X6.f_2 {
                                 t0.d_2 panelShape = t0.e_2.a(largeSpacing);
                                 long accent = common.Palette.accent;
                                 M3_2.a(null, panelShape, Y0.v_2.b(0.1F, accent), 0L, 0.0F, 0.0F,
-                                        N0.g_2.b(169934041, new ReferralCardContent(strings, 0, referral), composer),
+                                        N0.g_2.b(169934041, new HistoryCardContent(strings, 0, referral), composer),
                                         composer, 12583296, 121);
                                 composer.W(90067141);
                                 // Non-short-circuit | so every composer.i/g call runs and reads
@@ -435,7 +435,7 @@ public final class BackdropContent implements X6.f_2 {
                         P0.s_2 contactList = (P0.s_2) payload;
                         if (loaded && contactList.isEmpty()) {
                             M3_2.a(null, t0.e_2.a(mediumSpacing), Y0.v_2.b(0.08F, common.Palette.highlight), 0L, 0.0F,
-                                    0.0F, N0.g_2.b(939435001, new app.veldavia.settings.LabelContent(strings, 23), composer),
+                                    0.0F, N0.g_2.b(939435001, new app.veldavia.settings.ScreenContentLambda(strings, 23), composer),
                                     composer, 12583296, 121);
                         }
                         composer.q(false);
@@ -488,8 +488,8 @@ public final class BackdropContent implements X6.f_2 {
                             X6.c_2 onNameChange = (X6.c_2) cachedNameUpdater;
                             composer.q(false);
                             O2_2.b(name, onNameChange, nameModifier, false, false, null,
-                                    N0.g_2.b(1344593455, new app.veldavia.settings.LabelContent(strings, 24), composer),
-                                    N0.g_2.b(-1070847218, new app.veldavia.settings.LabelContent(strings, 25), composer), null, null,
+                                    N0.g_2.b(1344593455, new app.veldavia.settings.ScreenContentLambda(strings, 24), composer),
+                                    N0.g_2.b(-1070847218, new app.veldavia.settings.ScreenContentLambda(strings, 25), composer), null, null,
                                     false, null, null, null, true, 0, 0, nameShape, null, composer, 14156208, 12582912,
                                     0, 6160184);
                             F0.e0_2 phoneState = this.messageOrInputState;
@@ -506,8 +506,8 @@ public final class BackdropContent implements X6.f_2 {
                             X6.c_2 onPhoneChange = (X6.c_2) cachedPhoneUpdater;
                             composer.q(false);
                             O2_2.b(phone, onPhoneChange, phoneModifier, false, false, null,
-                                    N0.g_2.b(96685350, new app.veldavia.settings.LabelContent(strings, 26), composer),
-                                    N0.g_2.b(-1859461563, new app.veldavia.settings.LabelContent(strings, 22), composer), null, null,
+                                    N0.g_2.b(96685350, new app.veldavia.settings.ScreenContentLambda(strings, 26), composer),
+                                    N0.g_2.b(-1859461563, new app.veldavia.settings.ScreenContentLambda(strings, 22), composer), null, null,
                                     false, null, phoneKeyboardOptions, null, true, 0, 0, phoneShape, null, composer,
                                     14156208, 12779520, 0, 6127416);
                             // Add is enabled only when not busy and g7.j_2.y returns false for

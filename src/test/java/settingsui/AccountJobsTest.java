@@ -67,6 +67,8 @@ public class AccountJobsTest {
             app.click("Refer a driver");
             app.waitForText(driver.referralCode);
             app.waitForText("1 invited · 0 rewarded");
+            assertEquals(1, AppHarness.views(app.root()).stream().filter(v -> v instanceof TextView && v.isShown()
+                    && "1 invited · 0 rewarded".contentEquals(((TextView) v).getText())).count());
 
             app.type(0, driver.referralCode);
             app.click("Apply");

@@ -1,4 +1,4 @@
-// Stand-in for Compose Material3's composables and theme (androidx.compose.material3) for the Kotlin files: they emit nodes through standin.ui.Widgets; colours, shapes, elevations are accepted and ignored.
+// Stand-in for Compose Material3's composables and theme (androidx.compose.material3) for the Kotlin files: they emit nodes through standin.ui.Widgets; a Text's colour shows; other colours, shapes, elevations are accepted and ignored.
 package androidx.compose.material3
 
 import androidx.compose.foundation.layout.ColumnScope
@@ -27,7 +27,8 @@ class Typography {
 }
 
 fun Text(text: String, modifier: Modifier = Modifier, color: Any? = null, fontWeight: FontWeight? = null, style: TextStyle? = null) {
-    Widgets.text(null, text, modifier)
+    // A colour (an ARGB long) goes with the node, and the text shows in it.
+    Widgets.text(null, text, modifier).tag = color as? Long
 }
 
 fun Button(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: RowScope.() -> Unit) {

@@ -247,7 +247,7 @@ public abstract class DateInputField {
                 X6.a_2 onDismiss = (X6.a_2) dismissHandler;
                 composer.q(false);
                 v0_2.a(onDismiss,
-                        N0.g_2.b(-301353807, new ConfirmButtonContent(pickerState, onValueChange, showDialog, 0),
+                        N0.g_2.b(-301353807, new ReferralScreenContent(pickerState, onValueChange, showDialog, 0),
                                 composer),
                         null, N0.g_2.b(1456273331, new WalletSectionContent(showDialog, strings, 0), composer), null,
                         0.0F, null, null, N0.g_2.b(-1619863864, new ItemContentLambda(0, pickerState), composer),

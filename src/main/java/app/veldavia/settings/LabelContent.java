@@ -35,16 +35,6 @@ public class LabelContent implements kotlin.jvm.functions.Function3<Object, Obje
                 return strings.trustedContactsTitle();
             case 5:
                 return strings.blockedPeopleTitle();
-            case 22:
-                return strings.contactPhonePlaceholder();
-            case 23:
-                return strings.noTrustedContactsText();
-            case 24:
-                return strings.contactNameLabel();
-            case 25:
-                return strings.contactNamePlaceholder();
-            case 26:
-                return strings.contactPhoneLabel();
             case 27:
                 return strings.reportDetailsLabel();
             case 28:

@@ -2079,12 +2079,12 @@ public abstract class LocalizedStrings implements StringResources, common.String
 
         @Override
         public String getMessageTemplate() {
-            return "Your message will be sent to your trusted contacts.";
+            return "No trusted contacts yet.";
         }
 
         @Override
         public String getEntryText() {
-            return "No entries yet";
+            return "Name";
         }
 
         @Override
@@ -3927,31 +3927,6 @@ public abstract class LocalizedStrings implements StringResources, common.String
         }
 
         @Override
-        public String contactNameLabel() {
-            return "Name";
-        }
-
-        @Override
-        public String contactNamePlaceholder() {
-            return "e.g. Maria Santos";
-        }
-
-        @Override
-        public String contactPhoneLabel() {
-            return "Phone number";
-        }
-
-        @Override
-        public String contactPhonePlaceholder() {
-            return "09XX XXX XXXX";
-        }
-
-        @Override
-        public String noTrustedContactsText() {
-            return "No trusted contacts yet.";
-        }
-
-        @Override
         public String reportDetailsLabel() {
             return "Details (optional)";
         }
@@ -4432,12 +4407,12 @@ public abstract class LocalizedStrings implements StringResources, common.String
 
         @Override
         public String getMessageTemplate() {
-            return "Ipapadala ang iyong mensahe sa iyong mga trusted contact.";
+            return "Wala pang pinagkakatiwalaang contact.";
         }
 
         @Override
         public String getEntryText() {
-            return "Wala pang entry";
+            return "Pangalan";
         }
 
         @Override
@@ -6277,31 +6252,6 @@ public abstract class LocalizedStrings implements StringResources, common.String
         @Override
         public String friendCodeLabel() {
             return "Referral code ng kaibigan";
-        }
-
-        @Override
-        public String contactNameLabel() {
-            return "Pangalan";
-        }
-
-        @Override
-        public String contactNamePlaceholder() {
-            return "hal. Maria Santos";
-        }
-
-        @Override
-        public String contactPhoneLabel() {
-            return "Numero ng telepono";
-        }
-
-        @Override
-        public String contactPhonePlaceholder() {
-            return "09XX XXX XXXX";
-        }
-
-        @Override
-        public String noTrustedContactsText() {
-            return "Wala pang pinagkakatiwalaang contact.";
         }
 
         @Override

@@ -21,7 +21,7 @@ import components.StringLabelContent;
 
 import app.ui.compose.f2_2;
 
-import wallet.WalletButtonContent;
+import app.veldavia.topup.WalletActionContent;
 
 /**
  * Composable body chosen by kind. Each case casts primary, secondary and tertiary to the types its
@@ -234,7 +234,7 @@ public final class ReferralScreenContent implements X6.e_2 {
                 long accent = AppColors.accent;
                 C0.w_2 mainColors = C0.x_2.a(accent, 0L, 0L, 0L, walletComposer, 14);
                 AppStrings strings = (AppStrings) third;
-                WalletButtonContent mainContent = new WalletButtonContent(driverWalletDto, strings, 0);
+                WalletActionContent mainContent = new WalletActionContent(driverWalletDto, strings, 0);
                 c3.b((X6.a_2) second, mainButtonModifier, !locked, null, mainColors, null, null, null, N0.g_2.b(2068636030, mainContent, walletComposer), walletComposer, 805306416, 488);
                 n0.c_2.a(walletComposer, androidx.compose.foundation.layout.c_2.f(modifier, 8));
                 String notice = locked ? strings.lockedNotice() : strings.unlockedNotice();

@@ -1762,16 +1762,6 @@ public interface StringResources {
 
     String friendCodeLabel();
 
-    String contactNameLabel();
-
-    String contactNamePlaceholder();
-
-    String contactPhoneLabel();
-
-    String contactPhonePlaceholder();
-
-    String noTrustedContactsText();
-
     String reportDetailsLabel();
 
     String reportDetailsPlaceholder();

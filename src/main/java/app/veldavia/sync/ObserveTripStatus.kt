@@ -1,9 +1,9 @@
 package app.veldavia.sync
 
-import flows.StateCollector
 import app.veldavia.push.PushDispatcher
 import app.veldavia.realtime.TripHubClient
 import kotlinx.coroutines.flow.merge
+import ui.DtoUpdateLambda
 
 /** Mirrors the wallet alerts (from the hub and from push) into a state. */
 class ObserveTripStatus(
@@ -13,6 +13,6 @@ class ObserveTripStatus(
 
     suspend operator fun invoke(scope: j7.v_2) {
         // Suspends while collecting; alerts from either source reach targetState in arrival order.
-        merge(hub.walletAlertsView, PushDispatcher.walletAlertFlowAlias).collect(StateCollector(1, targetState))
+        merge(hub.walletAlertsView, PushDispatcher.walletAlertFlowAlias).collect(DtoUpdateLambda(1, targetState))
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableState
 import androidx.core.content.ContextCompat
 import material.ErrorReporter
 import app.veldavia.core.network.ApiClient
+import app.veldavia.core.network.DriverNoticeDto
 import app.veldavia.core.network.RideOfferDto
 import app.veldavia.core.network.TripDto
 import app.veldavia.core.network.WalletAlertDto
@@ -44,7 +45,7 @@ internal suspend fun startupSyncCoroutine(
     balanceState: MutableState<Double>,
     alertState: MutableState<String?>,
     walletState: MutableState<WalletAlertDto?>,
-    bannerState: MutableState<String?>,
+    bannerState: MutableState<DriverNoticeDto?>,
     scope: CoroutineScope,
 ) {
     // Location is requested only when the state flag is false. Camera is requested whenever it is

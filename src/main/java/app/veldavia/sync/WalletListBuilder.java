@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 
 import app.veldavia.core.network.DriverWalletDto;
 import app.veldavia.core.network.TopUpRequestDto;
+import app.veldavia.topup.WalletActionContent;
 import common.AppContext;
 import common.IndexedContent;
 import core.VoidResult;
@@ -22,7 +23,6 @@ import requests.PendingRequestItem;
 import runtime.ObservableValue;
 import scope.TaskScope;
 import walletparts.WalletLambdas;
-import walletparts.WalletRow;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -79,7 +79,7 @@ public final class WalletListBuilder implements OneArgFunction {
                 // The inactive-wallet row appears only when the wallet is not active, directly
                 // under the summary.
                 if (!walletDto.canAcceptRides) {
-                    WalletRow walletRow = new WalletRow(walletDto, appContext, 1);
+                    WalletActionContent walletRow = new WalletActionContent(walletDto, appContext, 1);
                     ListBuilderScope.item(listScope, new ComposableBlock(walletRow, true, 1237041410));
                 }
                 DtoStateContent stateContent = new DtoStateContent(walletDto, 4, this.state);

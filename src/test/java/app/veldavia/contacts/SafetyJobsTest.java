@@ -23,6 +23,9 @@ public class SafetyJobsTest {
         try (AppHarness app = new AppHarness()) {
             openFromSettings(app, "Trusted contacts");
             app.waitForText("No trusted contacts yet.");
+            // The form's hints: the name's and the phone's placeholders.
+            assertTrue(app.fields().get(0).getHint().toString().contains("Nanay, Kuya Carlo..."));
+            assertTrue(app.fields().get(1).getHint().toString().contains("09xxxxxxxxx"));
             app.type(0, "Ana Reyes");
             app.type(1, "0917 111 2233");
             app.click("Add");

@@ -1,6 +1,7 @@
 package app.veldavia.sync;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.TextView;
@@ -9,6 +10,8 @@ import app.veldavia.driver.AppHarness;
 
 import backend.Backend;
 
+import java.time.OffsetDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -99,6 +102,15 @@ public class TripJobsTest {
             app.backend.riderMessage(id, "Coming down now");
             app.waitForText("Coming down now");
             app.waitFor("the newest message in view", () -> chatList(app) != null && chatList(app).scrolledTo == 2);
+            // Each message shows its time.
+            List<String> shown = AppHarness.views(app.root()).stream().filter(v -> v instanceof TextView && v.isShown())
+                    .map(v -> ((TextView) v).getText().toString()).collect(Collectors.toList());
+            synchronized (app.backend) {
+                for (Backend.Message m : app.backend.trips.get(id).messages) {
+                    String time = OffsetDateTime.parse(m.sentAt.toString()).format(DateTimeFormatter.ofPattern("h:mm a"));
+                    assertTrue(m.body + " at " + time, shown.remove(time));
+                }
+            }
             // Back on the card, the count was reset when the chat opened.
             app.click("\uf060");
             app.click("Parcel photo");

@@ -41,6 +41,12 @@ public class WalletJobsTest {
             double fee = wallet.typicalRideCost;
             app.waitForText(pesos(wallet.balance));
             app.waitForText("Enough for " + (int) Math.floor(wallet.balance / fee) + " rides at " + pesos(fee) + " per ride");
+            // The wallet panel as the server's wallet says: active, top-up on, cash-out off and so the notice.
+            app.waitForText("Your wallet is active.");
+            assertTrue(button(app, "+ Request top-up").isEnabled());
+            assertEquals(wallet.topUpAvailable, button(app, "Request top-up").isEnabled());
+            assertEquals(wallet.cashOutAvailable, button(app, "Cash out").isEnabled());
+            app.waitForText("Some wallet actions are not available right now.");
             app.waitForText("Transactions");
             app.waitForText("Ride fee");
             app.waitForText("+" + pesos(300));
@@ -52,7 +58,7 @@ public class WalletJobsTest {
         try (AppHarness app = new AppHarness()) {
             signIn(app);
             openWallet(app);
-            app.click("Request top-up");
+            app.click("+ Request top-up");   // the wallet panel's main button
             app.type(0, "250");
             app.type(1, "GC-5550123");
             app.click("Continue");
@@ -79,7 +85,7 @@ public class WalletJobsTest {
         try (AppHarness app = new AppHarness()) {
             signIn(app);
             openWallet(app);
-            app.click("Request top-up");
+            app.click("+ Request top-up");   // the wallet panel's main button
             assertFalse("Continue with no amount", button(app, "Continue").isEnabled());
             app.click("Continue");
             app.type(0, "0");

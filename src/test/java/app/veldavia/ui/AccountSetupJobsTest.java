@@ -11,6 +11,7 @@ import app.veldavia.core.network.AuthResponse;
 import app.veldavia.core.network.LoginRequest;
 import app.veldavia.driver.AppHarness;
 import app.veldavia.session.SessionManager;
+import app.veldavia.settings.LocalizedStrings;
 
 import backend.Backend;
 
@@ -23,7 +24,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Account jobs as a driver does them: change the password, verify the phone, the biometric unlock. */
+/** Account jobs as a driver does them: change the password (also when the server requires it), verify the phone, the
+ * biometric unlock. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountSetupJobsTest {
     private static final String NEW_PASSWORD = "Sampaguita-2025";
@@ -51,6 +53,26 @@ public class AccountSetupJobsTest {
             ApiClient api = new ApiClient(app.baseUrl, () -> null);
             assertNotNull(login(api, NEW_PASSWORD).token);
             assertEquals(401, httpCode(() -> login(api, Backend.DRIVER_PASSWORD)));
+        }
+    }
+
+    /** A password change that the server requires: the new password's meter shows each level in its colour. */
+    @Test
+    public void theRequiredChangeRatesTheNewPasswordInEachLevelsColour() {
+        try (AppHarness app = new AppHarness()) {
+            app.backend.account(Backend.DRIVER_PHONE).mustChangePassword = true;
+            app.start();
+            app.type(0, Backend.DRIVER_PHONE);
+            app.type(1, Backend.DRIVER_PASSWORD);
+            app.click("Log in");
+            app.waitFor("the change-password form", () -> app.fields().size() == 3);
+            String[] passwords = {"short", "abcdefgh", "abcdefg1", "abcdef1!", "Abcdef1!"};
+            for (PasswordStrength strength : PasswordStrength.values()) {
+                app.type(1, passwords[strength.ordinal()]);
+                String label = (String) strength.getLabel().invoke(LocalizedStrings.ENGLISH);
+                app.waitForText(label);
+                assertEquals(label, (int) strength.getColor(), app.find(label).getCurrentTextColor());
+            }
         }
     }
 

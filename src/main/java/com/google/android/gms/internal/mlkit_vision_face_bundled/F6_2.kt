@@ -61,7 +61,7 @@ internal class HomeState {
     val alert = stateOf<String?>(null)
     val walletAlert = stateOf<WalletAlertDto?>(null)
     val notice = stateOf<DriverNoticeDto?>(null)
-    val banner = stateOf<String?>(null)
+    val banner = stateOf<DriverNoticeDto?>(null)
     val zone = stateOf("")
     val pickupOpened = stateOf<String?>(null)
     val panelBusy = stateOf(false)

@@ -4,11 +4,13 @@ package com.google.android.gms.internal.mlkit_vision_face_bundled
 import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
 import app.veldavia.settings.LanguageSupport
+import app.veldavia.ui.PasswordStrength
 
 object W5_2 {
     /**
-     * The strength of password as a word: too short under 8 characters; past that, weak, and one step up (fair,
-     * good, strong) for each of mixed case, a digit, a symbol and a length of 12 or more. Nothing shows for an empty one.
+     * The strength of password (PasswordStrength: its label in its colour): too short under 8 characters; past that,
+     * weak, and one step up (fair, good, strong) for each of mixed case, a digit, a symbol and a length of 12 or more.
+     * Nothing shows for an empty one.
      */
     @JvmStatic
     fun a(password: String?, modifier: Any?, composer: Any?, changed: Int, defaults: Int) {
@@ -21,13 +23,13 @@ object W5_2 {
             text.any { !it.isLetterOrDigit() },
             text.length >= 12,
         ).count { it }
-        val label = when {
-            text.length < 8 -> strings.strengthTooShort()
-            score == 0 -> strings.strengthWeak()
-            score == 1 -> strings.strengthFair()
-            score == 2 -> strings.strengthGood()
-            else -> strings.strengthStrong()
+        val strength = when {
+            text.length < 8 -> PasswordStrength.TOO_SHORT
+            score == 0 -> PasswordStrength.WEAK
+            score == 1 -> PasswordStrength.FAIR
+            score == 2 -> PasswordStrength.GOOD
+            else -> PasswordStrength.STRONG
         }
-        Text(label, modifier as? Modifier ?: Modifier)
+        Text(strength.label.invoke(strings) as String, modifier as? Modifier ?: Modifier, strength.color)
     }
 }
