@@ -396,11 +396,18 @@ internal fun StatusBadge(color: Color, text: String) {
 /** The status badge as the Java bodies call it (KycBackdropContent, KycLabelContent): an ARGB colour and the text. */
 fun SectionLabel(color: Long, text: String, composer: Any?, changed: Int) = StatusBadge(Color(color), text)
 
-/** DocumentUploadItem as the Java bodies call it (KycBackdropContent, KycFormContent), with their composer and flags. */
+/**
+ * DocumentUploadItem as the Java bodies call it (KycBackdropContent, KycFormContent), with their composer and flags: the
+ * document's status card (StatusCardContent) with its name and glyph, the upload state, the photo on file (url) with
+ * its view action, remove and capture; required for the licence and the vehicle; read-only in the summary.
+ */
 fun DocumentUploadItem(
-    label: String, subtitle: String, state: DocState, enabled: Boolean, loading: Boolean, hint: String?,
-    onConfirm: Function0<*>, onCancel: Function0<*>, onRetry: Function0<*>, composer: Any?, changed: Int,
-) = DocumentUploadItem(label, subtitle, state, enabled, loading, hint ?: "", { onConfirm() }, { onCancel() }, { onRetry() })
+    label: String, glyph: String, state: DocState, required: Boolean, summary: Boolean, url: String?,
+    onPick: Function0<*>, onPreview: Function0<*>, onClear: Function0<*>, composer: Any?, changed: Int,
+) = Surface(shape = RoundedCornerShape(14), color = MaterialTheme.colorScheme.surface, shadowElevation = 1.dp) {
+    standin.compose.Ui.content(composer, StatusCardContent(summary, url, onPreview as X6.a_2, state, onClear as X6.a_2,
+        onPick as X6.a_2, label, glyph, LocalStringResources.current, required))
+}
 
 internal suspend fun submitKyc(
     isSubmitting: MutableState<Boolean>,
@@ -430,7 +437,7 @@ internal suspend fun submitKyc(
     val submittedAt = time.format(DateTimeFormatter.ISO_OFFSET_DATE_TIME)
     val request = SubmitKycRequest(
         licenseNumber,
-        "", // licenseExpiry: this screen asks for none (the server keeps the one on file); the request has no submittedAt
+        submittedAt, // licenseExpiry: the time handed on (ExpiryDateUpdater: the typed expiry date)
         documents.value[DocumentType.License]?.url ?: "",
         documents.value[DocumentType.Selfie]?.url,
         documents.value[DocumentType.OrCr]?.url,

@@ -13,7 +13,7 @@ import app.veldavia.settings.SupplierLambda
  * One class serves many single-argument lambdas, chosen by id. Each branch casts p1 to its own
  * type, so a mismatched argument throws ClassCastException.
  */
-class ComposeCallbacks(val id: Int) : Function1<Any?, Any?> {
+class ComposeCallbacks(val id: Int) : X6.c_2 {
     override fun invoke(p1: Any?): Any? = when (id) {
 0 -> (p1 as StringResources).title
 1 -> (p1 as StringResources).subtitle

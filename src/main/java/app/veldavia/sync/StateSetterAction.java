@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import app.veldavia.kyc.KycScreenKt;
 import app.veldavia.topup.WalletScreensKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 import java.time.format.DateTimeFormatter;
 

@@ -8,8 +8,8 @@ import androidx.compose.ui.Modifier
 import app.veldavia.settings.StringResources
 
 /**
- * The personal info fields in the KYC form card (kind 1, KycBackdropContent): full name, mobile number, date of birth
- * (YYYY-MM-DD, as the submit parses it) and address. In the summary they are shown but not editable.
+ * The driver's fields in the KYC form card (kind 1, KycBackdropContent): licence number, address, licence expiry
+ * (YYYY-MM-DD, as the submit parses it) and plate number. In the summary they are shown but not editable.
  */
 class FormFieldsContent(
     private val summary: Boolean,
@@ -21,10 +21,10 @@ class FormFieldsContent(
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : X6.f_2 {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
-        field(fullName, strings.fullNameLabel())
-        field(phoneNumber, strings.mobileNumberLabel())
-        field(birthDate, strings.birthDateLabel())
-        field(address, strings.address)
+        field(fullName, strings.licenseNumber)
+        field(phoneNumber, strings.address)
+        field(birthDate, strings.licenseExpiryLabel())
+        field(address, strings.plateNumber)
         return Unit
     }
 

@@ -349,7 +349,7 @@ public final class KycScreenLambda implements Function3 {
                             }
                             Function0 primaryAction = (Function0) onPrimary;
                             composer2.end(false);
-                            ButtonRow.button(primaryAction, primaryModifier, false, primaryShape, primaryColors, null, null, null, ComposableLambdas.create(-455291756, new StatusButtonContent(status, strings, 2), composer2), composer2, 805306422, 484);
+                            ButtonRow.button(primaryAction, primaryModifier, false, primaryShape, primaryColors, null, null, null, ComposableLambdas.create(-455291756, new DriverPanelContent(status, strings, 2), composer2), composer2, 805306422, 484);
                             composer2.end(false);
                         }
                         Layouts.spacer(composer2, androidx.compose.foundation.layout.c_2.f(modifier, 6));

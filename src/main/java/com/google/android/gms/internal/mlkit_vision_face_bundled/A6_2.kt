@@ -18,7 +18,7 @@ import app.veldavia.core.network.DriverNoticeDto
 import app.veldavia.core.network.DriverTrainingStatusDto
 import app.veldavia.core.network.TrustedContactDto
 import app.veldavia.driver.MainActivity
-import app.veldavia.kyc.KycScreen
+import app.veldavia.kyc.KycBackdropScreen
 import app.veldavia.realtime.TripHubClient
 import app.veldavia.session.SessionManager
 import app.veldavia.settings.SettingsManager
@@ -143,7 +143,7 @@ object A6_2 {
                     "support" -> SupportScreens.SupportScreen(api, back, javaComposer as app.ui.runtime.Composer, 0)
                     "wallet" -> WalletScreen(api) { routes.back() }
                     "vehicles" -> p7.a(api, back, javaComposer, 0)
-                    "kyc" -> KycScreen(api, session) { routes.back() }
+                    "kyc" -> KycBackdropScreen(api, session) { routes.back() }
                     "training" -> G6.a(0, javaComposer, rememberState<DriverTrainingStatusDto?>(null), back, api)
                     else -> routes.back()
                 }
