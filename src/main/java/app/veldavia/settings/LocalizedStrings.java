@@ -2634,7 +2634,7 @@ public abstract class LocalizedStrings implements StringResources, common.String
 
         @Override
         public String subtitleOnlyText() {
-            return "Optional";
+            return "On file";
         }
 
         @Override
@@ -4987,7 +4987,7 @@ public abstract class LocalizedStrings implements StringResources, common.String
 
         @Override
         public String subtitleOnlyText() {
-            return "Opsyonal";
+            return "Nakatala na";
         }
 
         @Override

@@ -15,6 +15,8 @@ import android.location.LocationManager;
 import android.graphics.Bitmap;
 import android.graphics.Rect;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import app.veldavia.driver.AppHarness;
@@ -24,6 +26,7 @@ import backend.Backend;
 
 import com.google.mlkit.vision.face.Face;
 
+import java.time.LocalDate;
 import java.util.Collections;
 import java.util.List;
 
@@ -34,10 +37,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLocationManager;
 
-/** From the start: a driver whose documents are not yet approved fills the KYC form, uploads the documents and submits. */
+/** From the start: the KYC screen of a driver whose documents are not yet approved (status, expiry, review zone, documents, submit). */
 @RunWith(RobolectricTestRunner.class)
 public class KycJobsTest {
     /** Camera frames by width: what the driver does in front of the camera. */
+    private static final LocalizedStrings S = LocalizedStrings.defaults;
     private static final int EYES_CLOSED = 11, NEUTRAL = 12, TURN_LEFT = 13, TURN_RIGHT = 14, SMILE = 15;
 
     @After
@@ -49,46 +53,35 @@ public class KycJobsTest {
     @Test
     public void fillUploadAndSubmitShowsPending() {
         try (AppHarness app = new AppHarness()) {
-            Backend.Account driver = openKyc(app);
-            String seededZone = driver.kyc.reviewZoneId;
+            Backend.Account driver = driver(app, "NotSubmitted");
+            openKyc(app);
             // The saved KYC and the LGU partners load, with the saved partner and vehicle type preselected.
-            app.waitForText("Motorcycle");
-            app.click("Dumaguete City");
-            app.click("Valencia");
-            app.click(LocalizedStrings.defaults.confirm());
-            app.click("Motorcycle");
+            app.waitFor("the saved vehicle type", () -> field(app, "Motorcycle") != null);
+            clickField(app, "Motorcycle");
             app.click("Car");
-            app.type(0, "n02-23-456789");
-            app.type(1, "ABC 1234");
-            app.type(2, "Rizal Ave, Dumaguete City");
+            field(app, S.getLicenseNumber()).setText("n02-23-456789");
+            field(app, S.getAddress()).setText("Rizal Ave, Dumaguete City");
+            field(app, S.getPlateNumber()).setText("ABC 1234");
+            app.idle();
 
-            ShadowActivity activity = shadowOf(app.controller.get());
-            for (String doc : new String[] {"License", "OrCr", "Clearance", "DrugTest", "Vehicle"}) {
-                uploadButtonFor(app, doc).performClick();
-                app.idle();
-                Intent scan = activity.getNextStartedActivityForResult().intent;
-                activity.receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("data", picture(NEUTRAL)));
-                app.waitFor(doc + " uploaded", () -> uploadButtonFor(app, doc) == null);
+            for (String doc : new String[] {S.licenseLabel(), S.orCrLabel(), S.clearanceLabel(), S.drugTestLabel(), S.vehiclePhotoLabel()}) {
+                scan(app, doc);
             }
 
             // The selfie: the camera, the liveness challenges with the driver's frames, the face check, the upload.
             n6.b_2.results = KycJobsTest::faces;
             showLivenessFrames();
-            uploadButtonFor(app, "Selfie").performClick();
+            captureButton(app, S.selfieLabel()).performClick();
             app.idle();
-            app.waitFor("the selfie uploaded", () -> app.find("Submit for verification") != null && uploadButtonFor(app, "Selfie") == null);
-            assertNull(app.find(LocalizedStrings.defaults.retry()));
+            app.waitFor("the selfie uploaded", () -> S.validValueText().equals(statusOf(app, S.selfieLabel())));
 
-            // Submit: the face verification's liveness challenges, then Pending.
-            showLivenessFrames();
-            app.click("Submit for verification");
-            app.waitForText("Pending");
+            app.click(S.submitLabel());
+            app.waitForText(S.pendingHint());
 
             assertEquals("Pending", driver.kyc.status);
             assertEquals("N02-23-456789", driver.kyc.licenseNumber);
             assertEquals("ABC 1234", driver.kyc.declaredPlate);
             assertEquals("Car", driver.kyc.declaredVehicleType);
-            assertNotEquals("the chosen LGU partner", seededZone, driver.kyc.reviewZoneId);
             assertNotNull(driver.kyc.docs.get("license"));
             assertNotNull(driver.kyc.docs.get("selfie"));
             assertEquals(6, driver.kyc.docs.size());
@@ -98,17 +91,77 @@ public class KycJobsTest {
     @Test
     public void failedFaceCheckShowsItsNoteAndBlocksTheSelfie() {
         try (AppHarness app = new AppHarness()) {
+            driver(app, "NotSubmitted");
             openKyc(app);
             n6.b_2.results = KycJobsTest::faces;
             showLivenessFrames();
-            uploadButtonFor(app, "Selfie").performClick();
+            captureButton(app, S.selfieLabel()).performClick();
             // The challenges pass; the picture then taken shows no face.
             app.waitForText("4 / 4");
             n6.b_2.results = bitmap -> Collections.emptyList();
-            app.waitForText("Submit for verification");
-            app.waitForText(LocalizedStrings.defaults.retry());
-            assertNotNull(app.find(LocalizedStrings.defaults.livenessNoFaceHint()));
-            assertNull("the selfie is not taken as done", selfieAccepted(app));
+            app.waitFor("the selfie's note", () -> S.livenessNoFaceHint().equals(statusOf(app, S.selfieLabel())));
+        }
+    }
+
+    @Test
+    public void rejectedShowsItsBannerAndReason() {
+        try (AppHarness app = new AppHarness()) {
+            Backend.Account driver = driver(app, "Rejected");
+            driver.kyc.rejectionReason = "The licence photo is blurred.";
+            openKyc(app);
+            app.waitForText(S.rejectedMessage("The licence photo is blurred."));
+        }
+    }
+
+    @Test
+    public void expiredLicenceIsUpdatedWithANewExpiryDate() {
+        try (AppHarness app = new AppHarness()) {
+            Backend.Account driver = driver(app, "NotSubmitted");
+            driver.kyc.licenseExpiry = LocalDate.now().minusDays(1).toString();
+            openKyc(app);
+            app.waitFor("the expiry on file", () -> field(app, driver.kyc.licenseExpiry) != null);
+            scan(app, S.licenseLabel());
+            scan(app, S.vehiclePhotoLabel());
+            String newExpiry = LocalDate.now().plusYears(2).toString();
+            field(app, S.licenseExpiryLabel()).setText("2031-02-30");
+            app.click(S.submitLabel());
+            app.waitForText(S.invalidDateText());
+            assertEquals("NotSubmitted", driver.kyc.status);
+
+            field(app, S.licenseExpiryLabel()).setText(newExpiry);
+            app.click(S.submitLabel());
+            app.waitForText(S.pendingHint());
+            assertEquals("Pending", driver.kyc.status);
+            assertEquals(newExpiry, driver.kyc.licenseExpiry);
+        }
+    }
+
+    @Test
+    public void submittedDriverChangesTheReviewZone() {
+        try (AppHarness app = new AppHarness()) {
+            Backend.Account driver = driver(app, "Pending");
+            String seededZone = driver.kyc.reviewZoneId;
+            openKyc(app);
+            app.waitFor("the saved zone", () -> field(app, "Dumaguete City") != null);
+            clickField(app, "Dumaguete City");
+            app.click("Valencia");
+            app.click(S.confirm());
+            app.waitFor("the zone on the server", () -> !seededZone.equals(driver.kyc.reviewZoneId));
+            app.waitFor("the new zone shown", () -> field(app, "Valencia") != null);
+            assertEquals("Pending", driver.kyc.status);
+        }
+    }
+
+    @Test
+    public void documentsOnFileShowUnderTheirNames() {
+        try (AppHarness app = new AppHarness()) {
+            Backend.Account driver = driver(app, "Pending");
+            driver.kyc.docs.put("license", "/api/media/license-on-file");
+            driver.kyc.docs.put("orcr", "/api/media/orcr-on-file");
+            openKyc(app);
+            app.waitFor("the licence on file", () -> S.subtitleOnlyText().equals(statusOf(app, S.licenseLabel())));
+            assertEquals(S.subtitleOnlyText(), statusOf(app, S.orCrLabel()));
+            assertEquals(S.emptyStateText(), statusOf(app, S.selfieLabel()));
         }
     }
 
@@ -121,26 +174,17 @@ public class KycJobsTest {
         }
     }
 
-    /** The selfie item's "Remove" (shown only for an accepted upload), or null. */
-    private static View selfieAccepted(AppHarness app) {
-        boolean seen = false;
-        for (View v : AppHarness.views(app.root())) {
-            if (!(v instanceof TextView) || !v.isShown()) continue;
-            CharSequence text = ((TextView) v).getText();
-            if ("Selfie".contentEquals(text)) seen = true;
-            else if (seen && isDocLabel(text)) return null;
-            else if (seen && "Remove".contentEquals(text)) return v;
-        }
-        return null;
-    }
-
-    private static Backend.Account openKyc(AppHarness app) {
+    private static Backend.Account driver(AppHarness app, String status) {
         Backend.Account driver = app.backend.accounts.values().stream()
                 .filter(a -> Backend.DRIVER_PHONE.equals(a.phone)).findFirst().get();
-        driver.kyc.status = "NotSubmitted";
+        driver.kyc.status = status;
         driver.kyc.docs.clear();
         driver.kyc.submittedAt = null;
         driver.kyc.verifiedAt = null;
+        return driver;
+    }
+
+    private static void openKyc(AppHarness app) {
         app.start();
         app.waitForText("Log in");
         app.type(0, Backend.DRIVER_PHONE);
@@ -154,7 +198,7 @@ public class KycJobsTest {
         int listening = gps.getLocationUpdateListeners(LocationManager.GPS_PROVIDER).size();
         app.click("\uf142");
         app.click("Driver verification");
-        app.waitForText("Submit for verification");
+        app.waitForText(S.documentsTitle());
         // The device's fix, once the screen asks for one (for the LGU partners nearby).
         app.waitFor("a GPS request", () -> gps.getLocationUpdateListeners(LocationManager.GPS_PROVIDER).size() > listening);
         Location here = new Location(LocationManager.GPS_PROVIDER);
@@ -162,32 +206,63 @@ public class KycJobsTest {
         here.setLongitude(123.3054);
         here.setTime(System.currentTimeMillis());
         gps.simulateLocation(here);
-        return driver;
     }
 
-    /** The "Upload" button of a document (null once it is uploaded). */
-    private static View uploadButtonFor(AppHarness app, String doc) {
-        boolean seen = false;
-        for (View v : AppHarness.views(app.root())) {
-            if (!(v instanceof TextView) || !v.isShown()) continue;
-            CharSequence text = ((TextView) v).getText();
-            if (doc.contentEquals(text)) {
-                seen = true;
-            } else if (seen && "Upload".contentEquals(text)) {
-                while (v != null && !v.isClickable()) v = v.getParent() instanceof View ? (View) v.getParent() : null;
-                return v;
-            } else if (seen && isDocLabel(text)) {
-                return null;
-            }
+    /** A document scanned with the camera app and uploaded. */
+    private static void scan(AppHarness app, String doc) {
+        ShadowActivity activity = shadowOf(app.controller.get());
+        captureButton(app, doc).performClick();
+        app.idle();
+        Intent scan = activity.getNextStartedActivityForResult().intent;
+        activity.receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("data", picture(NEUTRAL)));
+        app.waitFor(doc + " uploaded", () -> S.validValueText().equals(statusOf(app, doc)));
+    }
+
+    /** The shown text field whose text or label is the given one, else null. */
+    private static EditText field(AppHarness app, String textOrHint) {
+        for (EditText f : app.fields()) {
+            if (textOrHint.contentEquals(f.getText()) || (f.getHint() != null && textOrHint.contentEquals(f.getHint()))) return f;
         }
         return null;
     }
 
-    private static boolean isDocLabel(CharSequence text) {
-        for (String d : new String[] {"License", "Selfie", "OrCr", "Clearance", "DrugTest", "Vehicle"}) {
-            if (d.contentEquals(text)) return true;
+    /** Opens a read-only field's menu: the click layer over the field. */
+    private static void clickField(AppHarness app, String text) {
+        EditText f = field(app, text);
+        ViewGroup box = (ViewGroup) f.getParent();
+        while (firstClickable(box, f) == null) box = (ViewGroup) box.getParent();
+        firstClickable(box, f).performClick();
+        app.idle();
+    }
+
+    private static View firstClickable(ViewGroup group, View except) {
+        for (View v : AppHarness.views(group)) {
+            if (v != except && v != group && v.isClickable() && v.isShown() && !(v instanceof EditText)) return v;
         }
-        return text.toString().startsWith("Submit");
+        return null;
+    }
+
+    /** The document card's last button: capture. */
+    private static View captureButton(AppHarness app, String doc) {
+        View label = app.find(doc);
+        ViewGroup card = (ViewGroup) label.getParent();
+        while (firstClickable(card, label) == null) card = (ViewGroup) card.getParent();
+        View last = null;
+        for (View v : AppHarness.views(card)) {
+            if (v.isClickable() && v.isShown() && v != card) last = v;
+        }
+        return last;
+    }
+
+    /** The document card's status line: the text shown after its name (icon glyphs aside). */
+    private static String statusOf(AppHarness app, String doc) {
+        boolean seen = false;
+        for (View v : AppHarness.views(app.root())) {
+            if (!(v instanceof TextView) || !v.isShown() || ((TextView) v).getText().toString().replaceAll("[\\uE000-\\uF8FF]", "").isEmpty()) continue;
+            if (seen) return ((TextView) v).getText().toString();
+            seen = doc.contentEquals(((TextView) v).getText());
+        }
+        return null;
     }
 
     private static Bitmap picture(int kind) {
