@@ -45,7 +45,7 @@ public class NavigationJobsTest {
             String[][] menu = {
                 {"Wallet", "Wallet balance"}, {"My vehicles", driver.vehicles.get(0).plate}, {"My trips", "Completed"},
                 {"Settings", "Theme"}, {"Refer a driver", driver.referralCode}, {"Help & support", "New support ticket"},
-                {"Driver verification", "Submit for verification"}};
+                {"Driver verification", "Your verification is approved."}};
             for (boolean systemBack : new boolean[] {false, true}) {
                 for (String[] place : menu) {
                     app.click("\uf142");
