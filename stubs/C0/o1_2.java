@@ -1,4 +1,4 @@
-// Stand-in for Compose Material3's DatePicker under the obfuscated name C0.o1_2: a field node showing the date (yyyy-MM-dd); typing a valid date selects it. a = its tonal elevation.
+// Stand-in for Compose Material3's DatePicker under the obfuscated name C0.o1_2: a field node showing the date (yyyy-MM-dd); typing a valid, selectable date selects it. a = its tonal elevation.
 package C0;
 
 public abstract class o1_2 {

@@ -189,7 +189,7 @@ public final class Widgets {
         return n;
     }
 
-    /** DatePicker(state): a field node with the selected date as yyyy-MM-dd; typing a valid date selects it. */
+    /** DatePicker(state): a field node with the selected date as yyyy-MM-dd; typing a valid, selectable date selects it. */
     public static UiNode datePicker(Object composer, C0.p1_2 state, Object modifier) {
         Long millis = state.b();
         String shown = millis == null ? "" : java.time.LocalDate.ofEpochDay(Math.floorDiv(millis, 86400000L)).toString();
@@ -200,7 +200,11 @@ public final class Widgets {
         Ui.modifier(n, Mod.materialize(composer, modifier));
         n.onValueChange = text -> {
             try {
-                state.a.setValue(java.time.LocalDate.parse(text.trim()).toEpochDay() * 86400000L);
+                long day = java.time.LocalDate.parse(text.trim()).toEpochDay() * 86400000L;
+                // Only a day that the state's selectable dates allow is picked, as in the real picker.
+                if (!(state.c.getValue() instanceof C0.f3_2 rule) || rule.b(day)) {
+                    state.a.setValue(day);
+                }
             } catch (java.time.format.DateTimeParseException e) {
                 // not a whole date yet
             }

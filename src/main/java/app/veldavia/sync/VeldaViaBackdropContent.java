@@ -22,7 +22,7 @@ import components.StateLabel;
 
 import data.Repository;
 
-import forms.FieldsContent;
+import settingsui.AccountFormContent;
 
 import app.ui.compose.g2_2;
 
@@ -416,7 +416,7 @@ public final class VeldaViaBackdropContent implements X6.f_2 {
                 E1.u_2 detailsWeight = E1.u_2.X;
                 X3_2.b(detailsTitle, null, 0L, M4_2.b(14), detailsWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                 F0.e0_2 dateState = this.dateState;
-                H6_2.h(N0.g_2.b(672002660, new FieldsContent(strings, firstFieldState, secondFieldState, dateState, 2), composer), composer, 6);
+                H6_2.h(N0.g_2.b(672002660, new AccountFormContent(strings, firstFieldState, secondFieldState, dateState, 2), composer), composer, 6);
                 // In this step the status message sits above the buttons. The block after the
                 // branch draws it only for step 0, so each step shows it once.
                 String statusMessage = (String) statusMessageState.getValue();

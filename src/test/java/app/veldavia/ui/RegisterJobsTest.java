@@ -3,7 +3,6 @@ package app.veldavia.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -45,7 +44,13 @@ public class RegisterJobsTest {
     @Test
     public void registersThenSendsTheDocumentsPhotoAndRouteForReview() throws Exception {
         try (AppHarness app = new AppHarness()) {
-            fillTheWizard(app, "2030-05-31");
+            fillTheWizard(app);
+            openMenuOf(app, 4);   // the expiry field opens its date picker
+            assertFalse("OK before a date is picked", app.find("OK").isEnabled());
+            app.type(6, "2020-01-01");   // the picker, after the form's fields: a past day can't be picked
+            assertFalse("OK with a past day", app.find("OK").isEnabled());
+            app.type(6, "2030-05-31");
+            app.click("OK");
             openMenuOf(app, 1);   // the vehicle types of the preselected partner
             app.click("Tricycle");
             openMenuOf(app, 2);   // its TODA routes
@@ -91,18 +96,15 @@ public class RegisterJobsTest {
     }
 
     @Test
-    public void aWrongExpiryDateShowsTheDateMessage() {
+    public void noExpiryPickedKeepsSubmitOff() {
         try (AppHarness app = new AppHarness()) {
-            fillTheWizard(app, "31/05/2030");
-            app.click("Submit");
-            app.waitForText("Enter a valid date.");
-            assertNotNull(app.find("Your documents"));
-            assertNull(app.backend.account(PHONE));
+            fillTheWizard(app);
+            assertFalse("Submit with no expiry picked", app.find("Submit").isEnabled());
         }
     }
 
-    /** Both steps filled as a new driver does, the profile photo and the licence picked from the gallery. */
-    private static void fillTheWizard(AppHarness app, String expiry) {
+    /** Both steps filled as a new driver does (all but the licence expiry), the profile photo and the licence picked from the gallery. */
+    private static void fillTheWizard(AppHarness app) {
         app.start();
         app.click("New driver? Create an account");
         app.waitForText("Your account");
@@ -122,7 +124,6 @@ public class RegisterJobsTest {
         app.waitFor("the vehicle type from the partners", () -> app.fields().size() > 1
                 && "Motorcycle".equals(app.fields().get(1).getText().toString()));
         app.type(3, "N01-23-456789");
-        app.type(4, expiry);
         app.type(5, "NLA 1234");
         app.click("\uf030");   // the first row's camera: the driver's licence
         pickPicture(app, "license");
