@@ -3189,12 +3189,12 @@ public abstract class LocalizedStrings implements StringResources, common.String
 
         @Override
         public String lockedNotice() {
-            return "Your wallet is locked. Top up to unlock it.";
+            return "Your top-up request is open and waits for review.";
         }
 
         @Override
         public String unlockedNotice() {
-            return "Your wallet is active.";
+            return "You can request a top-up.";
         }
 
         @Override
@@ -5522,12 +5522,12 @@ public abstract class LocalizedStrings implements StringResources, common.String
 
         @Override
         public String lockedNotice() {
-            return "Naka-lock ang iyong wallet. Mag-top up para ma-unlock.";
+            return "Bukas ang iyong top-up request at hinihintay ang pagsusuri.";
         }
 
         @Override
         public String unlockedNotice() {
-            return "Aktibo ang iyong wallet.";
+            return "Maaari kang humiling ng top-up.";
         }
 
         @Override

@@ -226,9 +226,9 @@ public final class ReferralScreenContent implements X6.e_2 {
                 q1.h_2 walletSetModifier = q1.i_2.c;
                 F0.e_2.T(walletComposer, walletSetModifier, walletMaterialized);
                 DriverWalletDto driverWalletDto = (DriverWalletDto) first;
-                // When the wallet is locked, the main button is passed false and the locked notice
+                // While a top-up request is open, the main button is passed false and the locked notice
                 // replaces the unlocked one.
-                boolean locked = !driverWalletDto.canAcceptRides;
+                boolean locked = driverWalletDto.hasOpenRequest;
                 R0.q_2 mainButtonModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
                 n0.I_2 contentPadding = C0.x_2.a;
                 long accent = AppColors.accent;

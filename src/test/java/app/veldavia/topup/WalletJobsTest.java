@@ -42,9 +42,9 @@ public class WalletJobsTest {
             app.waitForText(pesos(wallet.balance));
             app.waitForText("Enough for " + (int) Math.floor(wallet.balance / fee) + " rides at " + pesos(fee) + " per ride");
             // The wallet panel as the server's wallet says: active, top-up on, cash-out off and so the notice.
-            app.waitForText("Your wallet is active.");
+            app.waitForText("You can request a top-up.");
             assertTrue(button(app, "+ Request top-up").isEnabled());
-            assertEquals(wallet.topUpAvailable, button(app, "Request top-up").isEnabled());
+            assertEquals(wallet.topUpAvailable, button(app, "Top-up").isEnabled());
             assertEquals(wallet.cashOutAvailable, button(app, "Cash out").isEnabled());
             app.waitForText("Some wallet actions are not available right now.");
             app.waitForText("Transactions");
@@ -77,6 +77,28 @@ public class WalletJobsTest {
             app.waitForText("Processed requests");
             app.waitForText("Cancelled");
             assertEquals(1, driver(app).topUps.size());
+        }
+    }
+
+    @Test
+    public void blockedDriverRequestsATopUp() {
+        try (AppHarness app = new AppHarness()) {
+            driver(app).balance = 1;   // below one ride fee (at least PHP 5): the server blocks the driver
+            signIn(app);
+            openWallet(app);
+            app.waitForText("is below one ride fee");
+            assertTrue(button(app, "+ Request top-up").isEnabled());
+            app.click("+ Request top-up");
+            app.type(0, "500");
+            app.click("Continue");
+            app.waitFor("the request on the server", () -> !driver(app).topUps.isEmpty());
+            assertEquals(500.0, driver(app).topUps.get(0).amount, 0.001);
+            assertEquals("Pending", driver(app).topUps.get(0).status);
+            app.waitForText("Pending requests");
+            app.waitForText(pesos(500));
+            // The open request: the main button names it and is off, and the notice says it waits.
+            assertFalse(button(app, "View open request").isEnabled());
+            app.waitForText("Your top-up request is open and waits for review.");
         }
     }
 
