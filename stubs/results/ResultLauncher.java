@@ -1,5 +1,5 @@
-// Stand-in for androidx.activity.result.ActivityResultLauncher under the name results.ResultLauncher (launcher.ResultLauncher extends it).
+// Stand-in for androidx.activity.result.ActivityResultLauncher under the name results.ResultLauncher (launcher.ResultLauncher extends it; it is a result.Launcher).
 package results;
 
-public abstract class ResultLauncher<I> extends androidx.activity.result.ActivityResultLauncher<I> {
+public abstract class ResultLauncher<I> extends result.Launcher<I> {
 }

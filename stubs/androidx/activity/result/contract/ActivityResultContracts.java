@@ -97,6 +97,32 @@ public final class ActivityResultContracts {
         }
     }
 
+    /** The camera app writes a picture to the given Uri; the result says whether it did. */
+    public static final class TakePicture extends ActivityResultContract<Uri, Boolean> {
+        @Override
+        public Intent createIntent(Context context, Uri input) {
+            return new Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, input);
+        }
+
+        @Override
+        public Boolean parseResult(int resultCode, Intent intent) {
+            return resultCode == android.app.Activity.RESULT_OK;
+        }
+    }
+
+    /** The system photo picker (PickVisualMedia, its request the stand-in request.MediaRequest): the picked image's Uri. */
+    public static final class PickVisualMedia extends ActivityResultContract<request.MediaRequest, Uri> {
+        @Override
+        public Intent createIntent(Context context, request.MediaRequest input) {
+            return new Intent(MediaStore.ACTION_PICK_IMAGES).setType("image/*");
+        }
+
+        @Override
+        public Uri parseResult(int resultCode, Intent intent) {
+            return resultCode == android.app.Activity.RESULT_OK && intent != null ? intent.getData() : null;
+        }
+    }
+
     /** The user picks a file of the given MIME type. */
     public static final class GetContent extends ActivityResultContract<String, Uri> {
         @Override

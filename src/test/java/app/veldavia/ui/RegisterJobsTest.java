@@ -3,14 +3,19 @@ package app.veldavia.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Rect;
 import android.net.Uri;
+import android.provider.MediaStore;
 import android.view.View;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 
 import app.veldavia.core.network.ApiClient;
@@ -21,25 +26,36 @@ import app.veldavia.driver.AppHarness;
 
 import backend.Backend;
 
+import com.google.mlkit.vision.face.Face;
+
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.util.Collections;
+import java.util.List;
 import java.util.Set;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Registering as a new driver from the screen: the wizard's account and documents steps, pictures from the gallery, the
- * phone step inside the wizard, then the documents, photo and route sent for review.
+ * Registering as a new driver from the screen: the wizard's account and documents steps, the profile photo from the
+ * camera or the photo picker with its face check, documents from the gallery, the phone step inside the wizard, then the
+ * documents, photo and route sent for review.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterJobsTest {
     private static final String PHONE = "09281234567";
     private static final String PASSWORD = "Sampaguita-2025";
+
+    @After
+    public void resetFaceDetector() {
+        n6.b_2.results = bitmap -> Collections.emptyList();
+    }
 
     @Test
     public void registersThenSendsTheDocumentsPhotoAndRouteForReview() throws Exception {
@@ -103,20 +119,65 @@ public class RegisterJobsTest {
         }
     }
 
-    /** Both steps filled as a new driver does (all but the licence expiry), the profile photo and the licence picked from the gallery. */
-    private static void fillTheWizard(AppHarness app) {
+    @Test
+    public void aCameraPictureWithOneFaceIsTheReadyPhoto() {
+        try (AppHarness app = new AppHarness()) {
+            openTheWizard(app);
+            app.waitForText("No photo yet. Take one or choose from your gallery.");
+            app.click("\uf030");   // the photo row's button: the choice of camera or gallery
+            assertNotNull(app.find("Choose from gallery"));
+            app.click("Cancel");
+            assertNull(app.find("Take a photo"));
+            shadowOf(app.controller.get().getApplication()).grantPermissions(Manifest.permission.CAMERA);
+            n6.b_2.results = bitmap -> List.of(new Face(new Rect(0, 0, 10, 10), 0f, 0f, 0.5f, 0.9f, 0.9f));
+            app.click("\uf030");
+            app.click("Take a photo");
+            // The camera stand-in: the capture writes a small picture to the file it was given.
+            Activity activity = app.controller.get();
+            Intent capture = shadowOf(activity).getNextStartedActivity();
+            assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
+            Uri output = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+            shadowOf(activity.getContentResolver()).registerInputStream(output, png());
+            shadowOf(activity).receiveResult(capture, Activity.RESULT_OK, null);
+            app.waitForText("Photo ready");
+            assertNull(app.find("Take a photo"));
+            assertTrue("the photo item met", ((CompoundButton) app.find("A profile photo")).isChecked());
+        }
+    }
+
+    @Test
+    public void aGalleryPictureWithoutAFaceShowsTheFaceChecksNote() {
+        try (AppHarness app = new AppHarness()) {
+            openTheWizard(app);
+            choosePhoto(app);   // the face detector sees no face in it
+            app.waitForText("No face found. Look at the camera.");
+        }
+    }
+
+    private static void openTheWizard(AppHarness app) {
         app.start();
         app.click("New driver? Create an account");
         app.waitForText("Your account");
         app.waitForText("Complete the items above to continue.");
+    }
+
+    /** The profile photo from the photo picker, through the photo row's choice. */
+    private static void choosePhoto(AppHarness app) {
+        app.click("\uf030");
+        app.click("Choose from gallery");
+        pickPicture(app, "profile");
+    }
+
+    /** Both steps filled as a new driver does (all but the licence expiry), the profile photo and the licence picked from the gallery. */
+    private static void fillTheWizard(AppHarness app) {
+        openTheWizard(app);
         app.type(0, "Maria");
         app.type(2, "Santos");
         app.type(4, PHONE);
         app.type(5, "maria@example.com");
         app.type(7, PASSWORD);
         app.type(8, PASSWORD);
-        app.click("Upload");
-        pickPicture(app, "profile");
+        choosePhoto(app);
         app.waitForText("Everything looks good. You can continue.");
         app.click("Continue");
         app.waitForText("Your documents");
@@ -145,17 +206,21 @@ public class RegisterJobsTest {
         throw new AssertionError("no menu over field " + field);
     }
 
-    /** The gallery stand-in: the started GET_CONTENT is answered with a small picture. */
+    /** The gallery stand-in: the started GET_CONTENT (or photo picker) is answered with a small picture. */
     private static void pickPicture(AppHarness app, String name) {
         Activity activity = app.controller.get();
         Intent request = shadowOf(activity).getNextStartedActivity();
         assertNotNull("no gallery intent", request);
-        assertEquals(Intent.ACTION_GET_CONTENT, request.getAction());
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        assertTrue(Set.of(Intent.ACTION_GET_CONTENT, MediaStore.ACTION_PICK_IMAGES).contains(request.getAction()));
         Uri uri = Uri.parse("content://media/picked/" + name);
-        shadowOf(activity.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(png.toByteArray()));
+        shadowOf(activity.getContentResolver()).registerInputStream(uri, png());
         shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent().setData(uri));
         app.idle();
+    }
+
+    private static ByteArrayInputStream png() {
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        return new ByteArrayInputStream(png.toByteArray());
     }
 }

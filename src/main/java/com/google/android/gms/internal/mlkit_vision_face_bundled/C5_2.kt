@@ -12,12 +12,13 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import app.veldavia.settings.ContentSlot
 import java.io.File
 
 object C5_2 {
     /**
-     * The photo-source choice: a camera row and a gallery row; onDismiss closes it (also its Cancel button). Only its
-     * own restart (settings.TaskRunner kind 0) calls it.
+     * The photo-source choice: its sheet (settings.ContentSlot variant 0: a camera row and a gallery row) in a dialog;
+     * onDismiss closes it (also its Cancel button). The registration wizard's photo row opens it.
      */
     @JvmStatic
     fun a(onDismiss: Function0<*>, onCamera: Function0<*>, onGallery: Function0<*>, composer: Any?, changed: Int) {
@@ -26,13 +27,7 @@ object C5_2 {
             onDismissRequest = { onDismiss.invoke() },
             confirmButton = {},
             dismissButton = { TextButton(onClick = { onDismiss.invoke() }) { Text(strings.getCancel()) } },
-            text = {
-                Column {
-                    Text(strings.takeNewOrExistingNotice())
-                    b("\uf030", strings.takeAPhotoAction(), strings.useCameraNowAction(), onCamera, composer, 6)
-                    b("\uf03e", strings.chooseFromGalleryAction(), strings.pickExistingPhotoOption(), onGallery, composer, 6)
-                }
-            },
+            text = { ContentSlot(strings, onCamera, onGallery, 0).invoke(null, javaComposer, 0) },
         )
     }
 

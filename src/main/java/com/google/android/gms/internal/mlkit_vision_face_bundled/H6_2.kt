@@ -1,5 +1,5 @@
 // The sign-up and account forms' pieces: a message screen (a), the wizard's header (b), its step indicator (i), its
-// checklist (j), its form card (h), the photo picker (f), a document row (c), a numbered label (g), a state panel (d),
+// checklist (j), its form card (h), the profile photo row (f), a document row (c), a numbered label (g), a state panel (d),
 // the text-field colours of every form (l); the signed-in driver's submit of the wizard (k: photo and documents
 // uploaded, then the KYC record) and the load of that record (e).
 package com.google.android.gms.internal.mlkit_vision_face_bundled
@@ -18,6 +18,7 @@ import app.veldavia.core.network.ApiClient
 import app.veldavia.core.network.LguPartnerDto
 import app.veldavia.core.network.SubmitKycRequest
 import app.veldavia.core.network.TodaRouteOptionDto
+import app.veldavia.settings.SettingsScreenContent
 import app.veldavia.sync.AvatarHeaderContent
 import app.veldavia.sync.DocumentType
 import P3.ProgressRequestBody
@@ -71,17 +72,10 @@ object H6_2 {
         }
     }
 
-    /** The profile photo: added (or the stored one's address) and the button that picks one. */
+    /** The profile photo: the photo row (settings.SettingsScreenContent kind 3) with the picture, its note and the button. */
     @JvmStatic
-    fun f(bitmap: Bitmap?, imageUrl: String?, onPick: Function0<*>, composer: Any?, changed: Int) {
-        val strings = activeStrings
-        Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
-            if (bitmap != null) Text(strings.photoAddedLabel()) else if (!imageUrl.isNullOrBlank()) Text(imageUrl)
-            Button(onClick = { onPick.invoke() }) {
-                A5_2.a(if (bitmap != null) "\uf00c" else "\uf030", 0L, M4_2.b(18), true, null, javaComposer, 0, 0)
-                Text(strings.getUpload())
-            }
-        }
+    fun f(bitmap: Bitmap?, message: String?, onPick: Function0<*>, composer: Any?, changed: Int) {
+        SettingsScreenContent(bitmap, onPick as functions.Function0, activeStrings, message).invoke(javaComposer, 0)
     }
 
     /** A numbered label (the number, then the text). */

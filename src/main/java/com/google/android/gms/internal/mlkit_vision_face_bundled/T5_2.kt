@@ -19,15 +19,19 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import app.location.ActionDispatcher
 import app.veldavia.core.network.ApiClient
 import app.veldavia.core.network.LguPartnerDto
 import app.veldavia.core.network.TodaRouteOptionDto
+import app.veldavia.map.MapEffectHandler
+import app.veldavia.settings.ViewModelActions
 import app.veldavia.session.SessionManager
 import app.veldavia.sync.DocumentRowContent
 import app.veldavia.sync.DocumentType
 import app.veldavia.sync.LoadKycPartners
 import app.veldavia.sync.SessionCheckRoutine
 import app.veldavia.sync.VeldaViaBackdropContent
+import app.veldavia.sync.WalletListBuilder
 import app.veldavia.ui.AuthScreenContent2
 import app.veldavia.ui.AuthStep
 import app.veldavia.ui.ResendCooldownWithAttemptsTimer
@@ -107,10 +111,11 @@ object T5_2 {
     /**
      * The registration wizard: the account step (email, names, password, photo) and the documents step (vehicle,
      * licence, route, documents, details). The LGU partners load when the documents step opens (LoadKycPartners runs
-     * on step 1 only); a photo or a document is picked from the gallery. Its current user is the session's: the submit
-     * registers without one, then the phone step shows until the phone is verified, and the submit of a verified user
-     * uploads the documents and the photo (the upload panel shows meanwhile) and submits the KYC record, which ends the
-     * registration.
+     * on step 1 only); a document is picked from the gallery, the profile photo taken with the camera or picked with the
+     * photo picker (the photo row's choice), then face-checked (its note shows in the row). Its current user is the
+     * session's: the submit registers without one, then the phone step shows until the phone is verified, and the
+     * submit of a verified user uploads the documents and the photo (the upload panel shows meanwhile) and submits the
+     * KYC record, which ends the registration.
      */
     private fun Register(api: ApiClient, session: SessionManager, onBack: Action, registering: MutableState<Boolean>) {
         val context = LocalContext.current
@@ -127,10 +132,12 @@ object T5_2 {
         val phone = rememberState("")
         val address = rememberState("")
         val city = rememberState("")
-        val avatarUrl = rememberState<String?>(null)
-        // What the picked image is for: a document type, or null for the profile photo.
+        // The profile photo's face-check note, the photo-source choice shown, and the camera's picture file.
+        val photoNote = rememberState<String?>(null)
+        // The document type that the picked image is for.
         val pickTarget = rememberState<Any?>(null)
-        val pickRequest = rememberState<Any?>(null)
+        val photoChoice = rememberState(false)
+        val photoUri = rememberState<Any?>(null)
         val plate = rememberState("")
         val model = rememberState("")
         val documents = rememberState<Map<DocumentType, Bitmap>>(emptyMap())
@@ -155,8 +162,19 @@ object T5_2 {
             val bitmap = uri?.let { context.contentResolver.openInputStream(it)?.use(BitmapFactory::decodeStream) }
             if (bitmap != null) {
                 val target = pickTarget.value
-                if (target is DocumentType) documents.value = documents.value + (target to bitmap) else avatar.value = bitmap
+                if (target is DocumentType) documents.value = documents.value + (target to bitmap)
             }
+        }
+        // A picture from the camera or the photo picker closes the choice, is the photo, and is face-checked.
+        val onPhotoUri = MapEffectHandler(context, 1, WalletListBuilder(scope, photoChoice, avatar, photoNote))
+        val gallery = j7_2.a(ActivityResultContracts.PickVisualMedia()) { uri: Uri? -> onPhotoUri.invoke(uri); Unit }
+        val camera = j7_2.a(ActivityResultContracts.TakePicture()) { taken: Boolean ->
+            if (taken) onPhotoUri.invoke(photoUri.value)
+            Unit
+        }
+        val cameraPermission = j7_2.a(ActivityResultContracts.RequestPermission()) { granted: Boolean ->
+            if (granted) C5_2.e(context, camera, photoUri)
+            Unit
         }
         val onDocument = Action { picker.launch("image/*") }
         val isPartner = partner.value != null
@@ -186,13 +204,16 @@ object T5_2 {
                 }
                 else -> z5_2.a(VeldaViaBackdropContent(strings, onBack, isPartner, context, picker as e.i_2, accountDone,
                     routes.isNotEmpty(), documentsDone, step, email, firstName, lastName, password, confirmation, avatar,
-                    loading.value, name, phone, address, city, avatarUrl, pickTarget, pickRequest, plate, model, documents,
+                    loading.value, name, phone, address, city, photoNote, pickTarget, photoChoice, plate, model, documents,
                     partnerName, route, true, partner, rememberState(false), partnerNames, partners, rememberState(false),
                     partner.value?.vehicleTypes ?: partnerNames.value, routes, routeMenu, onDocument, date, status, tab,
                     scope, api, session, loading, parsedExpiry, busy, submitted, progress, latitude, longitude,
                     rememberState<Any?>(null), success), javaComposer, 6)
             }
         }
+        if (photoChoice.value) C5_2.a(Action { photoChoice.value = false },
+            ViewModelActions(context, cameraPermission, photoChoice, camera, photoUri), ActionDispatcher(gallery, 1, photoChoice),
+            javaComposer, 0)
     }
 }
 
