@@ -17,6 +17,7 @@ import com.google.android.gms.internal.mlkit_vision_face_bundled.M4_2;
 import common.BoundAction;
 
 import components.AccountFields;
+import components.LauncherAction;
 import components.StateLabel;
 
 import data.Repository;
@@ -284,11 +285,11 @@ public final class VeldaViaBackdropContent implements X6.f_2 {
                 e.i_2 launcher = this.launcher;
                 boolean pickerChanged = contextChanged | composer.i(launcher);
                 Object pickAction = composer.L();
-                // Rebuilt only when context or launcher changes. imagePickerLauncher (the photo
-                // source choice's flag) is taken from the build and is not compared.
+                // Rebuilt only when context or launcher changes. onValueChangeHandler and
+                // imagePickerLauncher are taken from the build and are not compared.
                 if (pickerChanged || pickAction == empty) {
                     F0.e0_2 imagePickerLauncher = this.imagePickerLauncher;
-                    pickAction = new StateSetterAction(1, (androidx.compose.runtime.MutableState) imagePickerLauncher);
+                    pickAction = new LauncherAction(context, launcher, onValueChangeHandler, imagePickerLauncher, 2);
                     composer.g0(pickAction);
                 }
                 X6.a_2 onPickPhoto = (X6.a_2) pickAction;
