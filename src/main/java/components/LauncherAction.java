@@ -4,9 +4,9 @@ import android.content.Context;
 
 /**
  * Kind 2: the registration wizard's profile-photo pick. The pick target is cleared (no document type: the picture is
- * the profile photo) and the gallery opens for an image.
+ * the profile photo) and the photo-source choice (camera or photo picker) opens.
  */
-public final class LauncherAction implements X6.a_2 {
+public final class LauncherAction implements functions.Function0 {
     public final Context context;
     public final e.i_2 launcher;
     public final androidx.compose.runtime.MutableState<Object> target;
@@ -25,7 +25,7 @@ public final class LauncherAction implements X6.a_2 {
     @Override
     public Object invoke() {
         target.setValue(null);
-        launcher.a("image/*");
+        request.setValue(Boolean.TRUE);
         return kotlin.Unit.INSTANCE;
     }
 }
