@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.veldavia.core.network.ApiClient
 import app.veldavia.core.network.DriverKycDto
 
-private suspend fun DriverKycFetcher(
+internal suspend fun DriverKycFetcher(
     loadingState: MutableState<Boolean>,
     dtoState: MutableState<DriverKycDto?>,
     errorState: MutableState<String?>,

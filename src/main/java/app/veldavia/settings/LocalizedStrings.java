@@ -4092,6 +4092,11 @@ public abstract class LocalizedStrings implements StringResources, common.String
         }
 
         @Override
+        public String refreshStatusLabel() {
+            return "Refresh status";
+        }
+
+        @Override
         public String acceptOfferLabel() {
             return "Accept";
         }
@@ -6422,6 +6427,11 @@ public abstract class LocalizedStrings implements StringResources, common.String
         @Override
         public String resubmitDocumentsLabel() {
             return "Isumiteng muli ang mga dokumento";
+        }
+
+        @Override
+        public String refreshStatusLabel() {
+            return "Suriin muli ang status";
         }
 
         @Override

@@ -27,7 +27,7 @@ import java.util.List;
  * differently for each kind, so every constructor must put its values in the slots that kind
  * reads.
  */
-public final class ReferralActionTask implements X6.a_2 {
+public final class ReferralActionTask implements functions.Function0 {
     public final int kind;
     public final Object primary;
     public final Object secondary;

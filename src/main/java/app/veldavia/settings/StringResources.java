@@ -1828,6 +1828,8 @@ public interface StringResources {
 
     String resubmitDocumentsLabel();
 
+    String refreshStatusLabel();
+
     String acceptOfferLabel();
 
     String declineOfferLabel();

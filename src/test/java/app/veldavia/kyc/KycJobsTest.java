@@ -21,11 +21,13 @@ import android.widget.TextView;
 
 import app.veldavia.driver.AppHarness;
 import app.veldavia.settings.LocalizedStrings;
+import app.veldavia.ui.RegisterJobsTest;
 
 import backend.Backend;
 
 import com.google.mlkit.vision.face.Face;
 
+import java.time.Instant;
 import java.time.LocalDate;
 import java.util.Collections;
 import java.util.List;
@@ -37,17 +39,90 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLocationManager;
 
-/** From the start: the KYC screen of a driver whose documents are not yet approved (status, expiry, review zone, documents, submit). */
+/**
+ * From the start: the KYC status gate of a driver whose documents are not yet approved (status, refresh, sign out), and
+ * the KYC screen that it opens (expiry, review zone, documents, submit).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class KycJobsTest {
     /** Camera frames by width: what the driver does in front of the camera. */
     private static final LocalizedStrings S = LocalizedStrings.defaults;
     private static final int EYES_CLOSED = 11, NEUTRAL = 12, TURN_LEFT = 13, TURN_RIGHT = 14, SMILE = 15;
+    private static final String SUBMITTED = "2025-03-14T08:30:00Z";
 
     @After
     public void resetDevice() {
         Z.f_2.frames.clear();
         n6.b_2.results = bitmap -> Collections.emptyList();
+    }
+
+    @Test
+    public void pendingDriverSeesTheStatusAndRefreshesToTheHome() {
+        try (AppHarness app = new AppHarness()) {
+            Backend.Account driver = driver(app, "Pending");
+            signIn(app);
+            app.waitForText(S.pendingTitle());
+            app.waitForText(S.pendingDetail(SUBMITTED));
+            app.click(S.refreshStatusLabel());
+            app.waitForText(S.pendingTitle());
+            assertNull(app.find("You're offline"));
+            driver.kyc.status = "Approved";
+            app.click(S.refreshStatusLabel());
+            // The steps after the gate: the biometric offer, then the home.
+            app.click("Unlock");
+            app.waitForText("You're offline");
+        }
+    }
+
+    @Test
+    public void rejectedDriverSeesTheReasonAndRetriesToPending() {
+        try (AppHarness app = new AppHarness()) {
+            Backend.Account driver = driver(app, "Rejected");
+            driver.kyc.rejectionReason = "The licence photo is blurred.";
+            openKyc(app);   // the gate's reason, then its retry
+            scan(app, S.licenseLabel());
+            scan(app, S.vehiclePhotoLabel());
+            app.click("Resubmit");
+            app.waitForText(S.pendingHint());
+            app.controller.get().onBackPressed();
+            app.waitForText(S.pendingTitle());
+            assertEquals("Pending", driver.kyc.status);
+        }
+    }
+
+    @Test
+    public void driverWithNoKycRecordGetsTheUploadPrompt() {
+        try (AppHarness app = new AppHarness()) {
+            driver(app, "NotSubmitted");
+            signIn(app);
+            app.waitForText(S.documentsTitle());
+            // Back from the KYC screen: the gate, with its upload button.
+            app.controller.get().onBackPressed();
+            app.waitForText(S.defaultTitle());
+            app.click(S.uploadLabel());
+            app.waitForText(S.documentsTitle());
+        }
+    }
+
+    @Test
+    public void signOutOnTheGateShowsTheSignIn() {
+        try (AppHarness app = new AppHarness()) {
+            driver(app, "Pending");
+            signIn(app);
+            app.click(S.signOut());
+            app.waitForText("Log in");
+            assertNull(app.find(S.pendingTitle()));
+        }
+    }
+
+    @Test
+    public void signOutOnTheWizardsPhoneStepShowsTheSignIn() {
+        try (AppHarness app = new AppHarness()) {
+            RegisterJobsTest.toThePhoneStep(app);
+            app.click("Sign out");
+            app.waitForText("Log in");
+            assertNull(app.find("Check your phone"));
+        }
     }
 
     @Test
@@ -174,30 +249,43 @@ public class KycJobsTest {
         }
     }
 
+    /** The seeded driver with the given KYC status (submitted, unless it is NotSubmitted) and no documents on file. */
     private static Backend.Account driver(AppHarness app, String status) {
-        Backend.Account driver = app.backend.accounts.values().stream()
-                .filter(a -> Backend.DRIVER_PHONE.equals(a.phone)).findFirst().get();
+        Backend.Account driver = seeded(app);
         driver.kyc.status = status;
         driver.kyc.docs.clear();
-        driver.kyc.submittedAt = null;
+        driver.kyc.submittedAt = "NotSubmitted".equals(status) ? null : Instant.parse(SUBMITTED);
         driver.kyc.verifiedAt = null;
         return driver;
     }
 
-    private static void openKyc(AppHarness app) {
-        app.start();
+    private static Backend.Account seeded(AppHarness app) {
+        return app.backend.accounts.values().stream().filter(a -> Backend.DRIVER_PHONE.equals(a.phone)).findFirst().get();
+    }
+
+    /** From the start, the seeded driver logs in: the root shows the KYC status gate. */
+    private static void signIn(AppHarness app) {
+        if (app.controller == null) app.start();
         app.waitForText("Log in");
         app.type(0, Backend.DRIVER_PHONE);
         app.type(1, Backend.DRIVER_PASSWORD);
         app.click("Log in");
-        app.click("Unlock");
-        app.waitForText("You're offline");
+    }
+
+    /** Signs in and opens the KYC screen: the upload prompt of a driver with nothing sent, else the gate's button. */
+    private static void openKyc(AppHarness app) {
+        app.start();
         shadowOf(app.controller.get().getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.ACCESS_FINE_LOCATION);
         ShadowLocationManager gps = shadowOf((LocationManager) app.controller.get().getSystemService(Context.LOCATION_SERVICE));
         int listening = gps.getLocationUpdateListeners(LocationManager.GPS_PROVIDER).size();
-        app.click("\uf142");
-        app.click("Driver verification");
+        signIn(app);
+        String status = seeded(app).kyc.status;
+        if (status.equals("Pending")) app.click(S.resubmitDocumentsLabel());
+        if (status.equals("Rejected")) {
+            app.waitForText(S.rejectionDetail(seeded(app).kyc.rejectionReason));
+            app.click(S.retryLabel());
+        }
         app.waitForText(S.documentsTitle());
         // The device's fix, once the screen asks for one (for the LGU partners nearby).
         app.waitFor("a GPS request", () -> gps.getLocationUpdateListeners(LocationManager.GPS_PROVIDER).size() > listening);

@@ -80,6 +80,7 @@ public class RegisterJobsTest {
                 }
             });
             app.waitFor("the wizard ended", () -> app.find("Your documents") == null);
+            app.waitForText("Verification in review");   // the KYC status gate of the new driver
             assertTrue(account.phoneVerified);
             assertEquals("N01-23-456789", account.kyc.licenseNumber);
             assertEquals("2030-05-31", account.kyc.licenseExpiry);
@@ -143,6 +144,16 @@ public class RegisterJobsTest {
             }
         }
         throw new AssertionError("no menu over field " + field);
+    }
+
+    /** The wizard filled and its account submitted: the phone step shows (the KYC tests sign out from it). */
+    public static void toThePhoneStep(AppHarness app) {
+        fillTheWizard(app);
+        openMenuOf(app, 4);
+        app.type(6, "2030-05-31");
+        app.click("OK");
+        app.click("Submit");
+        app.waitForText("Check your phone");
     }
 
     /** The gallery stand-in: the started GET_CONTENT is answered with a small picture. */

@@ -15,11 +15,15 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import app.veldavia.contacts.fetchTrustedContacts
 import app.veldavia.core.network.ApiClient
+import app.veldavia.core.network.DriverKycDto
 import app.veldavia.core.network.DriverNoticeDto
 import app.veldavia.core.network.DriverTrainingStatusDto
 import app.veldavia.core.network.TrustedContactDto
 import app.veldavia.driver.MainActivity
+import app.veldavia.kyc.DriverKycFetcher
 import app.veldavia.kyc.KycBackdropScreen
+import app.veldavia.kyc.OnApprovedCollector
+import app.veldavia.kyc.PendingPromptCollector
 import app.veldavia.realtime.TripHubClient
 import app.veldavia.session.SessionManager
 import app.veldavia.settings.SettingsManager
@@ -30,6 +34,7 @@ import app.veldavia.sync.PickupNotifier
 import app.veldavia.sync.RideOfferCountdown
 import app.veldavia.sync.startupSyncCoroutine
 import app.veldavia.topup.WalletScreen
+import app.veldavia.ui.KycScreenLambda
 import app.veldavia.ui.VeldaViaScreenContent
 import settingsui.BackdropContent
 import settingsui.ContactFormContent
@@ -41,7 +46,8 @@ object A6_2 {
     /**
      * The root. The stored session is read first; without a user the sign-in screens show (login, with its ways to
      * register and to reset the password). With one: the biometric unlock when it is on, a required password change,
-     * the phone verification, the one-time biometric offer, then the driver's screens.
+     * the phone verification, the KYC status until it is approved, the one-time biometric offer, then the driver's
+     * screens.
      */
     @JvmStatic
     fun a(session: SessionManager, api: ApiClient, hub: TripHubClient, themeSettings: SettingsManager,
@@ -49,6 +55,8 @@ object A6_2 {
         val loaded = rememberState(false)
         val locked = rememberState(false)
         val registering = rememberState(false)
+        // The user whose KYC the status gate found approved.
+        val approved = rememberState<String?>(null)
         LaunchedEffect(session) {
             session.loadUser()
             // A stored session with biometrics on opens locked; signing in anew does not.
@@ -66,6 +74,7 @@ object A6_2 {
             locked.value -> "locked"
             user.mustChangePassword -> "password"
             !user.phoneVerified -> "phone"
+            approved.value != user.id -> "kyc"
             !offered && biometrics -> "biometric"
             else -> "signedIn"
         }
@@ -77,9 +86,36 @@ object A6_2 {
                 "locked" -> S5_2.a(session, Action { locked.value = false }, javaComposer, 0)
                 "password" -> ChangePasswordScreen(api, session)
                 "phone" -> U5_2.a(api, session, user!!.phoneNumber, Action {}, javaComposer, 0)
+                "kyc" -> KycGate(api, session) { approved.value = user!!.id }
                 "biometric" -> Q5_2.a(session, Action {}, javaComposer, 0)
                 else -> SignedIn(session, api, hub, themeSettings, languageSettings)
             }
+        }
+    }
+
+    /**
+     * The KYC status gate (KycScreenLambda kind 1) over the driver's KYC, loaded again on each refresh. An approved
+     * status moves on; a driver with nothing submitted yet, and the gate's buttons, raise the prompt: the KYC screen,
+     * whose back returns to the gate.
+     */
+    private fun KycGate(api: ApiClient, session: SessionManager, onApproved: () -> Unit) {
+        val scope = rememberCoroutineScope() as o7.c_2
+        val loading = rememberState(true)
+        val kyc = rememberState<DriverKycDto?>(null)
+        val message = rememberState<String?>(null)
+        val refresh = rememberState(0)
+        val prompt = rememberState(false)
+        LaunchedEffect(refresh.value) { DriverKycFetcher(loading, kyc, message, api) }
+        LaunchedEffect(kyc.value) {
+            OnApprovedCollector(Action(onApproved), kyc, null).invoke(scope, null)
+            if (kyc.value?.submittedAt == null) PendingPromptCollector(loading, kyc, prompt, null).invoke(scope, null)
+        }
+        val back = remember { Action { prompt.value = false; refresh.value += 1 } }
+        k7_2.a(prompt.value, back, javaComposer, 0)
+        key(prompt.value) {
+            if (prompt.value) KycBackdropScreen(api, session) { back.invoke() }
+            else z5_2.a(KycScreenLambda(activeStrings, scope, LocalContext.current, session, loading, kyc, message,
+                refresh, prompt), javaComposer, 6)
         }
     }
 

@@ -174,6 +174,8 @@ object T5_2 {
         val progress = remember { stateOfFloat() }
         val success = rememberState(false)
         LaunchedEffect(tab.value) { SessionCheckRoutine(strings, loading, tab, step, status, null).invoke(scope, null) }
+        // Signing out on the phone step (the session cleared while no loading is flagged) returns to the sign-in.
+        LaunchedEffect(tab.value) { if (tab.value == null && success.value) onBack() }
         LaunchedEffect(submitted.value) { if (submitted.value != null) registering.value = false }
         val shown = if (success.value) "phone" else if (busy.value) "upload" else "form"
         key(shown) {
