@@ -1,22 +1,13 @@
 package support
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Text
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
+import androidx.compose.runtime.currentComposer
 import app.veldavia.core.network.SupportReplyDto
+import app.veldavia.support.SupportScreensKt
 
-/** A support ticket's reply in its list (scope, index, composer, changed): the author, the text and its time. */
+/** A support ticket's reply in its list (scope, index, composer, changed): its bubble (SupportScreensKt.ReplyBubble). */
 class ReplyItemContent(private val kind: Int, private val replies: List<*>) : X6.g_2 {
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any {
-        val reply = replies[index as Int] as SupportReplyDto
-        Column(Modifier.fillMaxWidth().padding(vertical = 6.dp)) {
-            Text(reply.authorName ?: "")
-            Text(reply.body ?: "")
-            Text(reply.createdAt ?: "")
-        }
+        SupportScreensKt.ReplyBubble(replies[index as Int] as SupportReplyDto, currentComposer as F0.q_2, 0)
         return Unit
     }
 }

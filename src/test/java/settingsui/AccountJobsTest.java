@@ -32,7 +32,7 @@ public class AccountJobsTest {
             String email = "juan.delacruz@example.ph";
             app.start();
             signIn(app);
-            app.click(driver(app).fullName());
+            app.click(driver(app).firstName + " · OFFLINE");
             app.type(0, email);
             app.click("Enter an email address");
             app.waitFor("the code field", () -> app.fields().size() == 2);
@@ -63,7 +63,7 @@ public class AccountJobsTest {
             Backend.Account friend = app.backend.account(Backend.RIDER_PHONE);
             app.start();
             signIn(app);
-            app.click(driver.fullName());
+            app.click(driver.firstName + " · OFFLINE");
             app.click("Refer a driver");
             app.waitForText(driver.referralCode);
             app.waitForText("1 invited · 0 rewarded");

@@ -31,7 +31,7 @@ public class TrainingAndHistoryJobsTest {
     public void watchesTheModulesAndTakesTheExam() {
         try (AppHarness app = new AppHarness()) {
             Backend.Account driver = signIn(app);
-            app.click(driver.fullName());
+            app.click(driver.firstName + " · OFFLINE");
             app.click("Driver training");
             app.waitForText("0 of 3 videos watched");
             // The device knows each video's length (the player stand-in ends it there).
@@ -185,7 +185,7 @@ public class TrainingAndHistoryJobsTest {
         app.click("Log in");
         app.click("Unlock");
         Backend.Account driver = app.backend.accounts.values().stream().filter(a -> Backend.DRIVER_PHONE.equals(a.phone)).findFirst().get();
-        app.waitForText(driver.fullName());
+        app.waitForText(driver.firstName + " · OFFLINE");
         return driver;
     }
 }

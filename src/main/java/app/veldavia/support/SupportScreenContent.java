@@ -48,7 +48,7 @@ import layouts.VerticalArrangement;
 
 import lazy.AttachmentUploader;
 
-import lists.ListScopeLambda;
+import app.veldavia.map.MapEffectHandler;
 
 import material.Buttons;
 import material.LocalColors;
@@ -455,7 +455,7 @@ public final class SupportScreenContent implements Function3 {
                                 boolean changed = composer2.i(supportTicketDto) | composer2.i(stringResources);
                                 Object remembered = composer2.L();
                                 if (changed || remembered == composerEmpty) {
-                                    remembered = new ListScopeLambda(supportTicketDto, 4, stringResources);
+                                    remembered = new MapEffectHandler(supportTicketDto, 4, stringResources);
                                     composer2.g0(remembered);
                                 }
                                 Function1 listContent = (Function1) remembered;

@@ -22,7 +22,7 @@ import app.veldavia.forms.StringLabel;
 import app.veldavia.menu.MenuAction;
 import settingsui.ActionLauncher;
 import app.veldavia.screens.ItemText;
-import app.veldavia.screens.StateSetter;
+import settingsui.StateSetter;
 import app.veldavia.session.SessionManager;
 import app.veldavia.state.StateAction;
 import app.veldavia.settings.ButtonContent;

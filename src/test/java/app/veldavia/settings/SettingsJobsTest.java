@@ -34,8 +34,8 @@ public class SettingsJobsTest {
             signIn(app);
             app.waitFor("the light map", () -> mapStyle(app).contains("tile.openstreetmap.org"));
 
-            // The driver's name opens the profile; its settings button opens the settings.
-            app.click(driver(app).fullName());
+            // The home's title opens the profile; its settings button opens the settings.
+            app.click(driver(app).firstName + " · OFFLINE");
             app.click(EN.getSettingsTitle());
             app.click(EN.themeDark());
             app.click("Tagalog");
@@ -59,7 +59,7 @@ public class SettingsJobsTest {
             app.click(FIL.confirm());
             app.waitForText(FIL.offlineTitle());
             app.waitFor("the dark map", () -> mapStyle(app).contains("dark_all"));
-            app.click(driver(app).fullName());
+            app.click(driver(app).firstName + " · OFFLINE");
             app.click(FIL.getSettingsTitle());
             app.waitForText(FIL.themeTitle());
             app.waitForText(FIL.themeDark());

@@ -10,6 +10,7 @@ import backend.Backend;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.concurrent.TimeUnit;
@@ -27,14 +28,17 @@ public class SupportJobsTest {
         try (AppHarness app = new AppHarness()) {
             openSupport(app);
             app.click("New support ticket");
-            app.type(0, "Fare not credited");
+            // The subject field keeps at most 120 characters.
+            String subject = "Fare not credited " + "x".repeat(120);
+            app.type(0, subject);
+            assertEquals(subject.substring(0, 120), app.fields().get(0).getText().toString());
             app.type(2, "My last trip's fare is missing from the wallet.");
             app.click("Submit");
             waitForLabel(app, "Fare not credited");
             clickLabel(app, "Fare not credited");
             waitForLabel(app, "My last trip's fare is missing from the wallet.");
             Backend.Ticket ticket = app.backend.tickets.values().iterator().next();
-            assertEquals("Fare not credited", ticket.subject);
+            assertEquals(subject.substring(0, 120), ticket.subject);
             assertEquals("General", ticket.category);
             assertEquals("My last trip's fare is missing from the wallet.", ticket.message);
 
@@ -56,6 +60,13 @@ public class SupportJobsTest {
             ShadowLooper.idleMainLooper(8, TimeUnit.SECONDS);
             waitForLabel(app, "We have credited the fare.");
             waitForLabel(app, "In progress");
+            // Only a Resolved or Closed ticket shows the closed-ticket panel under its replies.
+            assertNull(label(app, "Status: "));
+            synchronized (app.backend) {
+                ticket.status = "Resolved";
+            }
+            ShadowLooper.idleMainLooper(8, TimeUnit.SECONDS);
+            waitForLabel(app, "Status: resolved");
         }
     }
 

@@ -35,6 +35,8 @@ public class OnlineJobsTest {
             signIn(app);
             goOnline(app);
             assertNotNull(app.find("You'll receive ride offers nearby."));
+            // The home's title tells it after the first name.
+            assertNotNull(app.find(app.backend.account(Backend.DRIVER_PHONE).firstName + " · ONLINE"));
             assertEquals(driver(app).vehicles.get(0).id, driver(app).onlineVehicleId);
         }
     }

@@ -75,6 +75,6 @@ public class LoginTest {
     }
 
     private static String backendName(Backend backend) {
-        return backend.accounts.values().stream().filter(a -> Backend.DRIVER_PHONE.equals(a.phone)).findFirst().get().fullName();
+        return backend.accounts.values().stream().filter(a -> Backend.DRIVER_PHONE.equals(a.phone)).findFirst().get().firstName + " · OFFLINE";
     }
 }

@@ -63,9 +63,9 @@ public class NavigationJobsTest {
                 }
             }
 
-            // The driver's name opens the profile; from it the training; the settings' trusted contacts and blocked
+            // The home's title opens the profile; from it the training; the settings' trusted contacts and blocked
             // people (from the server's lists); back, step by step, to the home.
-            app.click(driver.fullName());
+            app.click(driver.firstName + " · OFFLINE");
             app.click("Driver training");
             app.waitFor("the training", () -> app.find("Driver training") != null && app.find("Help & support") == null);
             systemBack(app);

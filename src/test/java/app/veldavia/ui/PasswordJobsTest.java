@@ -40,7 +40,7 @@ public class PasswordJobsTest {
             app.click("Verify code");
             // The returned token signed the app in: the biometric step of a first sign-in, then the home.
             app.click("Unlock");
-            app.waitForText(app.backend.account(Backend.DRIVER_PHONE).fullName());
+            app.waitForText(app.backend.account(Backend.DRIVER_PHONE).firstName + " · OFFLINE");
             app.waitForText("You're offline");
             assertNotNull(storedToken());
             // The server takes the new password, and no longer the old one.

@@ -12,12 +12,10 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.rememberCoroutineScope
@@ -33,13 +31,16 @@ import app.veldavia.map.DemandMapState
 import app.veldavia.map.MapScreenKt
 import app.veldavia.realtime.TripHubClient
 import app.veldavia.session.SessionManager
+import app.veldavia.settings.ColorPalette
 import app.veldavia.settings.StringResources
 import app.veldavia.sync.ResultHandler
 import app.veldavia.sync.TripDetailsContent
+import app.veldavia.sync.WalletHeaderContent
 import app.veldavia.topup.formatCurrency
 import app.veldavia.ui.RideOfferContent
 import app.veldavia.ui.ScreenSlotContent
 import settingsui.AccountScreen
+import settingsui.DriverScreenLambda
 import ui.StateUpdateLambda
 
 /**
@@ -87,14 +88,17 @@ object F6_2 {
         val context = LocalContext.current
         val scope = rememberCoroutineScope() as o7.c_2
         val menuOpen = rememberState(false)
-        val user = session.userStateFlow.collectAsState().value
+        val user = session.userStateFlow.collectAsStateCell()
         Box(Modifier.fillMaxSize()) {
             MapScreenKt.MapHost(home.map, R0.n_2.R, 14.5547, 121.0244, 13.0, 0f, javaComposer, 0)
             // The trip's pickup, drop-off, stops and route on the map (TripRouteLoader, keyed on the trip's id and status).
             MapScreenKt.TripHeader(home.trip.value, api, home.map, javaComposer, 0)
             Column(Modifier.fillMaxWidth().padding(12.dp)) {
-                // The driver's name opens the profile.
-                TextButton(onClick = { StateUpdateLambda(1, home.route).invoke() }) { Text(user?.fullName ?: "") }
+                // The title row (DriverScreenLambda 2: the online dot, the first name and ONLINE / OFFLINE) opens the
+                // profile.
+                TextButton(onClick = { StateUpdateLambda(1, home.route).invoke() }) {
+                    (DriverScreenLambda(home.online, user, strings, 2) as Function2<Any?, Any?, Any?>).invoke(javaComposer, 0)
+                }
                 Button(onClick = { menuOpen.value = true }) { A5_2.a("\uf142", 0L, M4_2.b(18), false, null, javaComposer, 0, 0) }
                 DropdownMenu(menuOpen.value, { menuOpen.value = false }) {
                     (ScreenSlotContent(onWallet, onVehicles, onHistory, onSettings, onInvite, onSupport, onKyc, scope,
@@ -206,17 +210,17 @@ object F6_2 {
     @JvmStatic
     fun e(state: MutableState<*>, value: Boolean) = d(state, value)
 
-    /** An alert card: glyph, title, message and an action; a blocking one stands out. */
+    /**
+     * An alert card: its body is WalletHeaderContent (the icon and title, the message, the action); a blocking one's
+     * icon and action take the danger colour.
+     */
     @JvmStatic
     fun f(title: String?, message: String?, blocking: Boolean, icon: String, actionLabel: String,
           onAction: Function0<*>, composer: Any?, changed: Int) {
-        Surface(Modifier.fillMaxWidth(), color = if (blocking) MaterialTheme.colorScheme.error else null) {
-            Column(Modifier.padding(12.dp)) {
-                A5_2.a(icon, 0L, M4_2.b(18), false, null, javaComposer, 0, 0)
-                Text(title ?: "")
-                Text(message ?: "")
-                TextButton(onClick = { onAction.invoke() }) { Text(actionLabel) }
-            }
+        Surface(Modifier.fillMaxWidth()) {
+            (WalletHeaderContent(message ?: "", actionLabel, onAction as functions.NoArgFunction, icon,
+                if (blocking) ColorPalette.DANGER else ColorPalette.primary, title ?: "") as Function2<Any?, Any?, Any?>)
+                .invoke(javaComposer, 0)
         }
     }
 

@@ -37,7 +37,7 @@ internal val activeStrings: LocalizedStrings
 
 /** A callback under every Function0 name that the bodies take. */
 internal class Action(private val body: () -> Unit) : X6.a_2, X6.Function0, functions.Func0, functions.Function0,
-    functions.Action0 {
+    functions.Action0, functions.NoArgFunction {
     override fun invoke(): Any {
         body()
         return Unit
