@@ -41,9 +41,9 @@ public abstract class OverlayContent {
                 cached = new j0.g_2(K4.b(((j0.k) value).a));
                 composer.g0(cached);
             }
-            // 8176 keeps bits 4–12, the slots of function0, modifier and style. It drops model's
-            // slot.
-            j0.n_2.d((j0.g_2) cached, function0, style, composer, dirty & 8176);
+            // 112 keeps bits 4–6, function0's slot. The shift by 3 moves style from bits 10–12 to
+            // bits 7–9, where the callee expects it. It drops the model and modifier slots.
+            j0.n_2.d((j0.g_2) cached, function0, style, composer, (dirty & 112) | ((dirty >> 3) & 896));
         }
         R0.q_2 finalModifier = modifier;
         F0.u0_2 scopeUpdate2 = composer.u();
