@@ -208,7 +208,7 @@ public final class FareEstimateDto {
             // Leaving out 0 loses nothing, because with bit 64 clear the constructor sets
             // nearbyDrivers back to 0.
             if (output.shouldEncodeDefaults(serialDesc) || value.nearbyDrivers != 0) {
-                output.encodeIntElement(6, value.nearbyDrivers, serialDesc);
+                output.encodeIntElement(serialDesc, 6, value.nearbyDrivers);
             }
             if (output.shouldEncodeDefaults(serialDesc) || value.nearestKm != null) {
                 output.encodeNullableSerializableElement(serialDesc, 7, DoubleSerializer.INSTANCE, value.nearestKm);
