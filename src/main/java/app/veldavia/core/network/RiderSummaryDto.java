@@ -198,7 +198,7 @@ public final class RiderSummaryDto {
                 output.encodeNullableSerializableElement(descriptor, 4, StringSerializerObj.INSTANCE, value.avatarFullUrl);
             }
             if (output.shouldEncodeElementDefault(descriptor) || value.tripCount != 0) {
-                output.encodeIntElement(5, value.tripCount, descriptor);
+                output.encodeIntElement(descriptor, 5, value.tripCount);
             }
             output.endStructure(descriptor);
         }
