@@ -27,9 +27,8 @@ private suspend fun ChangeReviewZoneSaver(
         dto?.let { item ->
             val values = item.vehicleTypes
             if (searchText.value !in values) {
-                // first() throws on empty options; the throw escapes onSuccess and skips the
-                // resets below.
-                searchText.value = values.first()
+                // With no options the search text is left as it is.
+                values.firstOrNull()?.let { searchText.value = it }
             }
         }
     }.onFailure {
