@@ -63,10 +63,11 @@ internal suspend fun loadDriverKyc(
         selectedPartnerState.value = response.partners.firstOrNull { p ->
             p.id == driverKycState.value?.reviewZoneId
         } ?: response.partners.firstOrNull { it.isNearby }
-        // A declared vehicle type wins. Otherwise first() throws on an empty list, and this block
-        // is outside runCatching.
+        // A declared vehicle type wins. Otherwise the first listed type is used, and an empty list
+        // keeps the current code.
         selectedPartnerCodeState.value = driverKycState.value?.declaredVehicleType
-            ?: (selectedPartnerState.value?.vehicleTypes ?: response.vehicleTypes).first()
+            ?: (selectedPartnerState.value?.vehicleTypes ?: response.vehicleTypes).firstOrNull()
+            ?: selectedPartnerCodeState.value
         // No declared route id gives null. An id not among the partner's routes gets a placeholder
         // named by the declared name or the id.
         selectedRouteState.value = driverKycState.value?.declaredTricycleRouteId?.let { id ->
