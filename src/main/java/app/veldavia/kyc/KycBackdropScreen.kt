@@ -8,6 +8,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.key
@@ -34,6 +35,7 @@ import com.google.android.gms.internal.mlkit_vision_face_bundled.z5_2
 import java.time.ZonedDateTime
 import standin.ui.Widgets
 
+@Composable
 fun KycBackdropScreen(api: ApiClient, session: SessionManager, onBack: () -> Unit) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
