@@ -3,6 +3,7 @@ package app.veldavia.map
 import app.veldavia.core.network.ApiClient
 import app.veldavia.core.network.TripDto
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
@@ -39,7 +40,9 @@ class TripRouteLoader(
         state.mapBounds.value = trip.stops.map { K6.m_2(it.latitude, it.longitude) }
         state.vehicleType.value = trip.vehicleType
         val polyline = if (trip.status == "Accepted" || trip.status == "DriverArriving") {
-            runCatching { client.service.getApproachRoute(trip.id) }.getOrNull()?.body()?.encodedPolyline
+            runCatching { client.service.getApproachRoute(trip.id) }
+                .onFailure { if (it is CancellationException) throw it }
+                .getOrNull()?.body()?.encodedPolyline
         } else {
             trip.routePolyline
         }
