@@ -3,6 +3,7 @@ package app.veldavia.map2
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composition
 import androidx.compose.runtime.CompositionContext
+import androidx.compose.runtime.currentComposer
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.MapView
 import kotlinx.coroutines.awaitCancellation
@@ -29,5 +30,5 @@ suspend fun loadMap(mapView: MapView, mapHolder: MapHolder, mapState: Compositio
 class MapLoadContinuation(private val mapView: MapView, private val mapHolder: MapHolder, private val mapState: CompositionContext, private val mapOptions: MapOptions, private val onReady: Function2<Any?, Any?, Any?>?, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        suspend { loadMap(mapView, mapHolder, mapState, mapOptions) { onReady?.invoke(null, 0) } }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+        suspend { loadMap(mapView, mapHolder, mapState, mapOptions) { onReady?.invoke(currentComposer, 0) } }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }
