@@ -107,6 +107,10 @@ public abstract class DateInputField {
                     flags &= 0x8fffffff;
                 }
             } else {
+                // Bit 0x10 of defaults means enabled was not passed, and it is then taken as true.
+                if ((defaults & 0x10) != 0) {
+                    enabled = true;
+                }
                 if (lockedDefault != 0) {
                     pickerLocked = false;
                 }
@@ -119,9 +123,6 @@ public abstract class DateInputField {
                     E2_2 fieldDefaults = E2_2.a;
                     fieldShape = j3_2.a(E0.o_2.b, composer);
                     flags &= 0x8fffffff;
-                    enabled = true;
-                } else {
-                    enabled = true;
                 }
             }
             composer.r();
