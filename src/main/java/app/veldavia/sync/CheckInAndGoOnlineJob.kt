@@ -36,6 +36,7 @@ class CheckInAndGoOnlineJob(
         }.onSuccess {
             wentOnline.value = true
         }.onFailure { error ->
+            if (error is kotlin.coroutines.cancellation.CancellationException) throw error
             val message = if (error is SessionExpiredException) error.message!! else api.describeError(error)
             errorReporter.showMessage(message)
         }
