@@ -15,20 +15,21 @@ public final class FloatLabelContent implements TwoArgFunction {
     public final int number;
     public final String label;
     public final float fontSize;
+    public final int changed;
 
     public FloatLabelContent(int number, String label, float fontSize, int changed) {
         this.number = number;
         this.label = label;
         this.fontSize = fontSize;
+        this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         UiComposer composer = (UiComposer) obj;
         ((Integer) obj2).getClass();
-        // The mask is built from 1 alone, so every re-invocation is forced whatever the captured
-        // flags were.
-        int flags = ComposerUtils.updateChangedFlags(1);
+        // The mask is built from the captured flags with 1 set, so every re-invocation is forced.
+        int flags = ComposerUtils.updateChangedFlags(this.changed | 1);
         String label = this.label;
         float fontSize = this.fontSize;
         H6_2.g(this.number, label, fontSize, composer, flags);
