@@ -1,6 +1,7 @@
 package app.veldavia.sync
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import app.veldavia.core.network.ApiClient
 import ui.ErrorReporter
 
@@ -15,7 +16,13 @@ class SessionLoadJob(
         // loading is cleared only on success; busy is cleared below on either outcome.
         runCatching { api.service.goOffline() }
             .onSuccess { loading.value = false }
-            .onFailure { errorReporter.showMessage(api.describeError(it)) }
+            .onFailure {
+                if (it is CancellationException) {
+                    busy.value = false
+                    throw it
+                }
+                errorReporter.showMessage(api.describeError(it))
+            }
 
         busy.value = false
     }
