@@ -25,6 +25,7 @@ class SendResetCodeFlow(
             // Counts successful sends only; on failure code and count stay unchanged.
             sentCount.intValue++
         }.onFailure {
+            if (it is kotlin.coroutines.cancellation.CancellationException) throw it
             error.value = api.describeError(it)
         }
         // Reached after both outcomes, because runCatching catches the failure.
