@@ -3,6 +3,7 @@ package app.veldavia.ui
 import app.veldavia.core.network.ApiClient
 import app.veldavia.core.network.VerifyPhoneRequest
 import app.veldavia.session.SessionManager
+import kotlin.coroutines.cancellation.CancellationException
 
 class VerifyPhoneFlow(
     private val api: ApiClient,
@@ -21,6 +22,7 @@ class VerifyPhoneFlow(
             // Called only after updateUser, and never when the request fails.
             onVerified()
         }.onFailure {
+            if (it is CancellationException) throw it
             error.value = api.describeError(it)
         }
         // Cleared after either outcome, including after onVerified has run.
