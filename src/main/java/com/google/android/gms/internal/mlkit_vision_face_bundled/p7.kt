@@ -18,6 +18,7 @@ import app.veldavia.core.network.AddVehicleRequest
 import app.veldavia.core.network.ApiClient
 import app.veldavia.core.network.VehicleDto
 import app.veldavia.ui.ScreenSlotContent
+import kotlin.coroutines.cancellation.CancellationException
 
 object p7 {
     /** The vehicles body over the loaded list; a saved vehicle closes the form and loads the list again. */
@@ -51,7 +52,10 @@ object p7 {
                 (vehiclesState as MutableState<Any?>).value = it
                 (errorState as MutableState<Any?>).value = null
             }
-            .onFailure { (errorState as MutableState<Any?>).value = client.describeError(it) }
+            .onFailure {
+                if (it is CancellationException) throw it
+                (errorState as MutableState<Any?>).value = client.describeError(it)
+            }
         (loadingState as MutableState<Any?>).value = false
     }
 
