@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.veldavia.core.network.ApiClient
 import app.veldavia.core.network.VehicleDto
 import com.google.android.gms.internal.mlkit_vision_face_bundled.p7
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun CoroutineScope.uploadVehicle(
@@ -17,7 +18,7 @@ suspend fun CoroutineScope.uploadVehicle(
     // Set before the delete so the flag stays up through both the delete and the follow-up call.
     loadingState.value = true
     // A failed delete is recorded in errorState but does not stop the follow-up call below.
-    try { client.service.deleteVehicle(vehicle.vehicleId) } catch (t: Throwable) { errorState.value = client.describeError(t) }
+    try { client.service.deleteVehicle(vehicle.vehicleId) } catch (e: CancellationException) { throw e } catch (t: Throwable) { errorState.value = client.describeError(t) }
     p7.b(client, successState, errorState, finishState)
     // Cleared only once the follow-up call returns normally.
     loadingState.value = false
