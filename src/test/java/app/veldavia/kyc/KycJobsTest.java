@@ -228,6 +228,24 @@ public class KycJobsTest {
     }
 
     @Test
+    public void withNoVehicleTypeDeclaredOrListedTheKycLoadsAndTheZoneIsSaved() throws Exception {
+        try (AppHarness app = new AppHarness()) {
+            Backend.Account driver = driver(app, "Pending");
+            driver.kyc.declaredVehicleType = null;
+            String seededZone = driver.kyc.reviewZoneId;
+            noVehicleTypes(app);
+            openKyc(app);
+            app.waitFor("the saved zone", () -> field(app, "Dumaguete City") != null);
+            clickField(app, "Dumaguete City");
+            app.click("Valencia");
+            app.click(S.confirm());
+            app.waitFor("the zone on the server", () -> !seededZone.equals(driver.kyc.reviewZoneId));
+            app.waitFor("the confirmation closed", () -> app.find(S.confirm()) == null);
+            app.waitFor("the new zone shown", () -> field(app, "Valencia") != null);
+        }
+    }
+
+    @Test
     public void documentsOnFileShowUnderTheirNames() {
         try (AppHarness app = new AppHarness()) {
             Backend.Account driver = driver(app, "Pending");
@@ -304,6 +322,17 @@ public class KycJobsTest {
         Intent scan = activity.getNextStartedActivityForResult().intent;
         activity.receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("data", picture(NEUTRAL)));
         app.waitFor(doc + " uploaded", () -> S.validValueText().equals(statusOf(app, doc)));
+    }
+
+    /** Empties every zone's vehicle types on the server (its members are package-private). */
+    private static void noVehicleTypes(AppHarness app) throws Exception {
+        java.lang.reflect.Field partners = Backend.class.getDeclaredField("partners");
+        partners.setAccessible(true);
+        for (Object partner : (List<?>) partners.get(app.backend)) {
+            java.lang.reflect.Field types = partner.getClass().getDeclaredField("vehicleTypes");
+            types.setAccessible(true);
+            types.set(partner, Collections.emptyList());
+        }
     }
 
     /** The shown text field whose text or label is the given one, else null. */
