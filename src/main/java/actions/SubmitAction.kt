@@ -6,6 +6,7 @@ import app.veldavia.core.network.ApiClient
 import com.google.android.gms.internal.mlkit_vision_face_bundled.p7
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The vehicle form's submit: adds the vehicle of the chosen type with the plate number (trimmed); on success the
@@ -35,7 +36,7 @@ class SubmitAction(
                 photo.value = null
                 plate.value = ""
                 p7.b(api, vehicles, error, listLoading)
-            }.onFailure { error.value = api.describeError(it) }
+            }.onFailure { if (it is CancellationException) throw it; error.value = api.describeError(it) }
             loading.value = false
         }
         return Unit
