@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.veldavia.core.network.ApiClient
 import app.veldavia.core.network.ChatMessageDto
 import app.veldavia.realtime.TripHubClient
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun loadMessagesCoroutine(
     chatRepository: TripHubClient,
@@ -16,7 +17,7 @@ internal suspend fun loadMessagesCoroutine(
         api.service.getTripMessages(conversationId)
     }.onSuccess { response ->
         messagesState.value = response
-    }
+    }.onFailure { if (it is CancellationException) throw it }
 
     // Started only after history loads, so live messages append to it; other conversations are
     // dropped.

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.veldavia.core.network.ApiClient
 import app.veldavia.core.network.ChatMessageDto
 import app.veldavia.core.network.SendMessageRequest
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun sendMessageCoroutine(
     api: ApiClient,
@@ -24,6 +25,7 @@ internal suspend fun sendMessageCoroutine(
     result.onSuccess { saved ->
         MessageFormatter.appendMessage(messagesState, saved)
     }.onFailure {
+        if (it is CancellationException) throw it
         errorState.value = text
     }
     sendingState.value = false
