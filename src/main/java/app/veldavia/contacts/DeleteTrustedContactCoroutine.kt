@@ -4,6 +4,7 @@ import F0.e0_2
 import P0.s_2
 import app.veldavia.core.network.ApiClient
 import app.veldavia.core.network.TrustedContactDto
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun deleteTrustedContact(
     tripApi: ApiClient,
@@ -18,6 +19,7 @@ suspend fun deleteTrustedContact(
         // The contact is removed from the list only after the server call succeeds.
         trustedContacts.remove(contact)
     }.onFailure { error ->
+        if (error is CancellationException) throw error
         errorState.value = tripApi.describeError(error)
     }
     // Cleared whether the call succeeded or failed.

@@ -4,6 +4,7 @@ import F0.e0_2
 import P0.s_2
 import app.veldavia.core.network.ApiClient
 import app.veldavia.core.network.BlockedPersonDto
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun fetchBlockedPersons(
     tripApi: ApiClient,
@@ -17,6 +18,7 @@ suspend fun fetchBlockedPersons(
         blockedPersons.clear()
         blockedPersons.addAll(blocked)
     }.onFailure { error ->
+        if (error is CancellationException) throw error
         errorState.value = tripApi.describeError(error)
     }
     // Set after either outcome.

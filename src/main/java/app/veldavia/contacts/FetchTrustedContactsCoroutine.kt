@@ -4,6 +4,7 @@ import F0.e0_2
 import P0.s_2
 import app.veldavia.core.network.ApiClient
 import app.veldavia.core.network.TrustedContactDto
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun fetchTrustedContacts(
     tripApi: ApiClient,
@@ -16,7 +17,7 @@ suspend fun fetchTrustedContacts(
     }.onSuccess { response ->
         trustedContacts.clear()
         trustedContacts.addAll(response)
-    }
+    }.onFailure { if (it is CancellationException) throw it }
     // Set after either outcome.
     hasLoaded.value = true
 }

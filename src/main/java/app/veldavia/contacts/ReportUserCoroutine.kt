@@ -5,6 +5,7 @@ import app.veldavia.core.network.ApiClient
 import app.veldavia.core.network.ReportUserRequest
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.cancellation.CancellationException
 
 /** Sends a user report, stores the server's answer or the error message, then clears the submitting flag. */
 class ReportUserCoroutine(
@@ -23,7 +24,7 @@ class ReportUserCoroutine(
             )
             api.service.reportTrip(jwt, body)
         }.onSuccess { result.value = it.message ?: it.reportId }
-            .onFailure { serverError.value = api.describeError(it) }
+            .onFailure { if (it is CancellationException) throw it; serverError.value = api.describeError(it) }
         // Runs after success and failure alike, since runCatching captures the error, so submitting
         // never stays set.
         submitting.value = false

@@ -7,6 +7,7 @@ import app.veldavia.core.network.SaveTrustedContactRequest
 import app.veldavia.core.network.TrustedContactDto
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.cancellation.CancellationException
 
 class SaveTrustedContactCoroutine(
     private val tripApi: ApiClient,
@@ -32,6 +33,7 @@ class SaveTrustedContactCoroutine(
             nameInput.value = ""
             phoneInput.value = ""
         }.onFailure { error ->
+            if (error is CancellationException) throw error
             errorState.value = tripApi.describeError(error)
         }
         // Cleared after either outcome.

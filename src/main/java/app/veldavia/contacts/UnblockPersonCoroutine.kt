@@ -4,6 +4,7 @@ import F0.e0_2
 import P0.s_2
 import app.veldavia.core.network.ApiClient
 import app.veldavia.core.network.BlockedPersonDto
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun unblockPerson(
     tripApi: ApiClient,
@@ -18,6 +19,7 @@ suspend fun unblockPerson(
         // The list changes only after the server call succeeds.
         blockedPersons.remove(blockedPerson)
     }.onFailure { error ->
+        if (error is CancellationException) throw error
         errorState.value = tripApi.describeError(error)
     }
     // Cleared whether the call succeeded or failed.
