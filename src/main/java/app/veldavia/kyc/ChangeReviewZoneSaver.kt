@@ -5,6 +5,7 @@ import app.veldavia.core.network.ApiClient
 import app.veldavia.core.network.ChangeReviewZoneRequest
 import app.veldavia.core.network.DriverKycDto
 import app.veldavia.core.network.LguPartnerDto
+import kotlin.coroutines.cancellation.CancellationException
 
 private suspend fun ChangeReviewZoneSaver(
     repository: ApiClient,
@@ -32,6 +33,7 @@ private suspend fun ChangeReviewZoneSaver(
             }
         }
     }.onFailure {
+        if (it is CancellationException) throw it
         errorMessage.value = repository.describeError(it)
     }.let {
         // let runs after either outcome, so these flags reset on success and failure alike.

@@ -9,6 +9,7 @@ import app.veldavia.core.network.TodaRouteOptionDto
 import com.google.android.gms.internal.mlkit_vision_face_bundled.d5_2
 import java.time.LocalDate
 import java.time.OffsetDateTime
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun loadDriverKyc(
     context: Context,
@@ -29,7 +30,7 @@ internal suspend fun loadDriverKyc(
 ) {
     // A failed getKyc is swallowed, so the KYC and name fields keep their earlier values, and the
     // partner step below reads that earlier driverKycState.
-    runCatching { repository.service.getKyc() }.getOrNull()?.let { kyc ->
+    runCatching { repository.service.getKyc() }.onFailure { if (it is CancellationException) throw it }.getOrNull()?.let { kyc ->
         driverKycState.value = kyc
         firstNameState.value = kyc.licenseNumber.orEmpty()
         lastNameState.value = kyc.declaredPlateNumber.orEmpty()

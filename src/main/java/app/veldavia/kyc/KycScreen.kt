@@ -62,6 +62,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import java.io.ByteArrayOutputStream
 import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
+import kotlin.coroutines.cancellation.CancellationException
 
 @JvmField internal val mediaPathRegex = K6.f_2(Regex("/api/media/[0-9a-fA-F-]{36}$"))
 
@@ -459,7 +460,7 @@ internal suspend fun submitKyc(
             kycState.value = it
             submittedFlag.value = true
         },
-        onFailure = { submitError.value = apiClient.describeError(it) },
+        onFailure = { if (it is CancellationException) throw it; submitError.value = apiClient.describeError(it) },
     )
     isSubmitting.value = false
 }
@@ -517,6 +518,7 @@ internal suspend fun uploadKycImage(
             ))
         },
         onFailure = {
+            if (it is CancellationException) throw it
             documents.value = documents.value + (type to DocState(false, bitmap, null, null, apiClient.describeError(it)))
         },
     )
