@@ -3,6 +3,7 @@ package app.veldavia.rating
 import F0.e0_2
 import app.veldavia.core.network.ApiClient
 import app.veldavia.core.network.RateTripRequest
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun rateTripCoroutine(
     tripApi: ApiClient,
@@ -25,6 +26,7 @@ suspend fun rateTripCoroutine(
     }.onSuccess {
         onSuccess()
     }.onFailure { error ->
+        if (error is CancellationException) throw error
         errorState.value = tripApi.describeError(error)
     }
     // Cleared after either outcome, once the success or error handling has run.
