@@ -3,6 +3,7 @@ package app.veldavia.support
 import androidx.compose.runtime.MutableState
 import app.veldavia.core.network.ApiClient
 import app.veldavia.core.network.CreateTicketRequest
+import kotlin.coroutines.cancellation.CancellationException
 
 class CreateTicketJob(
     private val repository: ApiClient,
@@ -23,7 +24,7 @@ class CreateTicketJob(
         )
         val result = runCatching { repository.service.createSupportTicket(request) }
         if (result.isSuccess) onSuccess()
-        result.onFailure { errorState.value = repository.describeError(it) }
+        result.onFailure { if (it is CancellationException) throw it; errorState.value = repository.describeError(it) }
         // Cleared after either outcome, and only after onSuccess has run. This job never sets it
         // to true.
         loadingState.value = false

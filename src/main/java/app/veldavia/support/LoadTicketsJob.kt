@@ -3,6 +3,7 @@ package app.veldavia.support
 import androidx.compose.runtime.MutableState
 import app.veldavia.core.network.ApiClient
 import app.veldavia.core.network.SupportTicketDto
+import kotlin.coroutines.cancellation.CancellationException
 
 class LoadTicketsJob(
     private val loadingState: MutableState<Boolean>,
@@ -15,6 +16,7 @@ class LoadTicketsJob(
         val result = runCatching { repository.service.getSupportTickets() }
         // On failure the previous list stays in place and no error is shown.
         result.onSuccess { ticketsState.value = it }
+        result.onFailure { if (it is CancellationException) throw it }
         // Cleared whether or not the fetch succeeded.
         loadingState.value = false
     }

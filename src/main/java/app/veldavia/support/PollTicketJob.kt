@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.veldavia.core.network.ApiClient
 import app.veldavia.core.network.SupportTicketDto
 import kotlinx.coroutines.delay
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Refetches the ticket every 8 seconds.
@@ -27,6 +28,7 @@ class PollTicketJob(
                 ticketState.value = it
                 errorState.value = null
             }.onFailure { throwable ->
+                if (throwable is CancellationException) throw throwable
                 if (ticketState.value == null) errorState.value = repository.describeError(throwable)
             }
             loadingState.value = false

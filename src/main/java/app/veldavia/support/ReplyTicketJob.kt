@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.veldavia.core.network.ApiClient
 import app.veldavia.core.network.ReplyRequest
 import app.veldavia.core.network.SupportTicketDto
+import kotlin.coroutines.cancellation.CancellationException
 
 class ReplyTicketJob(
     private val repository: ApiClient,
@@ -25,6 +26,7 @@ class ReplyTicketJob(
         result.onSuccess { updated ->
             ticketState.value = updated
         }.onFailure {
+            if (it is CancellationException) throw it
             // A failure sets both the fixed fallback text and the described error.
             fallbackErrorState.value = fallbackError
             errorState.value = repository.describeError(it)
