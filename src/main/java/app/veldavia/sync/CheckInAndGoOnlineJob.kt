@@ -16,7 +16,9 @@ class CheckInAndGoOnlineJob(
 ) : app.veldavia.ui.SuspendFlow {
     override suspend fun run() {
         // A failed status request counts as not due, so going online still proceeds.
-        val check = runCatching { api.service.getCheckInStatus() }.getOrNull()
+        val check = runCatching { api.service.getCheckInStatus() }
+            .onFailure { if (it is kotlin.coroutines.cancellation.CancellationException) throw it }
+            .getOrNull()
         // A due check-in shows its prompt and returns before any vehicle lookup.
         if (check?.due == true) {
             status.value = check.prompt

@@ -11,6 +11,7 @@ import ui.ErrorReporter
 import java.io.ByteArrayOutputStream
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.cancellation.CancellationException
 
 class PhotoCheckInJob(
     private val photo: Bitmap,
@@ -40,6 +41,7 @@ class PhotoCheckInJob(
         }.onSuccess {
             wentOnline.value = true
         }.onFailure { error ->
+            if (error is CancellationException) throw error
             val message = if (error is SessionExpiredException) error.message!! else api.describeError(error)
             errorReporter.showMessage(message)
         }

@@ -10,6 +10,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import app.veldavia.realtime.TripHubClient
 import app.veldavia.settings.StringResources
+import kotlin.coroutines.cancellation.CancellationException
 
 /** Uploads the captured proof photo for a trip and reloads the trip afterwards. */
 class ProofUploadJob(
@@ -44,6 +45,7 @@ class ProofUploadJob(
             tripState.value = updated
             F6_2.g(messageHost, strings, hub, screenState, tripState, updated)
         }.onFailure { error ->
+            if (error is CancellationException) throw error
             C0.y3_2.b(messageHost, apiClient.describeError(error))
         }
         // Reached after success and failure alike, because runCatching turns any thrown error into

@@ -6,6 +6,7 @@ import app.veldavia.core.network.RegisterRequest
 import app.veldavia.session.SessionManager
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.cancellation.CancellationException
 
 class RegisterAction(private val api: ApiClient, private val firstName: MutableState<String>, private val lastName: MutableState<String>, private val middleName: MutableState<String>, private val companyName: MutableState<String>, private val phoneNumber: MutableState<String>, private val email: MutableState<String>, private val password: MutableState<String>, private val sessionStore: SessionManager, private val successState: MutableState<Boolean>, private val errorState: MutableState<String?>, private val loadingState: MutableState<Boolean>, continuation: Continuation<*>? = null) : X6.e_2 {
     suspend fun register() {
@@ -22,6 +23,8 @@ class RegisterAction(private val api: ApiClient, private val firstName: MutableS
         val auth = try {
             val request = RegisterRequest(firstName, lastName, phoneNumber, password, middleName, companyName, email)
             api.service.register(request)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             errorState.value = api.describeError(e)
             loadingState.value = false

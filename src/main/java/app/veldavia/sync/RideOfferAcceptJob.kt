@@ -7,6 +7,7 @@ import app.veldavia.core.network.RideOfferDto
 import app.veldavia.core.network.TripDto
 import com.google.android.gms.internal.mlkit_vision_face_bundled.F6_2
 import app.veldavia.realtime.TripHubClient
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Accepts the ride offer, stores the returned trip and joins it on the hub.
@@ -32,6 +33,7 @@ class RideOfferAcceptJob(
             tracker.joinTrip(trip.id)
         }
         result.onFailure { error ->
+            if (error is CancellationException) throw error
             offerState.value = null
             y3_2.b(reporter, client.describeError(error))
         }

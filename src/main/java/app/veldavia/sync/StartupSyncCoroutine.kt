@@ -23,6 +23,7 @@ import com.google.android.gms.internal.mlkit_vision_face_bundled.d5_2.a as lastK
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.launch
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Startup steps run in order: one-shot fetches run inline, and collectors launched into scope keep
@@ -69,6 +70,7 @@ internal suspend fun startupSyncCoroutine(
 
     // A failed or empty config fetch leaves the current provider unchanged.
     runCatching { apiClient.service.getMapsConfig() }
+        .onFailure { if (it is CancellationException) throw it }
         .getOrNull()
         ?.let { cfg ->
             MapProviderHolder.googleProvider.value = cfg.provider
@@ -76,6 +78,7 @@ internal suspend fun startupSyncCoroutine(
 
     // Resume the first trip that is not finished yet
     runCatching { apiClient.service.getMyTrips() }
+        .onFailure { if (it is CancellationException) throw it }
         .getOrNull()
         ?.firstOrNull { !it.isFinished }
         ?.let {
@@ -125,6 +128,7 @@ internal suspend fun startupSyncCoroutine(
     // Only an inactive wallet raises a blocking alert. A failed fetch or an active wallet leaves
     // walletState as it was.
     runCatching { apiClient.service.getWallet() }
+        .onFailure { if (it is CancellationException) throw it }
         .getOrNull()
         ?.takeIf { !it.canAcceptRides }
         ?.let { wallet ->

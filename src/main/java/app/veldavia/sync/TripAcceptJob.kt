@@ -10,6 +10,7 @@ import app.veldavia.realtime.TripHubClient
 import app.veldavia.settings.StringResources
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Runs the trip action and stores the updated trip; an active trip is handed on for follow-up.
@@ -36,6 +37,7 @@ class TripAcceptJob(
             F6_2.g(reporter, rideState, tracker, offerState, tripState, trip)
         }
         result.onFailure { error ->
+            if (error is CancellationException) throw error
             y3_2.b(reporter, client.describeError(error))
         }
         // Runs whether the call succeeded or failed.
