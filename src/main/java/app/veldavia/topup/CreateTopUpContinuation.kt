@@ -5,12 +5,13 @@ import app.veldavia.core.network.DriverWalletDto
 import app.veldavia.core.network.ApiClient
 import app.veldavia.core.network.CreateTopUpRequest
 import app.veldavia.settings.StringResources
+import kotlin.coroutines.cancellation.CancellationException
 
 // On failure, the status state shows the error text instead of refreshing the wallet.
 class CreateTopUpContinuation(private val network: ApiClient, private val amount: Double, private val currency: String?, private val paymentMethod: String?, private val balanceFlow: MutableState<Boolean>, private val statusFlow: MutableState<String?>, private val refreshFlow: MutableState<DriverWalletDto?>, private val errorSource: StringResources, continuation: kotlin.coroutines.Continuation<*>? = null) : app.veldavia.ui.SuspendFlow {
     override suspend fun run() {
     // Only createTopUp errors reach onFailure. An exception thrown by fetchWallet inside onSuccess
     // is not caught here and propagates to the caller.
-    runCatching { network.service.createTopUp(CreateTopUpRequest(amount, currency, paymentMethod)) }.onSuccess { fetchWallet(balanceFlow, statusFlow, network, refreshFlow, errorSource) }.onFailure { statusFlow.value = errorSource.topUpFailed() }
+    runCatching { network.service.createTopUp(CreateTopUpRequest(amount, currency, paymentMethod)) }.onSuccess { fetchWallet(balanceFlow, statusFlow, network, refreshFlow, errorSource) }.onFailure { if (it is CancellationException) throw it; statusFlow.value = errorSource.topUpFailed() }
 }
 }

@@ -26,6 +26,7 @@ import com.google.android.gms.internal.mlkit_vision_face_bundled.z5_2
 import java.time.OffsetDateTime
 import java.time.format.DateTimeFormatter
 import java.util.Locale
+import kotlin.coroutines.cancellation.CancellationException
 
 @JvmField val timestampFormatter: DateTimeFormatter = DateTimeFormatter.ofPattern("dd MMM, h:mm a")
 @JvmField val dateFormatter: DateTimeFormatter = timestampFormatter
@@ -55,7 +56,7 @@ suspend fun fetchWallet(
     error.value = null
     runCatching { client.service.getWallet() }
         .onSuccess { wallet.value = it }
-        .onFailure { error.value = strings.unknownError() }
+        .onFailure { if (it is CancellationException) throw it; error.value = strings.unknownError() }
     // runCatching absorbs the failure, so loading is cleared on both paths; on failure the
     // previous wallet value is kept.
     loading.value = false
