@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.veldavia.core.network.ApiClient
 import app.veldavia.core.network.ChangePasswordRequest
 import app.veldavia.session.SessionManager
+import kotlin.coroutines.cancellation.CancellationException
 
 private suspend fun changePasswordCoroutine(
     api: ApiClient,
@@ -26,9 +27,10 @@ private suspend fun changePasswordCoroutine(
     if (result.isSuccess) {
         runCatching { api.service.getMe() }.onSuccess { me ->
             repository.updateUser(me)
-        }
+        }.onFailure { if (it is CancellationException) throw it }
     }
     result.onFailure {
+        if (it is CancellationException) throw it
         errorState.value = api.describeError(it)
     }
     // Cleared on every path because both calls are wrapped.

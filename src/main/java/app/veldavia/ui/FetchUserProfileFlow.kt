@@ -2,6 +2,7 @@ package app.veldavia.ui
 
 import app.veldavia.core.network.ApiClient
 import app.veldavia.settings.StringResources
+import kotlin.coroutines.cancellation.CancellationException
 
 class FetchUserProfileFlow(
     private val api: ApiClient,
@@ -24,6 +25,7 @@ class FetchUserProfileFlow(
             maskedEmail.value = strings.maskEmail(email)
             sentCount.intValue++
         }.onFailure {
+            if (it is CancellationException) throw it
             error.value = api.describeError(it)
         }
         // Reached after both outcomes, because runCatching catches the failure.

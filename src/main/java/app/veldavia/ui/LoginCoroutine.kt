@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.veldavia.core.network.ApiClient
 import app.veldavia.core.network.LoginRequest
 import app.veldavia.session.SessionManager
+import kotlin.coroutines.cancellation.CancellationException
 
 private suspend fun loginCoroutine(
     api: ApiClient,
@@ -25,6 +26,7 @@ private suspend fun loginCoroutine(
     result.onSuccess {
         sessionRepository.storeUser(it.token, it.user)
     }.onFailure {
+        if (it is CancellationException) throw it
         errorState.value = api.describeError(it)
     }
     loadingState.value = false

@@ -5,6 +5,7 @@ import app.veldavia.core.network.ForgotPasswordRequest
 import app.veldavia.core.network.ResetPasswordRequest
 import app.veldavia.session.SessionManager
 import app.veldavia.settings.StringResources
+import kotlin.coroutines.cancellation.CancellationException
 
 class PasswordResetFlow(
     private val strings: StringResources,
@@ -37,7 +38,7 @@ class PasswordResetFlow(
                     // Advances only on success; a failed send stays on Email to retry.
                     stage.value = AuthStep.Code
                     sentCount.intValue++
-                }.onFailure { error.value = api.describeError(it) }
+                }.onFailure { if (it is CancellationException) throw it; error.value = api.describeError(it) }
             }
 
             AuthStep.Code -> {
@@ -71,7 +72,7 @@ class PasswordResetFlow(
                     message.value = response.message.ifBlank { strings.resetSuccessMessage() }
                     // Done is reached even when no session was stored.
                     stage.value = AuthStep.Done
-                }.onFailure { error.value = api.describeError(it) }
+                }.onFailure { if (it is CancellationException) throw it; error.value = api.describeError(it) }
             }
 
             // Further submits do nothing here but still clear loading below.
