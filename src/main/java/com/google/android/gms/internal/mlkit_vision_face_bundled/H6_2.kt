@@ -27,6 +27,7 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import java.io.ByteArrayOutputStream
 import java.time.ZonedDateTime
+import kotlin.coroutines.cancellation.CancellationException
 
 object H6_2 {
     /** A screen with one message and the button that goes on (ui.ScreenRenderer's other kind). */
@@ -122,6 +123,8 @@ object H6_2 {
         (busyState as MutableState<Any?>?)?.value = true
         try {
             (kycState as MutableState<Any?>).value = api.service.getKyc()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             (errorState as MutableState<Any?>?)?.value = api.describeError(e)
         } finally {
@@ -172,6 +175,8 @@ object H6_2 {
                 longitude?.value as Double?, (partner?.value as LguPartnerDto?)?.id, vehicleType?.value as String?,
                 (route?.value as TodaRouteOptionDto?)?.id)
             (result as MutableState<Any?>?)?.value = api.service.submitKyc(request)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             errorState.value = api.describeError(e)
         } finally {

@@ -92,7 +92,7 @@ object p7 {
             (infoState as MutableState<Any?>).value = null
             (editingState as MutableState<Any?>).value = false
             b(client, vehiclesState, errorState, loadingState)
-        }.onFailure { (errorState as MutableState<Any?>).value = client.describeError(it) }
+        }.onFailure { if (it is CancellationException) throw it; (errorState as MutableState<Any?>).value = client.describeError(it) }
         loadingState.value = false
     }
 }
