@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.veldavia.core.network.ApiClient
 import app.veldavia.core.network.ChangePasswordRequest
 import app.veldavia.settings.StringResources
+import kotlin.coroutines.cancellation.CancellationException
 
 class ChangePasswordJob(
   private val api: ApiClient,
@@ -35,6 +36,7 @@ class ChangePasswordJob(
       oldPasswordState.value = ""
       newPasswordState.value = ""
     }.onFailure {
+      if (it is CancellationException) throw it
       messageState.value = lang.ValuePair(
         false,
         api.describeError(it)

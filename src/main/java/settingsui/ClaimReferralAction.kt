@@ -5,6 +5,7 @@ import app.veldavia.settings.StringResources
 import app.veldavia.core.network.ApiClient
 import app.veldavia.core.network.ClaimReferralRequest
 import com.google.android.gms.internal.mlkit_vision_face_bundled.J5_2
+import kotlin.coroutines.cancellation.CancellationException
 
 class ClaimReferralAction(
     private val networkClient: ApiClient,
@@ -39,6 +40,7 @@ class ClaimReferralAction(
                 J5_2.b(networkClient, busyState)
             }
         }.onFailure {
+            if (it is CancellationException) throw it
             messageState.value = networkClient.describeError(it)
         }
         // Cleared after both success and failure.

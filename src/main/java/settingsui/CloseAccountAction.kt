@@ -4,6 +4,7 @@ import F0.e0_2
 import app.veldavia.session.SessionManager
 import app.veldavia.core.network.ApiClient
 import app.veldavia.core.network.CloseAccountRequest
+import kotlin.coroutines.cancellation.CancellationException
 
 class CloseAccountAction(
     private val networkClient: ApiClient,
@@ -23,6 +24,7 @@ class CloseAccountAction(
                 logoutUseCase.clearSession()
             }
         }.onFailure {
+            if (it is CancellationException) throw it
             errorState.value = networkClient.describeError(it)
         }
         // Cleared on every outcome.

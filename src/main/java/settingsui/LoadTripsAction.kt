@@ -3,6 +3,7 @@ package settingsui
 import F0.e0_2
 import app.veldavia.core.network.ApiClient
 import app.veldavia.core.network.TripDto
+import kotlin.coroutines.cancellation.CancellationException
 
 class LoadTripsAction(
     private val tripsState: e0_2<List<TripDto>?>,
@@ -12,6 +13,7 @@ class LoadTripsAction(
     suspend operator fun invoke() {
         // On failure the previous trip list stays and no error is shown.
         runCatching { networkClient.service.getMyTrips() }.onSuccess { tripsState.value = it }
+            .onFailure { if (it is CancellationException) throw it }
         busyState.value = false
     }
 }

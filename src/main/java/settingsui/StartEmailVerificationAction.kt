@@ -6,6 +6,7 @@ import app.veldavia.settings.StringResources
 import app.veldavia.core.network.ApiClient
 import app.veldavia.core.network.StartEmailVerificationRequest
 import com.google.android.gms.internal.mlkit_vision_face_bundled.K5_2
+import kotlin.coroutines.cancellation.CancellationException
 
 class StartEmailVerificationAction(
     private val networkClient: ApiClient,
@@ -46,6 +47,7 @@ class StartEmailVerificationAction(
                 messageState.value = K6.m_2(true, strings.verificationSentMessage(email))
             }
         }.onFailure {
+            if (it is CancellationException) throw it
             messageState.value = K6.m_2(false, networkClient.describeError(it))
         }
         // Runs after either outcome.

@@ -6,6 +6,7 @@ import app.veldavia.settings.StringResources
 import app.veldavia.core.network.ApiClient
 import app.veldavia.core.network.VerifyEmailRequest
 import com.google.android.gms.internal.mlkit_vision_face_bundled.K5_2
+import kotlin.coroutines.cancellation.CancellationException
 
 class VerifyEmailAction(
     private val networkClient: ApiClient,
@@ -28,6 +29,7 @@ class VerifyEmailAction(
             codeInput.value = ""
             messageState.value = K6.m_2(true, strings.emailVerifiedMessage())
         }.onFailure {
+            if (it is CancellationException) throw it
             messageState.value = K6.m_2(false, networkClient.describeError(it))
         }
 
