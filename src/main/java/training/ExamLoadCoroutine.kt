@@ -5,6 +5,7 @@ import app.veldavia.core.network.DriverTrainingExamDto
 import app.veldavia.core.network.DriverTrainingQuestionDto
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.cancellation.CancellationException
 
 /** The exam load as ViewModelActions launches it: the three states, the (null) continuation, then the client. */
 class ExamLoadCoroutine(
@@ -22,7 +23,7 @@ class ExamLoadCoroutine(
                 // Any previous question list is cleared once an exam arrives.
                 loadingState.value = emptyList()
             }
-            .onFailure { errorState.value = api.describeError(it) }
+            .onFailure { if (it is CancellationException) throw it; errorState.value = api.describeError(it) }
     }
 
     @Suppress("UNCHECKED_CAST")

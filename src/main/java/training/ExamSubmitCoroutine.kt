@@ -4,6 +4,7 @@ import app.veldavia.core.network.ApiClient
 import app.veldavia.core.network.DriverTrainingAnswerDto
 import app.veldavia.core.network.DriverTrainingExamDto
 import app.veldavia.core.network.DriverTrainingSubmitExamRequest
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun examSubmitCoroutine(
     api: ApiClient,
@@ -35,7 +36,7 @@ internal suspend fun examSubmitCoroutine(
                 onFinished()
             }
         }
-        .onFailure { resultState.value = api.describeError(it) }
+        .onFailure { if (it is CancellationException) throw it; resultState.value = api.describeError(it) }
     // Cleared after both success and failure, and after the delay on a pass.
     submittingState.value = false
 }

@@ -3,6 +3,7 @@ package training
 import app.veldavia.core.network.ApiClient
 import app.veldavia.core.network.DriverTrainingModuleDto
 import app.veldavia.core.network.DriverTrainingStatusDto
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The refresh shared by training start, module load and module sync: loads the training status,
@@ -23,5 +24,5 @@ internal suspend fun syncTrainingState(
             errorState.value = null
             onDone()
         }
-        .onFailure { errorState.value = api.describeError(it) }
+        .onFailure { if (it is CancellationException) throw it; errorState.value = api.describeError(it) }
 }
