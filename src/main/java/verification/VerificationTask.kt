@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.veldavia.core.network.ApiClient
 import app.veldavia.core.network.NetworkClient
 import app.veldavia.core.network.VerifyPhoneRequest
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * settingsui.ClickActionLambda case 6 (nothing builds it): checks the entered code with the server (verifyPhone, as
@@ -22,7 +23,7 @@ class VerificationTask(
         val api = client as ApiClient
         runCatching { api.service.verifyPhone(VerifyPhoneRequest((code as MutableState<String>).value.trim())) }
             .onSuccess { onVerified.invoke() }
-            .onFailure { (error as MutableState<String?>).value = api.describeError(it) }
+            .onFailure { if (it is CancellationException) throw it; (error as MutableState<String?>).value = api.describeError(it) }
         (loading as MutableState<Boolean>).value = false
     }
 }
