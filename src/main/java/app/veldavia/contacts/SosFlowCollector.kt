@@ -21,10 +21,10 @@ internal suspend fun collectSosFlow(
     timer: d_2,
     coroutineScope: c_2,
     sosActive: e0_2<Boolean>,
-    sosSentFlag: e0_2<Boolean>,
+    sosFailed: e0_2<Boolean>,
     context: Context,
     api: ApiClient,
-    jwt: String,
+    tripId: String,
     sosResult: e0_2<SosResultDto?>,
 ) {
     b1_2.d(source, null, { _ ->
@@ -43,7 +43,7 @@ internal suspend fun collectSosFlow(
             // Prevent accidental double-fire while an SOS is already in flight.
             if (!sosActive.value) {
                 sosActive.value = true
-                sosSentFlag.value = false // reset before this attempt
+                sosFailed.value = false // reset before this attempt
                 coroutineScope.q {
                     // Any failure fetching the location leaves loc null, so the SOS still goes out
                     // with null lat and lng.
@@ -52,7 +52,7 @@ internal suspend fun collectSosFlow(
                     var error = false
                     try {
                         dto = api.service.sendSos(
-                            SosRequest(jwt, loc?.first, loc?.second)
+                            SosRequest(tripId, loc?.first, loc?.second)
                         )
                     } catch (_: Throwable) { error = true }
                     // Hand off to the dialer, falling back to 911 without a server-provided number.
@@ -67,7 +67,7 @@ internal suspend fun collectSosFlow(
                     } catch (_: Throwable) { }
                     sosResult.value = dto
                     // True here means the backend call threw.
-                    sosSentFlag.value = error
+                    sosFailed.value = error
                     // Cleared only after the result is stored, so another hold cannot start an
                     // overlapping SOS.
                     sosActive.value = false
