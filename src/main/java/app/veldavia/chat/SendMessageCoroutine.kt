@@ -11,7 +11,7 @@ internal suspend fun sendMessageCoroutine(
     conversationId: String,
     text: String,
     messagesState: MutableState<List<ChatMessageDto>>,
-    errorState: MutableState<String?>,
+    inputState: MutableState<String?>,
     sendingState: MutableState<Boolean>,
 ) {
     // Failures become a result rather than being thrown, so sending is always reset below.
@@ -26,7 +26,7 @@ internal suspend fun sendMessageCoroutine(
         MessageFormatter.appendMessage(messagesState, saved)
     }.onFailure {
         if (it is CancellationException) throw it
-        errorState.value = text
+        inputState.value = text
     }
     sendingState.value = false
 }
