@@ -11,9 +11,9 @@ import kotlin.coroutines.cancellation.CancellationException
 class VerifyEmailAction(
     private val networkClient: ApiClient,
     private val codeInput: e0_2<String>,
-    private val verifyUseCase: SessionManager,
+    private val sessionManager: SessionManager,
     private val strings: StringResources,
-    private val verifiedState: e0_2<Boolean>,
+    private val codeVisibleState: e0_2<Boolean>,
     private val messageState: e0_2<K6.m_2?>,
     private val busyState: e0_2<Boolean>,
     continuation: kotlin.coroutines.Continuation<*>? = null,
@@ -24,8 +24,8 @@ class VerifyEmailAction(
         // The code is trimmed before sending. The field is cleared only on success, so a failed
         // attempt keeps the typed code for a retry.
         runCatching { networkClient.service.verifyEmail(VerifyEmailRequest(codeInput.value.trim())) }.onSuccess { user ->
-            verifyUseCase.updateUser(user)
-            verifiedState.value = false
+            sessionManager.updateUser(user)
+            codeVisibleState.value = false
             codeInput.value = ""
             messageState.value = K6.m_2(true, strings.emailVerifiedMessage())
         }.onFailure {
