@@ -15,30 +15,30 @@ internal suspend fun loadDriverKyc(
     context: Context,
     repository: ApiClient,
     driverKycState: MutableState<DriverKycDto?>,
-    firstNameState: MutableState<String>,
-    lastNameState: MutableState<String>,
-    birthDateState: MutableState<String>,
+    licenseNumberState: MutableState<String>,
+    plateNumberState: MutableState<String>,
+    licenseExpiryState: MutableState<String>,
     errorState: MutableState<Boolean>,
     loadingState: MutableState<Boolean>,
     latitudeState: MutableState<Double?>,
     longitudeState: MutableState<Double?>,
     partnersState: MutableState<List<LguPartnerDto>>,
-    partnerNamesState: MutableState<List<String>>,
+    vehicleTypesState: MutableState<List<String>>,
     selectedPartnerState: MutableState<LguPartnerDto?>,
-    selectedPartnerCodeState: MutableState<String>,
+    vehicleTypeState: MutableState<String>,
     selectedRouteState: MutableState<TodaRouteOptionDto?>
 ) {
-    // A failed getKyc is swallowed, so the KYC and name fields keep their earlier values, and the
+    // A failed getKyc is swallowed, so the KYC, licence and plate fields keep their earlier values, and the
     // partner step below reads that earlier driverKycState.
     runCatching { repository.service.getKyc() }.onFailure { if (it is CancellationException) throw it }.getOrNull()?.let { kyc ->
         driverKycState.value = kyc
-        firstNameState.value = kyc.licenseNumber.orEmpty()
-        lastNameState.value = kyc.declaredPlateNumber.orEmpty()
-        // A null expiry leaves birthDateState unchanged. An offset timestamp and a bare yyyy-MM-dd
+        licenseNumberState.value = kyc.licenseNumber.orEmpty()
+        plateNumberState.value = kyc.declaredPlateNumber.orEmpty()
+        // A null expiry leaves licenseExpiryState unchanged. An offset timestamp and a bare yyyy-MM-dd
         // both become yyyy-MM-dd, and unparseable text becomes "".
         kyc.licenseExpiry?.let { isoValue ->
             // Falls back to the leading date part when the value is not a full offset timestamp.
-            birthDateState.value = runCatching { OffsetDateTime.parse(isoValue).toLocalDate().toString() }
+            licenseExpiryState.value = runCatching { OffsetDateTime.parse(isoValue).toLocalDate().toString() }
                 .getOrElse { runCatching { LocalDate.parse(isoValue.take(10)).toString() }.getOrDefault("") }
         }
     }
@@ -59,16 +59,16 @@ internal suspend fun loadDriverKyc(
         repository.service.getKycPartners(latitudeState.value, longitudeState.value)
     }.getOrNull()?.let { response ->
         partnersState.value = response.partners
-        partnerNamesState.value = response.vehicleTypes
+        vehicleTypesState.value = response.vehicleTypes
         // Prefer the partner matching the driver's review zone, else the first nearby one.
         selectedPartnerState.value = response.partners.firstOrNull { p ->
             p.id == driverKycState.value?.reviewZoneId
         } ?: response.partners.firstOrNull { it.isNearby }
         // A declared vehicle type wins. Otherwise the first listed type is used, and an empty list
-        // keeps the current code.
-        selectedPartnerCodeState.value = driverKycState.value?.declaredVehicleType
+        // keeps the current type.
+        vehicleTypeState.value = driverKycState.value?.declaredVehicleType
             ?: (selectedPartnerState.value?.vehicleTypes ?: response.vehicleTypes).firstOrNull()
-            ?: selectedPartnerCodeState.value
+            ?: vehicleTypeState.value
         // No declared route id gives null. An id not among the partner's routes gets a placeholder
         // named by the declared name or the id.
         selectedRouteState.value = driverKycState.value?.declaredTricycleRouteId?.let { id ->
