@@ -12,7 +12,7 @@ private suspend fun ChangeReviewZoneSaver(
     dto: LguPartnerDto?,
     dtoState: MutableState<DriverKycDto?>,
     dtoHolder: MutableState<LguPartnerDto?>,
-    searchText: MutableState<String>,
+    vehicleTypeState: MutableState<String>,
     errorMessage: MutableState<String?>,
     loadingState: MutableState<Boolean>,
     pendingState: MutableState<Boolean?>,
@@ -27,9 +27,9 @@ private suspend fun ChangeReviewZoneSaver(
         dtoHolder.value = dto
         dto?.let { item ->
             val values = item.vehicleTypes
-            if (searchText.value !in values) {
-                // With no options the search text is left as it is.
-                values.firstOrNull()?.let { searchText.value = it }
+            if (vehicleTypeState.value !in values) {
+                // With no options the vehicle type is left as it is.
+                values.firstOrNull()?.let { vehicleTypeState.value = it }
             }
         }
     }.onFailure {
@@ -48,7 +48,7 @@ class ChangeReviewZoneSaver(
     private val dto: LguPartnerDto?,
     private val dtoState: MutableState<DriverKycDto?>,
     private val dtoHolder: MutableState<LguPartnerDto?>,
-    private val searchText: MutableState<String>,
+    private val vehicleTypeState: MutableState<String>,
     private val errorMessage: MutableState<String?>,
     private val loadingState: MutableState<Boolean>,
     private val pendingState: MutableState<Boolean?>,
@@ -56,7 +56,7 @@ class ChangeReviewZoneSaver(
     continuation: kotlin.coroutines.Continuation<*>? = null,
 ) : app.veldavia.ui.SuspendFlow {
     override suspend fun run() {
-        ChangeReviewZoneSaver(repository, dto, dtoState, dtoHolder, searchText, errorMessage, loadingState, pendingState,
+        ChangeReviewZoneSaver(repository, dto, dtoState, dtoHolder, vehicleTypeState, errorMessage, loadingState, pendingState,
             confirmedState)
     }
 }
