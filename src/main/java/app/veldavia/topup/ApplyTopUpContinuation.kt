@@ -5,7 +5,7 @@ import app.veldavia.core.network.DriverWalletDto
 import app.veldavia.core.network.ApiClient
 import app.veldavia.settings.StringResources
 
-suspend fun ApplyTopUpContinuation(firstFlow: MutableState<Boolean>, secondFlow: MutableState<String?>, network: ApiClient, thirdFlow: MutableState<DriverWalletDto?>, options: StringResources) {
+suspend fun ApplyTopUpContinuation(loading: MutableState<Boolean>, error: MutableState<String?>, network: ApiClient, wallet: MutableState<DriverWalletDto?>, strings: StringResources) {
     // Only reloads the wallet; this call sends no top-up request.
-    fetchWallet(firstFlow, secondFlow, network, thirdFlow, options)
+    fetchWallet(loading, error, network, wallet, strings)
 }

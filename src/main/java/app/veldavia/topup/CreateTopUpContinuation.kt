@@ -7,11 +7,11 @@ import app.veldavia.core.network.CreateTopUpRequest
 import app.veldavia.settings.StringResources
 import kotlin.coroutines.cancellation.CancellationException
 
-// On failure, the status state shows the error text instead of refreshing the wallet.
-class CreateTopUpContinuation(private val network: ApiClient, private val amount: Double, private val currency: String?, private val paymentMethod: String?, private val balanceFlow: MutableState<Boolean>, private val statusFlow: MutableState<String?>, private val refreshFlow: MutableState<DriverWalletDto?>, private val errorSource: StringResources, continuation: kotlin.coroutines.Continuation<*>? = null) : app.veldavia.ui.SuspendFlow {
+// On failure, the error state shows the error text instead of refreshing the wallet.
+class CreateTopUpContinuation(private val network: ApiClient, private val amount: Double, private val currency: String?, private val paymentMethod: String?, private val loading: MutableState<Boolean>, private val error: MutableState<String?>, private val wallet: MutableState<DriverWalletDto?>, private val strings: StringResources, continuation: kotlin.coroutines.Continuation<*>? = null) : app.veldavia.ui.SuspendFlow {
     override suspend fun run() {
     // Only createTopUp errors reach onFailure. An exception thrown by fetchWallet inside onSuccess
     // is not caught here and propagates to the caller.
-    runCatching { network.service.createTopUp(CreateTopUpRequest(amount, currency, paymentMethod)) }.onSuccess { fetchWallet(balanceFlow, statusFlow, network, refreshFlow, errorSource) }.onFailure { if (it is CancellationException) throw it; statusFlow.value = errorSource.topUpFailed() }
+    runCatching { network.service.createTopUp(CreateTopUpRequest(amount, currency, paymentMethod)) }.onSuccess { fetchWallet(loading, error, network, wallet, strings) }.onFailure { if (it is CancellationException) throw it; error.value = strings.topUpFailed() }
 }
 }

@@ -5,7 +5,7 @@ import app.veldavia.core.network.DriverWalletDto
 import app.veldavia.core.network.ApiClient
 import app.veldavia.settings.StringResources
 
-suspend fun RetryTopUpContinuation(firstFlow: MutableState<Boolean>, secondFlow: MutableState<String?>, network: ApiClient, thirdFlow: MutableState<DriverWalletDto?>, options: StringResources) {
+suspend fun RetryTopUpContinuation(loading: MutableState<Boolean>, error: MutableState<String?>, network: ApiClient, wallet: MutableState<DriverWalletDto?>, strings: StringResources) {
     // Retry is a plain wallet reload, the same call as ApplyTopUpContinuation.
-    fetchWallet(firstFlow, secondFlow, network, thirdFlow, options)
+    fetchWallet(loading, error, network, wallet, strings)
 }
