@@ -9,7 +9,7 @@ import kotlin.coroutines.cancellation.CancellationException
 
 /** Sends a user report, stores the server's answer or the error message, then clears the submitting flag. */
 class ReportUserCoroutine(
-    private val api: ApiClient, private val jwt: String, private val category: String,
+    private val api: ApiClient, private val tripId: String, private val category: String,
     private val details: MutableState<String>, private val block: MutableState<Boolean>,
     private val result: MutableState<String?>, private val serverError: MutableState<String?>,
     private val submitting: MutableState<Boolean>,
@@ -22,7 +22,7 @@ class ReportUserCoroutine(
                 category, details.value.trim().ifBlank { null },
                 block.value,
             )
-            api.service.reportTrip(jwt, body)
+            api.service.reportTrip(tripId, body)
         }.onSuccess { result.value = it.message ?: it.reportId }
             .onFailure { if (it is CancellationException) throw it; serverError.value = api.describeError(it) }
         // Runs after success and failure alike, since runCatching captures the error, so submitting
