@@ -5,11 +5,11 @@ import app.veldavia.core.network.ChatMessageDto
 import o0.u_2
 
 internal suspend fun trimHistoryCoroutine(
-    uploader: u_2,
+    listState: u_2,
     messagesState: MutableState<List<ChatMessageDto>>,
 ) {
     // Skipped when empty, since lastIndex would then be -1.
     if (messagesState.value.isNotEmpty()) {
-        uploader.f(messagesState.value.lastIndex)
+        listState.f(messagesState.value.lastIndex)
     }
 }
