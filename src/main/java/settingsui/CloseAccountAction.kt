@@ -8,14 +8,14 @@ import kotlin.coroutines.cancellation.CancellationException
 
 class CloseAccountAction(
     private val networkClient: ApiClient,
-    private val reasonInput: e0_2<String>,
+    private val passwordInput: e0_2<String>,
     private val logoutUseCase: SessionManager,
     private val errorState: e0_2<String?>,
     private val busyState: e0_2<Boolean>,
 ) {
     suspend operator fun invoke() {
-        // Unlike the other inputs, the reason is sent untrimmed.
-        runCatching { networkClient.service.closeAccount(CloseAccountRequest(reasonInput.value)) }.onSuccess {
+        // Unlike the other inputs, the password is sent untrimmed.
+        runCatching { networkClient.service.closeAccount(CloseAccountRequest(passwordInput.value)) }.onSuccess {
             // A successful call can still refuse to close. The server's reason is shown and the
             // session is kept.
             if (!it.closed) {
