@@ -13,8 +13,8 @@ class ClaimReferralAction(
     private val strings: StringResources,
     private val claimedState: e0_2<Boolean>,
     private val messageState: e0_2<String?>,
+    private val referralState: e0_2<Boolean>,
     private val busyState: e0_2<Boolean>,
-    private val doneState: e0_2<Boolean>,
     continuation: kotlin.coroutines.Continuation<*>? = null,
 ) : app.veldavia.ui.SuspendFlow {
     override suspend fun run() = invoke()
@@ -35,15 +35,15 @@ class ClaimReferralAction(
                 }
             }
             // Only an accepted claim triggers this follow-up call. Rejected claims and failures
-            // never pass busyState on.
+            // never pass referralState on.
             if (response.accepted) {
-                J5_2.b(networkClient, busyState)
+                J5_2.b(networkClient, referralState)
             }
         }.onFailure {
             if (it is CancellationException) throw it
             messageState.value = networkClient.describeError(it)
         }
         // Cleared after both success and failure.
-        doneState.value = false
+        busyState.value = false
     }
 }
