@@ -13,11 +13,11 @@ class StartEmailVerificationAction(
     private val emailInput: e0_2<String>,
     private val sendOnLoad: e0_2<Boolean>,
     private val sendNewsletter: e0_2<Boolean>,
-    private val sendUseCase: SessionManager,
+    private val sessionManager: SessionManager,
     private val strings: StringResources,
     private val messageState: e0_2<K6.m_2?>,
+    private val codeVisibleState: e0_2<Boolean>,
     private val busyState: e0_2<Boolean>,
-    private val doneState: e0_2<Boolean>,
     continuation: kotlin.coroutines.Continuation<*>? = null,
 ) : app.veldavia.ui.SuspendFlow {
     override suspend fun run() = invoke()
@@ -32,7 +32,7 @@ class StartEmailVerificationAction(
                 )
             )
         }.onSuccess { user ->
-            sendUseCase.updateUser(user)
+            sessionManager.updateUser(user)
             // Compares against the same trimmed address that was sent, so stray whitespace cannot
             // make a verified address look unconfirmed.
             val email = emailInput.value.trim()
@@ -43,7 +43,7 @@ class StartEmailVerificationAction(
             } else {
                 // Set only when a code was sent. The "already verified" and failure paths leave it
                 // unchanged.
-                busyState.value = true
+                codeVisibleState.value = true
                 messageState.value = K6.m_2(true, strings.verificationSentMessage(email))
             }
         }.onFailure {
@@ -51,6 +51,6 @@ class StartEmailVerificationAction(
             messageState.value = K6.m_2(false, networkClient.describeError(it))
         }
         // Runs after either outcome.
-        K5_2.c(doneState, false)
+        K5_2.c(busyState, false)
     }
 }
