@@ -17,13 +17,13 @@ class OpenPdfAction(
     private val trip: TripDto,
     private val statusReporter: StatusReporter,
     private val strings: StringResources,
-    private val errorState: e0_2<String?>,
+    private val loadingTripId: e0_2<String?>,
 ) {
     suspend operator fun invoke() {
         // Downloads on the IO dispatcher. A null uri means no receipt was obtained.
         val uri = withContext(Dispatchers.IO, ReceiptDownloader(trip.id, networkClient, context, null) as suspend kotlinx.coroutines.CoroutineScope.() -> android.net.Uri?)
-        // Clears any earlier error before either outcome is reported.
-        errorState.value = null
+        // Clears the loading trip id before either outcome is reported.
+        loadingTripId.value = null
         if (uri == null) {
             statusReporter.report(strings.receiptNotFoundMessage())
         } else {
