@@ -45,11 +45,11 @@ fun FeeEntryCardContent(isCredit: Boolean, entry: FeeEntryDto, strings: StringRe
 fun WalletBalanceCardContent(strings: StringResources, wallet: DriverWalletDto) =
     body2(WalletBalanceContent(strings, wallet))
 
-/** The home screen's wallet card: the balance card, then the button that opens the wallet (onClose). */
-fun ReferralCardContent(wallet: DriverWalletDto, onClose: () -> Unit, strings: StringResources) {
+/** The home screen's wallet card: the balance card, then the button that opens the wallet (onOpen). */
+fun ReferralCardContent(wallet: DriverWalletDto, onOpen: () -> Unit, strings: StringResources) {
     Column {
         body2(WalletBalanceContent(strings, wallet))
-        TextButton(onClick = onClose) { Text(strings.walletAlertAction()) }
+        TextButton(onClick = onOpen) { Text(strings.walletAlertAction()) }
     }
 }
 

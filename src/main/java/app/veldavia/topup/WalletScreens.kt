@@ -84,7 +84,7 @@ fun WalletScreen(client: ApiClient, onBack: () -> Unit) {
 fun TopUpRequestCard(
     req: TopUpRequestDto,
     currency: String,
-    onOpenProof: (String) -> Unit,
+    onCancel: (String) -> Unit,
 ) {
     val strings = LanguageSupport.LocalStringResources.current
     // Status matching is exact and case-sensitive; anything else gets the neutral color.
@@ -95,7 +95,7 @@ fun TopUpRequestCard(
         else -> MaterialTheme.colorScheme.onSurfaceVariant
     }
     Surface(shape = RoundedCornerShape(14), color = MaterialTheme.colorScheme.surface) {
-        TopUpRequestCardContent(req, onOpenProof, strings, statusColor, currency)
+        TopUpRequestCardContent(req, onCancel, strings, statusColor, currency)
     }
 }
 
@@ -110,10 +110,10 @@ fun FeeEntryCard(entry: FeeEntryDto, currency: String) {
 }
 
 @Composable
-fun WalletDetailsCard(wallet: DriverWalletDto, onClose: () -> Unit) {
+fun WalletDetailsCard(wallet: DriverWalletDto, onOpen: () -> Unit) {
     val strings = LanguageSupport.LocalStringResources.current
     Surface(shape = RoundedCornerShape(20), color = MaterialTheme.colorScheme.surface) {
-        ReferralCardContent(wallet, onClose, strings)
+        ReferralCardContent(wallet, onOpen, strings)
     }
 }
 
@@ -151,7 +151,7 @@ fun WalletBalanceCard(wallet: DriverWalletDto) {
 fun WalletCardContent(
     wallet: DriverWalletDto,
     onTopUpSubmitted: (amount: Double, note: String, proofUri: String) -> Unit,
-    onOpenProof: (String) -> Unit,
+    onCancel: (String) -> Unit,
 ) {
     val strings = LanguageSupport.LocalStringResources.current
     val showTopUp = remember { mutableStateOf(false) }
@@ -169,8 +169,8 @@ fun WalletCardContent(
             onContinue = submitTopUp,
         )
     }
-    val walletCardAction = remember(wallet, strings, onOpenProof) {
-        WalletListBuilder(wallet, strings as common.AppContext, showTopUp as runtime.ObservableValue<*>, object : functions.OneArgFunction { override fun invoke(p1: Any?): Any? = onOpenProof(p1 as String) })
+    val walletCardAction = remember(wallet, strings, onCancel) {
+        WalletListBuilder(wallet, strings as common.AppContext, showTopUp as runtime.ObservableValue<*>, object : functions.OneArgFunction { override fun invoke(p1: Any?): Any? = onCancel(p1 as String) })
     }
     LazyColumn(
         verticalArrangement = Arrangement.spacedBy(14.dp),
