@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.encoding.CompositeEncoder under the invented name encoders.ElementEncoder (real members, shouldEncodeDefaults with the descriptor only, encodeIntElement in the files' argument order).
+// Stand-in for kotlinx.serialization.encoding.CompositeEncoder under the invented name encoders.ElementEncoder (real members, shouldEncodeDefaults with the descriptor only).
 package encoders;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -6,9 +6,5 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 public interface ElementEncoder extends y7.q_2 {
     default boolean shouldEncodeDefaults(SerialDescriptor descriptor) {
         return z(descriptor);
-    }
-
-    default void encodeIntElement(int index, int value, SerialDescriptor descriptor) {
-        u(index, value, descriptor);
     }
 }

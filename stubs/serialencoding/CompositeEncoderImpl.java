@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.encoding.CompositeEncoder under the invented name serialencoding.CompositeEncoderImpl (real members, shouldEncodeElementDefault with the descriptor only, encodeIntElement in the files' argument order).
+// Stand-in for kotlinx.serialization.encoding.CompositeEncoder under the invented name serialencoding.CompositeEncoderImpl (real members, shouldEncodeElementDefault with the descriptor only).
 package serialencoding;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -6,9 +6,5 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 public interface CompositeEncoderImpl extends y7.q_2 {
     default boolean shouldEncodeElementDefault(SerialDescriptor descriptor) {
         return z(descriptor);
-    }
-
-    default void encodeIntElement(int index, int value, SerialDescriptor descriptor) {
-        u(index, value, descriptor);
     }
 }

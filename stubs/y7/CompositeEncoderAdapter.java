@@ -40,5 +40,4 @@ public final class CompositeEncoderAdapter implements CompositeEncoder, encoding
     // The alias interfaces declare these alike; one answer for all of them.
     @Override public boolean shouldEncodeElementDefault(SerialDescriptor descriptor) { return z(descriptor); }
     @Override public boolean shouldEncodeDefaults(SerialDescriptor descriptor) { return z(descriptor); }
-    @Override public void encodeIntElement(int index, int value, SerialDescriptor descriptor) { u(index, value, descriptor); }
 }
