@@ -19,6 +19,6 @@ public final class StateUpdater implements functions.Function1 {
             }
         }
         state.setValue(digits.toString());
-        return K6.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

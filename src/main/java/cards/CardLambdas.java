@@ -7,6 +7,6 @@ import com.google.android.gms.internal.mlkit_vision_face_bundled.TextSizes;
 public abstract class CardLambdas {
     public static final N0.b_2 bulletContent = new N0.b_2((X6.e_2) (composer, changed) -> {
         GlyphIcon.render("!", resources.AppColors.alert, TextSizes.sp(11), false, null, composer, 0, 24);
-        return K6.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false, -739152411);
 }

@@ -24,6 +24,6 @@ public final class LabelContent implements kotlin.jvm.functions.Function3<Object
         String text = Boolean.TRUE.equals(loading.getValue()) ? strings.processing()
                 : status.k() > 0 ? strings.resendInLabel(status.k()) : strings.resendLabel();
         TextComposables.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        return K6.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

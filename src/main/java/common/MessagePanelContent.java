@@ -16,6 +16,6 @@ public final class MessagePanelContent implements kotlin.jvm.functions.Function2
     public Object invoke(Object composer, Object changed) {
         TextComposables.text(message, androidx.compose.foundation.layout.b_2.f(R0.n_2.R, 12), 0L, 0L, null, null, 0L, null,
                 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        return K6.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class ResetAction implements X6.a_2 {
         editingState.setValue(Boolean.FALSE);
         photoState.setValue(null);
         inputState.setValue("");
-        return K6.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public class ButtonLabelContent implements kotlin.jvm.functions.Function3<Object
         boolean shown = Boolean.TRUE.equals(state.getValue());
         GlyphIcon.render(shown ? "\uf070" : "\uf06e", app.veldavia.settings.ColorPalette.colorSwatch1, TextSizes.sp(16),
                 false, null, composer, 0, 24);
-        return K6.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

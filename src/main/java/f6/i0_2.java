@@ -29,6 +29,6 @@ public final class i0_2 implements X6.e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         ItemListContent.ItemList(items, color, startCap, endCap, drawBorder, width, onClick, (F0.q_2) composer, F0.e_2.Y(flags | 1));
-        return K6.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

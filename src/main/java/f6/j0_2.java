@@ -33,6 +33,6 @@ public final class j0_2 implements X6.e_2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         ItemListContent.ItemListInternal(items, spans, color, startCap, endCap, drawBorder, width, onClick, (F0.q_2) composer, F0.e_2.Y(changed | 1), F0.e_2.Y(changed1));
-        return K6.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class ListContent implements functions.Function1 {
     public Object invoke(Object scope) {
         List<?> list = (List<?>) messages.getValue();
         ((o0.g_2) scope).e(list.size(), null, null, new app.veldavia.chat.MessageItemContent(list, userKey, 0));
-        return K6.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

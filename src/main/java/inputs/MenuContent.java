@@ -30,13 +30,13 @@ public final class MenuContent implements kotlin.jvm.functions.Function3<Object,
             X6.a_2 onClick = () -> {
                 selection.setValue(type);
                 expanded.setValue(Boolean.FALSE);
-                return K6.D_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             C0.s_2.b((X6.e_2) (c, ch) -> {
                 TextComposables.text(name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-                return K6.D_2.a;
+                return kotlin.Unit.INSTANCE;
             }, onClick, null, null, false, null, null, composer, 6, 508);
         }
-        return K6.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class ValueSetter implements X6.c_2 {
     @Override
     public Object invoke(Object text) {
         state.setValue(((String) text).toUpperCase(Locale.ROOT));
-        return K6.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class PreviewButtonContent implements kotlin.jvm.functions.Function
     @Override
     public Object invoke(Object composer, Object changed) {
         GlyphIcon.render(bitmap == null ? "\uf030" : "\uf2f1", Y0.v_2.d, TextSizes.sp(16), false, null, composer, 0, 24);
-        return K6.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class ExpandAction implements X6.a_2 {
     @Override
     public Object invoke() {
         state.setValue(kind == 18 ? Boolean.TRUE : Boolean.FALSE);
-        return K6.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class SelectionText implements kotlin.jvm.functions.Function3<Objec
         Object type = selection.getValue();
         String text = type instanceof String ? strings.vehicleTypeName((String) type) : strings.getVehicleType();
         TextComposables.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        return K6.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class StringsLabel implements kotlin.jvm.functions.Function3<Object
     public Object invoke(Object scope, Object composer, Object changed) {
         String text = kind == 16 ? strings.addVehiclePhotoLabel() : kind == 17 ? strings.cancel() : "";
         TextComposables.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        return K6.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ public final class AccountFormContent implements X6.f_2 {
                 // Variant 0 unboxes the third argument and hands off to the typed overload below.
                 // The unit result is returned here because that overload returns nothing.
                 invoke((n0.O_2) obj, (F0.q_2) obj2, ((Number) obj3).intValue());
-                return K6.D_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 n0.t_2 ModalBottomSheet = (n0.t_2) obj;
                 F0.q_2 composer3 = (F0.q_2) obj2;
@@ -62,7 +62,7 @@ public final class AccountFormContent implements X6.f_2 {
                 // clear, and only then, if composer3.C() also holds, is the body skipped.
                 if ((sheetChanged & 17) == 16 && composer3.C()) {
                     composer3.Q();
-                    return K6.D_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 R0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 20);
                 n0.b_2 arrangementTop = n0.j_2.a;
@@ -117,7 +117,7 @@ public final class AccountFormContent implements X6.f_2 {
                 // This adds an 8-unit gap below the button, inside the column.
                 n0.c_2.a(composer3, androidx.compose.foundation.layout.c_2.f(modifier, 8));
                 composer3.q(true);
-                return K6.D_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 n0.t_2 FormCardLocal = (n0.t_2) obj;
                 F0.q_2 composer5 = (F0.q_2) obj2;
@@ -125,7 +125,7 @@ public final class AccountFormContent implements X6.f_2 {
                 Y6.j_2.e("$this$FormCardLocal", FormCardLocal);
                 if ((formChanged & 17) == 16 && composer5.C()) {
                     composer5.Q();
-                    return K6.D_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // All three fields follow the same pattern. Each reads its own holder and gets a
                 // remembered StateUpdater bound to that holder, with codes 12, 13 and 14. The
@@ -173,7 +173,7 @@ public final class AccountFormContent implements X6.f_2 {
                 X6.c_2 function12 = (X6.c_2) objRememberedValue3;
                 composer5.q(false);
                 O2_2.b(str2, function12, fillHeight3, false, false, null, N0.g_2.b(1007367027, new SupportContentLambda(this.strings, 29), composer5), null, null, null, false, null, null, null, true, 0, 0, thirdShape, thirdColors, composer5, 1573296, 12582912, 0, 1966008);
-                return K6.D_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -100,7 +100,7 @@ public final class AccountScreen implements X6.e_2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changed) {
-        kotlin.Unit unit = K6.D_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object callbacks = this.callbacks;
         F0.Y_2 empty = F0.m_2.a;
         Object onNoticeClick = this.onNoticeClick;

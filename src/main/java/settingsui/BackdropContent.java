@@ -342,7 +342,7 @@ public final class BackdropContent implements X6.f_2 {
                         // Closes the column node opened at the top.
                         composer.q(true);
                     }
-                    return K6.D_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -547,7 +547,7 @@ public final class BackdropContent implements X6.f_2 {
                         // Nothing changed, so the previous output is kept.
                         composer.Q();
                     }
-                    return K6.D_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -27,6 +27,6 @@ public final class DriverActionButton implements X6.e_2 {
         boolean reason = this.enabled;
         X6.a_2 onClickAction = this.onClick;
         I5_2.a(this.client, reason, onClickAction, rowScope, componentIndex);
-        return K6.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

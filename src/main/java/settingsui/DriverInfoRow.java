@@ -33,6 +33,6 @@ public final class DriverInfoRow implements X6.e_2 {
         boolean isEnabled = this.enabled;
         int defaults = this.flags;
         I5_2.b(reason, this.value, this.labelColor, this.onClick, isEnabled, rowScope, componentIndex, defaults);
-        return K6.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

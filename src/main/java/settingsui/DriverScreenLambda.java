@@ -43,13 +43,13 @@ public final class DriverScreenLambda implements X6.e_2 {
 
     /**
      * out must be an F0.q_2 and number a Number, or the casts throw. Every branch returns
-     * K6.D_2.a.
+     * kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object out, Object number) {
         F0.Y_2 composer = F0.m_2.a;
         R0.n_2 modifier = R0.n_2.R;
-        kotlin.Unit unit = K6.D_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         F0.e0_2 secondState = this.secondState;
         T3.StringResources strings = this.strings;
         F0.e0_2 firstState = this.firstState;

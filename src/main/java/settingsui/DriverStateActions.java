@@ -19,7 +19,7 @@ public final class DriverStateActions implements functions.Function0 {
     @Override
     public final Object invoke() {
         app.veldavia.support.ListState listState = app.veldavia.support.ListState.INSTANCE;
-        kotlin.Unit unit = K6.D_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         F0.e0_2 secondState = this.secondState;
         F0.e0_2 firstState = this.firstState;
         switch (index) {

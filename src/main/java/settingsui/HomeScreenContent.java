@@ -42,6 +42,6 @@ public final class HomeScreenContent implements X6.e_2 {
         X6.a_2 supportAction = onSupport;
         K5_2.a(sessionManager, networkService, headerContent, footerContent, onSettings, referralAction,
                 supportAction, composer, updatedFlags);
-        return K6.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

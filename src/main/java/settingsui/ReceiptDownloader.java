@@ -160,6 +160,6 @@ public final class ReceiptDownloader extends Q6.i_2 implements X6.e_2 {
     @Override
     public final Object invoke(Object scope, Object param) {
         kotlinx.coroutines.CoroutineScope scope1 = (kotlinx.coroutines.CoroutineScope) scope;
-        return ((ReceiptDownloader) d((kotlin.coroutines.Continuation) param, scope1)).g(K6.D_2.a);
+        return ((ReceiptDownloader) d((kotlin.coroutines.Continuation) param, scope1)).g(kotlin.Unit.INSTANCE);
     }
 }

@@ -6,6 +6,6 @@ public final class SingletonContent implements kotlin.jvm.functions.Function2<Ob
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return K6.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class StateUpdater implements X6.c_2 {
     @Override
     public Object invoke(Object text) {
         state.setValue(text);
-        return K6.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -68,6 +68,6 @@ public final class StatusLabel implements X6.e_2 {
             // Closes the row node started by a0 above.
             rowScope.q(true);
         }
-        return K6.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class TripButtonContent implements X6.f_2 {
                     StringResources stringResources = this.strings;
                     C0.X3_2.b(z ? stringResources.rateRider() : stringResources.rateDriver(), null, color, M4_2.b(13), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 3456, 3072, 122866);
                 }
-                return K6.D_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 n0.O_2 buttonScope2 = (n0.O_2) obj;
@@ -62,7 +62,7 @@ public final class TripButtonContent implements X6.f_2 {
                     C0.X3_2.b(this.strings.submit(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                     composer2.q(false);
                 }
-                return K6.D_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

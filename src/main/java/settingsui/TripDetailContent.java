@@ -338,6 +338,6 @@ public final class TripDetailContent implements X6.e_2 {
             composer.q(false);
             composer.q(true);
         }
-        return K6.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

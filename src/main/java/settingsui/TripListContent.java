@@ -66,6 +66,6 @@ public final class TripListContent implements X6.Function1 {
         // The item content is wrapped with true and a fixed key, matching how the other content
         // objects are built.
         desugaring.e(count, companion, other, new N0.b_2(itemContent, true, -632812321));
-        return K6.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

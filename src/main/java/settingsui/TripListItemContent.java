@@ -86,6 +86,6 @@ public final class TripListItemContent extends Y6.k implements X6.g_2 {
             C0.M3_2.a(null, t0.e_2.a(16), ((C0.T_2) composer.l(C0.W_2.a)).p, 0L, 0.0F, 2, N0.g_2.b(1669250418, new TripDetailContent(tripDto, this.isDriver, this.strings, str, this.scope, this.context, this.apiClient, this.ratingTarget, this.loadingTripId, this.hostState, this.photoUrl, this.reportTarget), composer), composer, 12779520, 89);
             composer.q(false);
         }
-        return K6.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class TripLoadAction implements X6.a_2 {
         // every card sees idle as false; TripActionTask gets the same state holder.
         this.loadingTripId.setValue(str);
         j7.y_2.q(this.scope, null, null, new TripActionTask(this.context, this.apiClient, this.tripDto, this.hostState, this.strings, this.loadingTripId, null), 3);
-        return K6.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class TripStateAction implements X6.a_2 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = K6.D_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         TripDto tripDto = this.tripDto;
         F0.e0_2 state = this.state;
         // Variant 1 stores the photo URL, the others store the trip itself

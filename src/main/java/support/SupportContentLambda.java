@@ -18,6 +18,6 @@ public final class SupportContentLambda implements kotlin.jvm.functions.Function
     public Object invoke(Object composer, Object changed) {
         String text = kind == 28 ? strings.getLicenseNumber() : kind == 29 ? strings.getPlateNumber() : "";
         TextComposables.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        return K6.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class TicketStatusContent implements kotlin.jvm.functions.Function2
         TextComposables.text(strings.statusLabel(ticket.status),
                 androidx.compose.foundation.layout.b_2.g(R0.n_2.R, 10, 4), TicketStatus.color(ticket.status), 0L, null,
                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        return K6.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

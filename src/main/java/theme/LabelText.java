@@ -16,6 +16,6 @@ public final class LabelText implements kotlin.jvm.functions.Function3<Object, O
     public Object invoke(Object scope, Object composer, Object changed) {
         String text = kind == 23 ? strings.acceptOfferLabel() : kind == 24 ? strings.declineOfferLabel() : "";
         TextComposables.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        return K6.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package ui;
 
 import F0.q_2;
 
-import K6.D_2;
+import kotlin.Unit;
 
 import app.veldavia.core.network.ApiClient;
 
@@ -50,63 +50,63 @@ public final Object invoke(Object composerArg, Object changedArg) {
         // The holders go out in constructor order (session, api client, trip hub, then the two
         // settings managers), with the composer just before the flags.
         A6_2.a(stateHolder, apiClient, repository, firstState, secondState, composer, updatedFlags);
-        return D_2.a;
+        return Unit.INSTANCE;
       }
       case 1: {
         q_2 composer = (q_2) composerArg;
         ((Integer) changedArg).intValue();
         int updatedFlags = F0.e_2.Y(changedFlags | 1);
         A6_2.a(stateHolder, apiClient, repository, firstState, secondState, composer, updatedFlags);
-        return D_2.a;
+        return Unit.INSTANCE;
       }
       case 2: {
         q_2 composer = (q_2) composerArg;
         ((Integer) changedArg).intValue();
         int updatedFlags = F0.e_2.Y(changedFlags | 1);
         A6_2.a(stateHolder, apiClient, repository, firstState, secondState, composer, updatedFlags);
-        return D_2.a;
+        return Unit.INSTANCE;
       }
       case 3: {
         q_2 composer = (q_2) composerArg;
         ((Integer) changedArg).intValue();
         int updatedFlags = F0.e_2.Y(changedFlags | 1);
         A6_2.a(stateHolder, apiClient, repository, firstState, secondState, composer, updatedFlags);
-        return D_2.a;
+        return Unit.INSTANCE;
       }
       case 4: {
         q_2 composer = (q_2) composerArg;
         ((Integer) changedArg).intValue();
         int updatedFlags = F0.e_2.Y(changedFlags | 1);
         A6_2.a(stateHolder, apiClient, repository, firstState, secondState, composer, updatedFlags);
-        return D_2.a;
+        return Unit.INSTANCE;
       }
       case 5: {
         q_2 composer = (q_2) composerArg;
         ((Integer) changedArg).intValue();
         int updatedFlags = F0.e_2.Y(changedFlags | 1);
         A6_2.a(stateHolder, apiClient, repository, firstState, secondState, composer, updatedFlags);
-        return D_2.a;
+        return Unit.INSTANCE;
       }
       case 6: {
         q_2 composer = (q_2) composerArg;
         ((Integer) changedArg).intValue();
         int updatedFlags = F0.e_2.Y(changedFlags | 1);
         A6_2.a(stateHolder, apiClient, repository, firstState, secondState, composer, updatedFlags);
-        return D_2.a;
+        return Unit.INSTANCE;
       }
       case 7: {
         q_2 composer = (q_2) composerArg;
         ((Integer) changedArg).intValue();
         int updatedFlags = F0.e_2.Y(changedFlags | 1);
         A6_2.a(stateHolder, apiClient, repository, firstState, secondState, composer, updatedFlags);
-        return D_2.a;
+        return Unit.INSTANCE;
       }
       default: {
         q_2 composer = (q_2) composerArg;
         ((Integer) changedArg).intValue();
         int updatedFlags = F0.e_2.Y(changedFlags | 1);
         A6_2.a(stateHolder, apiClient, repository, firstState, secondState, composer, updatedFlags);
-        return D_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

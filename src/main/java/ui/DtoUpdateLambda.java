@@ -2,7 +2,7 @@ package ui;
 
 import F0.e0_2;
 
-import K6.D_2;
+import kotlin.Unit;
 
 import app.veldavia.core.network.DriverNoticeDto;
 import app.veldavia.core.network.WalletAlertDto;
@@ -22,14 +22,14 @@ public final Object a(Object value, kotlin.coroutines.Continuation continuation)
       case 0:
         // Index 0 clears the state and ignores value.
         this.state.setValue(null);
-        return D_2.a;
+        return Unit.INSTANCE;
       case 1:
         // A value of the wrong type throws on the cast. Null passes the cast and is stored.
         this.state.setValue((WalletAlertDto) value);
-        return D_2.a;
+        return Unit.INSTANCE;
       default:
         this.state.setValue((DriverNoticeDto) value);
-        return D_2.a;
+        return Unit.INSTANCE;
     }
   }
 }

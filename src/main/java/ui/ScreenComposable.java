@@ -4,7 +4,7 @@ import F0.W0_2;
 import F0.e0_2;
 import F0.q_2;
 
-import K6.D_2;
+import kotlin.Unit;
 
 import app.veldavia.core.network.ApiClient;
 
@@ -52,14 +52,14 @@ public final class ScreenComposable implements X6.e_2 {
     // changed 6 can skip, but 3 or 7 never does.
     if ((changed & 3) == 2 && composer.C()) {
       composer.Q();
-      return D_2.a;
+      return Unit.INSTANCE;
     }
     A6_2.a(this.appState, this.apiClient, this.repository, this.firstState, this.secondState, composer, 37448);
-    return D_2.a;
+    return Unit.INSTANCE;
   }
 
   private kotlin.Unit invokeThemedContent(q_2 composer, int changed) {
-    kotlin.Unit unit = D_2.a;
+    kotlin.Unit unit = Unit.INSTANCE;
     if ((changed & 3) == 2 && composer.C()) {
       composer.Q();
       return unit;

@@ -2,7 +2,7 @@ package ui;
 
 import F0.e0_2;
 
-import K6.D_2;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.F6_2;
 
@@ -26,104 +26,104 @@ public final Object invoke() {
     switch (index) {
       case 0:
         state.setValue("blockedPeople");
-        return D_2.a;
+        return Unit.INSTANCE;
       case 1:
         state.setValue("profile");
-        return D_2.a;
+        return Unit.INSTANCE;
       case 2:
         state.setValue("profile");
-        return D_2.a;
+        return Unit.INSTANCE;
       case 3:
         state.setValue(false);
-        return D_2.a;
+        return Unit.INSTANCE;
       case 4:
         state.setValue(null);
-        return D_2.a;
+        return Unit.INSTANCE;
       case 5:
         state.setValue(null);
-        return D_2.a;
+        return Unit.INSTANCE;
       case 6:
         state.setValue(null);
-        return D_2.a;
+        return Unit.INSTANCE;
       case 7:
         state.setValue(null);
-        return D_2.a;
+        return Unit.INSTANCE;
       case 8:
         state.setValue(true);
-        return D_2.a;
+        return Unit.INSTANCE;
       case 9:
         state.setValue(true);
-        return D_2.a;
+        return Unit.INSTANCE;
       case 10:
         state.setValue(true);
-        return D_2.a;
+        return Unit.INSTANCE;
       case 11:
         state.setValue(true);
-        return D_2.a;
+        return Unit.INSTANCE;
       case 12:
         state.setValue("history");
-        return D_2.a;
+        return Unit.INSTANCE;
       case 13:
         state.setValue("profile");
-        return D_2.a;
+        return Unit.INSTANCE;
       case 14:
         state.setValue("support");
-        return D_2.a;
+        return Unit.INSTANCE;
       case 15:
         state.setValue("invite");
-        return D_2.a;
+        return Unit.INSTANCE;
       case 16:
         state.setValue("kyc");
-        return D_2.a;
+        return Unit.INSTANCE;
       case 17:
         state.setValue(null);
-        return D_2.a;
+        return Unit.INSTANCE;
       case 18:
         state.setValue(false);
-        return D_2.a;
+        return Unit.INSTANCE;
       case 19: {
         final e0_2 current = state;
         // Case 19 reads the current value through F6_2.c, while cases 24 and 26 cast it directly.
         current.setValue(Boolean.valueOf(!F6_2.c(current)));
-        return D_2.a;
+        return Unit.INSTANCE;
       }
       case 20:
         // Cases 20 and 21 write through F6_2.e rather than setValue.
         F6_2.e(state, true);
-        return D_2.a;
+        return Unit.INSTANCE;
       case 21:
         F6_2.e(state, false);
-        return D_2.a;
+        return Unit.INSTANCE;
       case 22:
         state.setValue(false);
-        return D_2.a;
+        return Unit.INSTANCE;
       case 23:
         state.setValue(false);
-        return D_2.a;
+        return Unit.INSTANCE;
       case 24: {
         final e0_2 current = state;
         // The current value must be a non-null Boolean; null or any other type makes the cast or
         // unboxing throw.
         current.setValue(Boolean.valueOf(!((Boolean) current.getValue()).booleanValue()));
-        return D_2.a;
+        return Unit.INSTANCE;
       }
       case 25:
         state.setValue(false);
-        return D_2.a;
+        return Unit.INSTANCE;
       case 26: {
         final e0_2 current = state;
         current.setValue(Boolean.valueOf(!((Boolean) current.getValue()).booleanValue()));
-        return D_2.a;
+        return Unit.INSTANCE;
       }
       case 27:
         state.setValue(true);
-        return D_2.a;
+        return Unit.INSTANCE;
       case 28:
         state.setValue(false);
-        return D_2.a;
+        return Unit.INSTANCE;
       default:
         state.setValue(true);
-        return D_2.a;
+        return Unit.INSTANCE;
     }
   }
 }

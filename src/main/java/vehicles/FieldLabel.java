@@ -18,6 +18,6 @@ public final class FieldLabel implements kotlin.jvm.functions.Function2<Object, 
     public Object invoke(Object composer, Object changed) {
         TextComposables.text(kind == 8 ? strings.getPlateNumber() : "", null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                 0, 0, null, composer, 0, 0, 131070);
-        return K6.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import B.s_2;
 import F0.e0_2;
 import F0.i0_2;
 
-import K6.D_2;
+import kotlin.Unit;
 import K6.p_2;
 
 import Z.f_2;
@@ -80,7 +80,7 @@ public final class CameraSetupCoroutine extends Q6.i_2 implements X6.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         v_2 scope = (v_2) obj;
         CameraSetupCoroutine coroutine = (CameraSetupCoroutine) d((kotlin.coroutines.Continuation) obj2, scope);
-        kotlin.Unit unit = D_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.g(unit);
         return unit;
     }
@@ -88,7 +88,7 @@ public final class CameraSetupCoroutine extends Q6.i_2 implements X6.e_2 {
     @Override
     public final Object g(Object obj) {
         Object result;
-        kotlin.Unit unit = D_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         C4_2.b(obj);
         v_2 scope = (v_2) this.L_scope;
         f_2 controller = this.controller;

@@ -2,7 +2,7 @@ package app.veldavia.capture;
 
 import F0.q_2;
 
-import K6.D_2;
+import kotlin.Unit;
 
 import R0.n_2;
 
@@ -31,6 +31,6 @@ public final class ContentLambda implements X6.e_2 {
         } else {
             composer.Q();
         }
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

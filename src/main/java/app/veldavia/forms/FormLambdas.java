@@ -10,8 +10,8 @@ public final class FormLambdas {
 
     public static final N0.b_2 dropdownIcon = new N0.b_2((X6.e_2) (composer, changed) -> {
         GlyphIcon.render("\uf0d7", app.veldavia.settings.ColorPalette.colorSwatch1, TextSizes.sp(14), false, null, composer, 0, 24);
-        return K6.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false, 1874529310);
 
-    public static final N0.b_2 overlayContent = new N0.b_2((X6.e_2) (composer, changed) -> K6.D_2.a, false, -82312467);
+    public static final N0.b_2 overlayContent = new N0.b_2((X6.e_2) (composer, changed) -> kotlin.Unit.INSTANCE, false, -82312467);
 }

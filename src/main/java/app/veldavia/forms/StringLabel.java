@@ -40,6 +40,6 @@ public class StringLabel implements kotlin.jvm.functions.Function3<Object, Objec
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         TextComposables.text(text(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        return K6.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -112,6 +112,6 @@ public final class ExpiryDateUpdater implements X6.a_2 {
                 j7.y_2.q(scope, null, null, reviewZone, 3);
             }
         }
-        return K6.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -474,7 +474,7 @@ public final class KycBackdropContent implements X6.f_2 {
             }
             composer.q(true);
         }
-        return K6.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Section heading in the medium 14sp style

@@ -34,7 +34,7 @@ public final class LabelTextContent implements X6.e_2 {
                 } else {
                     X3_2.b(stringProvider.headerLabel(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return K6.D_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 F0.q_2 composer = (F0.q_2) composerObject;
@@ -43,7 +43,7 @@ public final class LabelTextContent implements X6.e_2 {
                 } else {
                     X3_2.b(stringProvider.captionLabel(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return K6.D_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 F0.q_2 composer = (F0.q_2) composerObject;
@@ -52,7 +52,7 @@ public final class LabelTextContent implements X6.e_2 {
                 } else {
                     X3_2.b(stringProvider.primaryActionLabel(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return K6.D_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 F0.q_2 composer = (F0.q_2) composerObject;
@@ -61,7 +61,7 @@ public final class LabelTextContent implements X6.e_2 {
                 } else {
                     X3_2.b(stringProvider.secondaryActionLabel(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return K6.D_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 F0.q_2 composer = (F0.q_2) composerObject;
@@ -70,7 +70,7 @@ public final class LabelTextContent implements X6.e_2 {
                 } else {
                     X3_2.b(stringProvider.confirmLabel(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return K6.D_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 F0.q_2 composer = (F0.q_2) composerObject;
@@ -79,7 +79,7 @@ public final class LabelTextContent implements X6.e_2 {
                 } else {
                     X3_2.b(stringProvider.dismissLabel(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return K6.D_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Indexes 7 and 8 both render closeLabel.
             case 6: {
@@ -89,7 +89,7 @@ public final class LabelTextContent implements X6.e_2 {
                 } else {
                     X3_2.b(stringProvider.backLabel(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return K6.D_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 F0.q_2 composer = (F0.q_2) composerObject;
@@ -98,7 +98,7 @@ public final class LabelTextContent implements X6.e_2 {
                 } else {
                     X3_2.b(stringProvider.closeLabel(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return K6.D_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 F0.q_2 composer = (F0.q_2) composerObject;
@@ -107,7 +107,7 @@ public final class LabelTextContent implements X6.e_2 {
                 } else {
                     X3_2.b(stringProvider.closeLabel(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return K6.D_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 F0.q_2 composer = (F0.q_2) composerObject;
@@ -116,7 +116,7 @@ public final class LabelTextContent implements X6.e_2 {
                 } else {
                     X3_2.b(stringProvider.retryLabel(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return K6.D_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 F0.q_2 composer = (F0.q_2) composerObject;
@@ -125,7 +125,7 @@ public final class LabelTextContent implements X6.e_2 {
                 } else {
                     X3_2.b(stringProvider.nextLabel(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return K6.D_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 F0.q_2 composer = (F0.q_2) composerObject;
@@ -134,7 +134,7 @@ public final class LabelTextContent implements X6.e_2 {
                 } else {
                     X3_2.b(stringProvider.skipLabel(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return K6.D_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any index outside 0 to 11, including negative values, renders doneLabel, so an
             // unknown index still draws text rather than failing.
@@ -145,7 +145,7 @@ public final class LabelTextContent implements X6.e_2 {
                 } else {
                     X3_2.b(stringProvider.doneLabel(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return K6.D_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

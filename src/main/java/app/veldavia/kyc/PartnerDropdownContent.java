@@ -91,6 +91,6 @@ public final class PartnerDropdownContent implements X6.f_2 {
                 C0.s_2.b(partnerLabel, onPartnerClick, null, null, false, null, null, composer, 6, 508);
             }
         }
-        return K6.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -66,7 +66,7 @@ public final class PartnerSelectAction implements X6.a_2 {
                         optionState.setValue((String) L6.o_2.y((List) this.query.getValue()));
                     }
                 }
-                return K6.D_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 K6.f_2 instance = KycScreenKt.mediaPathRegex;
@@ -79,7 +79,7 @@ public final class PartnerSelectAction implements X6.a_2 {
                     // are.
                     if (!Y6.j_2.a(lguPartnerDto.id, current != null ? current.id : null)) {
                         this.pendingPartner.setValue(lguPartnerDto);
-                        return K6.D_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 this.selectedPartner.setValue(lguPartnerDto);
@@ -87,7 +87,7 @@ public final class PartnerSelectAction implements X6.a_2 {
                 if (!L6.o_2.n((Iterable) lguPartnerDto.vehicleTypes, (String) this.query.getValue())) {
                     this.query.setValue((String) L6.o_2.y(lguPartnerDto.vehicleTypes));
                 }
-                return K6.D_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -340,6 +340,6 @@ public final class RouteFormContent implements X6.f_2 {
                 }
             }
         }
-        return K6.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

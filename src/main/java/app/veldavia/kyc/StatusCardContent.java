@@ -51,7 +51,7 @@ public final class StatusCardContent implements X6.e_2 {
 
     /**
      * Draws a column holding one row: a 52-size avatar surface, a 12 gap, a weighted title/status
-     * column, then the action buttons. Returns K6.D_2.a on both the skip and the draw path.
+     * column, then the action buttons. Returns kotlin.Unit.INSTANCE on both the skip and the draw path.
      */
     @Override
     public final Object invoke(Object composerObject, Object changed) {
@@ -327,6 +327,6 @@ public final class StatusCardContent implements X6.e_2 {
             composer.q(true);
             composer.q(true);
         }
-        return K6.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -80,6 +80,6 @@ public final class StringDropdownContent implements X6.f_2 {
                 C0.s_2.b(optionLabel, onOptionClick, null, null, false, null, null, composer, 6, 508);
             }
         }
-        return K6.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,6 +44,6 @@ public final class BadgeContent implements X6.e_2 {
                     Y0.N_2.d(4282549748L), shape), (float) 2.5, Y0.v_2.d, shape), composer, 0);
             composer.q(true);
         }
-        return K6.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

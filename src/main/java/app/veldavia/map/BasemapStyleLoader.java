@@ -42,7 +42,7 @@ public final class BasemapStyleLoader extends Q6.i_2 implements X6.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((BasemapStyleLoader) d((kotlin.coroutines.Continuation) obj2, (j7.v_2) obj)).g(K6.D_2.a);
+        return ((BasemapStyleLoader) d((kotlin.coroutines.Continuation) obj2, (j7.v_2) obj)).g(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class BasemapStyleLoader extends Q6.i_2 implements X6.e_2 {
 
         // Without a map there is nothing to style yet.
         final org.maplibre.android.maps.s_2 map = (org.maplibre.android.maps.s_2) $mapFlow.getValue();
-        kotlin.Unit unit = K6.D_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // A null map makes this run a no-op; no style is built until $mapFlow holds a map.
         if (map == null) {
             return unit;

@@ -32,13 +32,13 @@ public final class CameraFitter extends Q6.i_2 implements X6.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CameraFitter) d((kotlin.coroutines.Continuation) obj2, obj)).g(K6.D_2.a);
+        return ((CameraFitter) d((kotlin.coroutines.Continuation) obj2, obj)).g(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object g(Object obj) {
         C4_2.b(obj);
-        kotlin.Unit unit = K6.D_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         K6.m_2 pending = (K6.m_2) this.$viewModel.events.getValue();
         if (!((Boolean) this.$mapLoaded.getValue()) || pending == null) {
             return unit;

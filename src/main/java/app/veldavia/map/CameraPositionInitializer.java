@@ -33,6 +33,6 @@ public final class CameraPositionInitializer implements X6.c_2 {
                 map.c(x2_2.a(cameraPosition));
             }
         }
-        return K6.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

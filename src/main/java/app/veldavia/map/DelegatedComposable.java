@@ -51,20 +51,20 @@ public final class DelegatedComposable implements X6.e_2 {
         switch (this.kind) {
             case 0:
                 MapScreenKt.TripHeader((TripDto) this.trip, (ApiClient) this.session, (DemandMapState) this.callback, composer, changedFlags);
-                return K6.D_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 SupportScreens.ReplyForm((ApiClient) this.session, (X6.a_2) this.trip, (X6.a_2) this.callback, composer, changedFlags);
-                return K6.D_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 SupportScreensKt.SupportScreen((ApiClient) this.session, (String) this.trip, (X6.a_2) this.callback, composer, changedFlags);
-                return K6.D_2.a;
+                return kotlin.Unit.INSTANCE;
             // Every kind other than 0, 1 and 2 lands here. It expects session to be a String and
             // trip a TopUpRequestDto.
             default:
                 String str = (String) this.session;
                 X6.c_2 function1 = (X6.c_2) this.callback;
                 WalletScreensKt.TopUpRequestCard((TopUpRequestDto) this.trip, str, (kotlin.jvm.functions.Function1) function1);
-                return K6.D_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -45,7 +45,7 @@ public final class DemandHeatmapUpdateJob extends Q6.i_2 implements X6.e_2 {
         if (source instanceof GeoJsonSource) {
             geoJsonSource = (GeoJsonSource) source;
         }
-        kotlin.Unit unit = K6.D_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (geoJsonSource == null) {
             return unit;
         }
@@ -74,7 +74,7 @@ public final class DemandHeatmapUpdateJob extends Q6.i_2 implements X6.e_2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         DemandHeatmapUpdateJob job = (DemandHeatmapUpdateJob) d((kotlin.coroutines.Continuation) p2, p1);
-        kotlin.Unit unit = K6.D_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.g(unit);
         return unit;
     }

@@ -26,14 +26,14 @@ public final class DriverIconUpdater extends Q6.i_2 implements X6.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DriverIconUpdater) d((kotlin.coroutines.Continuation) obj2, (j7.v_2) obj)).g(K6.D_2.a);
+        return ((DriverIconUpdater) d((kotlin.coroutines.Continuation) obj2, (j7.v_2) obj)).g(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object g(Object obj) {
         C4_2.b(obj);
         final org.maplibre.android.maps.E_2 style = (org.maplibre.android.maps.E_2) this.$layerFlow.getValue();
-        kotlin.Unit unit = K6.D_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Before a style is published there is nothing to redraw; the icon built at style load
         // stays until this runs with a style present.
         if (style == null) {

@@ -26,7 +26,7 @@ public final class DriverLocationSync extends Q6.i_2 implements X6.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DriverLocationSync) d((kotlin.coroutines.Continuation) obj2, obj)).g(K6.D_2.a);
+        return ((DriverLocationSync) d((kotlin.coroutines.Continuation) obj2, obj)).g(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class DriverLocationSync extends Q6.i_2 implements X6.e_2 {
         if (location != null) {
             this.$marker.a.setValue(new LatLng(((Number) location.R).doubleValue(), ((Number) location.S).doubleValue()));
         }
-        return K6.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class DriverMarkerAnimator extends Q6.i_2 implements X6.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DriverMarkerAnimator) d((kotlin.coroutines.Continuation) obj2, obj)).g(K6.D_2.a);
+        return ((DriverMarkerAnimator) d((kotlin.coroutines.Continuation) obj2, obj)).g(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -52,12 +52,12 @@ public final class DriverMarkerAnimator extends Q6.i_2 implements X6.e_2 {
             motion.animator = null;
         }
         if (style == null) {
-            return K6.D_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (target == null || motion.position == null) {
             MapScreenKt.updateSourceGeometry(style, "dt-driver-src", target);
             motion.position = target;
-            return K6.D_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         final Motion m = motion;
         ValueAnimator animator = ValueAnimator.ofObject(BETWEEN, motion.position, target);
@@ -68,7 +68,7 @@ public final class DriverMarkerAnimator extends Q6.i_2 implements X6.e_2 {
         });
         motion.animator = animator;
         animator.start();
-        return K6.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Where the driver marker is, and the animator moving it (null when none runs). */

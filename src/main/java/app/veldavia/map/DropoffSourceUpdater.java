@@ -25,7 +25,7 @@ public final class DropoffSourceUpdater extends Q6.i_2 implements X6.e_2 {
 
     @Override
     public final Object invoke(final Object obj, final Object obj2) {
-        return ((DropoffSourceUpdater) d((kotlin.coroutines.Continuation) obj2, (j7.v_2) obj)).g(K6.D_2.a);
+        return ((DropoffSourceUpdater) d((kotlin.coroutines.Continuation) obj2, (j7.v_2) obj)).g(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +37,6 @@ public final class DropoffSourceUpdater extends Q6.i_2 implements X6.e_2 {
                 "dt-dropoff-src",
                 (K6.m_2) $viewModel.driverLocation.getValue()
         );
-        return K6.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,6 +53,6 @@ public final class IndexLabelContent implements X6.e_2 {
             X3_2.b(String.valueOf(this.index + 1), null, Y0.N_2.d(4279901995L), M4_2.b(12), E1.u_2.Y, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
             composer.q(true);
         }
-        return K6.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -92,6 +92,6 @@ public final class InfoRowComposable implements X6.e_2 {
                     break;
                 }
         }
-        return K6.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class MapCameraComposable implements X6.e_2 {
         // flags are.
         int changedFlags = F0.e_2.Y(57);
         MapScreenKt.MapHost(this.demandMapState, this.modifier, this.latitude, this.longitude, this.zoom, this.padding, composer, changedFlags);
-        return K6.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

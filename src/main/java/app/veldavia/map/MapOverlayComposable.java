@@ -46,6 +46,6 @@ public final class MapOverlayComposable implements X6.e_2 {
                     break;
                 }
         }
-        return K6.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -68,11 +68,11 @@ public final class MapReadyAction extends Q6.i_2 implements X6.e_2 {
         } else {
             cameraSetup.onMapReady(map);
         }
-        return K6.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((MapReadyAction) d((kotlin.coroutines.Continuation) obj2, (j7.v_2) obj)).g(K6.D_2.a);
+        return ((MapReadyAction) d((kotlin.coroutines.Continuation) obj2, (j7.v_2) obj)).g(kotlin.Unit.INSTANCE);
     }
 }

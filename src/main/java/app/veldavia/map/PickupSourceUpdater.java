@@ -26,7 +26,7 @@ public final class PickupSourceUpdater extends Q6.i_2 implements X6.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PickupSourceUpdater) d((kotlin.coroutines.Continuation) obj2, (j7.v_2) obj)).g(K6.D_2.a);
+        return ((PickupSourceUpdater) d((kotlin.coroutines.Continuation) obj2, (j7.v_2) obj)).g(kotlin.Unit.INSTANCE);
     }
 
 
@@ -39,6 +39,6 @@ public final class PickupSourceUpdater extends Q6.i_2 implements X6.e_2 {
                 "dt-pickup-src",
                 (K6.m_2) $viewModel.userLocation.getValue()
         );
-        return K6.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class RouteLabelComposable implements X6.e_2 {
         int changedFlags = F0.e_2.Y(this.flags | 1);
         String str = this.label;
         MapScreenKt.MapLabel(this.target, this.duration, str, composer, changedFlags);
-        return K6.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

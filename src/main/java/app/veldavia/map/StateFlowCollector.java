@@ -24,7 +24,7 @@ public final class StateFlowCollector extends Q6.i_2 implements X6.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StateFlowCollector) d((kotlin.coroutines.Continuation) obj2, obj)).g(K6.D_2.a);
+        return ((StateFlowCollector) d((kotlin.coroutines.Continuation) obj2, obj)).g(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -32,8 +32,8 @@ public final class StateFlowCollector extends Q6.i_2 implements X6.e_2 {
         C4_2.b(obj);
         CameraPosition position = (CameraPosition) this.$cameraState.c.getValue();
         if (position == null || position.target == null) {
-            return K6.D_2.a;
+            return kotlin.Unit.INSTANCE;
         }
-        return K6.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class StateSetterAction implements X6.a_2 {
     @Override
     public final Object invoke() {
         ListState listState = ListState.INSTANCE;
-        kotlin.Unit UNIT = K6.D_2.a;
+        kotlin.Unit UNIT = kotlin.Unit.INSTANCE;
         e0_2 mutableState = this.state;
         switch (this.kind) {
             case 0:

@@ -29,14 +29,14 @@ public final class UserLocationUpdater extends Q6.i_2 implements X6.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((UserLocationUpdater) d((kotlin.coroutines.Continuation) obj2, (j7.v_2) obj)).g(K6.D_2.a);
+        return ((UserLocationUpdater) d((kotlin.coroutines.Continuation) obj2, (j7.v_2) obj)).g(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object g(Object obj) {
         C4_2.b(obj);
         K6.m_2 userLocation = $viewModel.getLocation();
-        kotlin.Unit unit = K6.D_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // No known location yet: nothing to draw.
         if (userLocation == null) {
             return unit;

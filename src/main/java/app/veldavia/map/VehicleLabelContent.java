@@ -65,7 +65,7 @@ public final class VehicleLabelContent implements X6.e_2 {
                     A5_2.a(A5_2.b(vehicleType == null ? "Motorcycle" : vehicleType), Y0.N_2.d(4279901995L), M4_2.b(16), false, null, composer, 432, 24);
                     composer.q(true);
                 }
-                return K6.D_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 F0.q_2 composer2 = (F0.q_2) composerObject;
                 if ((((Number) changed).intValue() & 3) == 2 && composer2.C()) {
@@ -83,7 +83,7 @@ public final class VehicleLabelContent implements X6.e_2 {
                     }
                     A5_2.a(icon, iconColor, M4_2.b(14), false, androidx.compose.foundation.layout.b_2.f(R0.n_2.R, 12), composer2, 24960, 8);
                 }
-                return K6.D_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -13,6 +13,6 @@ public final class MenuAction implements X6.a_2 {
     @Override
     public Object invoke() {
         state.setValue(Boolean.FALSE);
-        return K6.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

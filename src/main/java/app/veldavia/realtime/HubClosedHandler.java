@@ -1,6 +1,6 @@
 package app.veldavia.realtime;
 
-import K6.D_2;
+import kotlin.Unit;
 
 import com.microsoft.signalr.OnClosedCallback;
 
@@ -19,6 +19,6 @@ public final class HubClosedHandler implements OnClosedCallback {
     public final void invoke(Exception exc) {
         // The exception is ignored, so a close caused by an error and a normal close complete the
         // signal the same way.
-        this.closedSignal.complete(D_2.a);
+        this.closedSignal.complete(Unit.INSTANCE);
     }
 }

@@ -17,6 +17,6 @@ public final class ItemText implements kotlin.jvm.functions.Function2<Object, Ob
     @Override
     public Object invoke(Object composer, Object changed) {
         TextComposables.text(item, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        return K6.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public class ComposableRestart implements X6.e_2 {
         } else {
             AppTheme.provideTheme((ThemeMode) this.value, this.content, composer, flags);
         }
-        return K6.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

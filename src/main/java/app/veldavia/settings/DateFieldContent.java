@@ -34,6 +34,6 @@ public final class DateFieldContent implements X6.e_2 {
         R0.q_2 contentModifier = modifier;
         int defaultFlags = defaults;
         A5_2.a(text, color, fontSize, flag, contentModifier, composer, updatedChanged, defaultFlags);
-        return K6.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

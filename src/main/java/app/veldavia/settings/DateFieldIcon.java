@@ -16,6 +16,6 @@ public final class DateFieldIcon implements X6.e_2 {
     public Object invoke(Object composer, Object changed) {
         TextComposables.text(strings.dateFieldPlaceholder(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                 composer, 0, 0, 131070);
-        return K6.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

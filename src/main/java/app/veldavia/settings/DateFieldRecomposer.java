@@ -33,6 +33,6 @@ public final class DateFieldRecomposer implements X6.e_2 {
     public Object invoke(Object composer, Object ignored) {
         DateInputField.showDateInput(value, onValueChange, label, modifier, enabled, pickerLocked, futureOnly, colors,
                 shape, (F0.q_2) composer, F0.e_2.Y(changed | 1), defaults);
-        return K6.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

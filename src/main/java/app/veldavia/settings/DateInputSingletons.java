@@ -10,8 +10,8 @@ public final class DateInputSingletons {
 
     public static final X6.e_2 fieldSlotContent = (composer, changed) -> {
         GlyphIcon.render("\uf073", ColorPalette.colorSwatch1, TextSizes.sp(18), false, null, composer, 0, 24);
-        return K6.D_2.a;
+        return kotlin.Unit.INSTANCE;
     };
 
-    public static final X6.e_2 overlayContent = (composer, changed) -> K6.D_2.a;
+    public static final X6.e_2 overlayContent = (composer, changed) -> kotlin.Unit.INSTANCE;
 }

@@ -28,7 +28,7 @@ public final class ItemContentLambda implements X6.f_2 {
 
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
-        kotlin.Unit unit = K6.D_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object target = payload;
         switch (classId) {
             case 0:

@@ -2,7 +2,7 @@ package app.veldavia.settings;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.C4_2;
 
-import K6.D_2;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -38,14 +38,14 @@ public final class LanguageSaver extends i_2 implements e_2 {
     public final Object g(Object object) {
         C4_2.b(object);
         ((b_2)this.editor).e(PreferenceKeys.languageKey, this.language.name());
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object object, Object object2) {
         // Runs the body at once and returns unit without suspending.
         LanguageSaver languageSaver = (LanguageSaver)this.d((Continuation)object2, (b_2)object);
-        kotlin.Unit unit = D_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         languageSaver.g(unit);
         return unit;
     }

@@ -45,7 +45,7 @@ public final class MessageBubble implements X6.e_2 {
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         R0.n_2 modifier = R0.n_2.R;
-        kotlin.Unit unit = K6.D_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean active = flag;
         Object captured = value;
         switch (kind) {

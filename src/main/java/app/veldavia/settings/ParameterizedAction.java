@@ -25,7 +25,7 @@ public final class ParameterizedAction implements X6.e_2 {
         F0.q_2 composer = (F0.q_2)object;
         ((Integer)object2).intValue();
         int flags = F0.e_2.Y(7);
-        kotlin.Unit unit = K6.D_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         C5_2.b(this.title, this.subtitle, this.label, this.action, composer, flags);
         return unit;
     }

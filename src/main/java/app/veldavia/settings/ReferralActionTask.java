@@ -65,7 +65,7 @@ public final class ReferralActionTask implements functions.Function0 {
     // Each kind runs a different action on the captured values.
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = K6.D_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         Object third = this.tertiary;
         Object second = this.secondary;

@@ -45,7 +45,7 @@ public final class ReferralScreenContent implements X6.e_2 {
     public final Object invoke(Object composerObject, Object changedFlags) {
         F0.Y_2 empty = F0.m_2.a;
         R0.n_2 modifier = R0.n_2.R;
-        kotlin.Unit unit = K6.D_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         Object third = this.tertiary;
         Object second = this.secondary;

@@ -30,14 +30,14 @@ public final class SaveThemeModeAction extends Q6.i_2 implements X6.e_2 {
         // Stores the enum constant name, so renaming a ThemeMode constant changes the stored text,
         // which then no longer matches earlier saves.
         prefs.e(ThemePrefs.modeKey, mode.name());
-        return K6.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object value, Object completion) {
         o2.b_2 prefs = (o2.b_2) value;
         SaveThemeModeAction action = (SaveThemeModeAction) d((kotlin.coroutines.Continuation) completion, prefs);
-        kotlin.Unit unit = K6.D_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Runs the body at once with unit as the result.
         action.g(unit);
         return unit;

@@ -34,7 +34,7 @@ public final class ScaleLayer implements functions.Function1 {
                     // e and f read the two translation components from the current offset value.
                     layer.m(X0.c_2.e(((X0.c_2) offsetState.getValue()).a));
                     layer.o(X0.c_2.f(((X0.c_2) offsetState.getValue()).a));
-                    return K6.D_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -50,7 +50,7 @@ public final class ScaleLayer implements functions.Function1 {
                         // Zooming in keeps the current offset.
                         scaleState.l(2.5F);
                     }
-                    return K6.D_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -10,6 +10,6 @@ public final class SettingsLambdas {
 
     public static final lambdas.ComposableLambda buttonContent = new N0.b_2((X6.e_2) (composer, changed) -> {
         GlyphIcon.render("\uf00d", Y0.v_2.d, TextSizes.sp(18), false, null, composer, 0, 24);
-        return K6.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false, -1409233551);
 }

@@ -10,6 +10,6 @@ public final class StatelessTask implements X6.a_2 {
 
     @Override
     public Object invoke() {
-        return K6.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

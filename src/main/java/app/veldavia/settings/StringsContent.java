@@ -16,6 +16,6 @@ public final class StringsContent implements kotlin.jvm.functions.Function2<Obje
     public Object invoke(Object composer, Object changed) {
         String text = kind == 20 ? strings.confirm() : "";
         TextComposables.text(text, null, Y0.v_2.d, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        return K6.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -65,38 +65,38 @@ public final class TaskRunner implements X6.e_2 {
                 // Each case passes its own fixed value through Y; keep that value paired with its
                 // callee.
                 flags = F0.e_2.Y(385);
-                result = K6.D_2.a;
+                result = kotlin.Unit.INSTANCE;
                 C5_2.a((X6.a_2)this.primary, (X6.a_2)this.secondary, (X6.a_2)this.tertiary, composer, flags);
                 return result;
             }
             case 1: {
                 flags = F0.e_2.Y(385);
-                result = K6.D_2.a;
+                result = kotlin.Unit.INSTANCE;
                 E5_2.a((String)this.secondary, (String)this.tertiary, (X6.a_2)this.primary, composer, flags);
                 return result;
             }
             case 2: {
                 flags = F0.e_2.Y(9);
-                result = K6.D_2.a;
+                result = kotlin.Unit.INSTANCE;
                 t6_2.a((ApiClient)this.primary, (String)this.secondary, (R0.q_2)this.tertiary, composer, flags);
                 return result;
             }
             case 3: {
                 flags = F0.e_2.Y(1);
-                result = K6.D_2.a;
+                result = kotlin.Unit.INSTANCE;
                 // Needs a Bitmap in secondary and a String in tertiary, or the casts throw.
                 H6_2.f((Bitmap)this.secondary, (String)this.tertiary, (X6.a_2)this.primary, composer, flags);
                 return result;
             }
             case 4: {
                 flags = F0.e_2.Y(9);
-                result = K6.D_2.a;
+                result = kotlin.Unit.INSTANCE;
                 WalletScreensKt.WalletCardContent((DriverWalletDto)this.primary, (kotlin.jvm.functions.Function3)this.secondary, (kotlin.jvm.functions.Function1)this.tertiary);
                 return result;
             }
             default: {
                 flags = F0.e_2.Y(49);
-                result = K6.D_2.a;
+                result = kotlin.Unit.INSTANCE;
                 WalletScreensKt.AmountInputCard((List)this.secondary, (kotlin.jvm.functions.Function0)this.primary, (kotlin.jvm.functions.Function3)this.tertiary);
                 return result;
             }

@@ -21,7 +21,7 @@ import training.ExamLoadCoroutine;
 
 import X6.a_2;
 
-import K6.D_2;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.C5_2;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.F6_2;
@@ -105,7 +105,7 @@ public final class ViewModelActions implements a_2 {
 
     @Override
     public final Object invoke() {
-        Object object = D_2.a;
+        Object object = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 ((e0_2)this.state).setValue(Boolean.FALSE);

@@ -66,7 +66,7 @@ public final class WalletSectionContent implements X6.e_2 {
                                 N0.g_2.b(-924981584, new DialogButtonLabel(strings, 0), composer), composer, 805306374,
                                 510);
                     }
-                    return K6.D_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -86,7 +86,7 @@ public final class WalletSectionContent implements X6.e_2 {
                                 N0.g_2.b(-1697486387, new DialogButtonLabel(strings, 1), composer), composer, 805306374,
                                 510);
                     }
-                    return K6.D_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -110,7 +110,7 @@ public final class WalletSectionContent implements X6.e_2 {
                                 N0.g_2.b(1145566164, new DialogActionContent(strings, state, 2), composer), composer,
                                 805306374, 510);
                     }
-                    return K6.D_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -164,7 +164,7 @@ public final class WalletSectionContent implements X6.e_2 {
                                 composer, 199680, 0, 131026);
                         composer.q(true);
                     }
-                    return K6.D_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -183,7 +183,7 @@ public final class WalletSectionContent implements X6.e_2 {
                         X3_2.b(label, androidx.compose.foundation.layout.b_2.g(R0.n_2.R, 10, 6), 0L, fontSize, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131060);
                     }
-                    return K6.D_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -31,6 +31,6 @@ public final class ZoomAndSizeUpdate implements X6.g_2 {
         // Panning only applies while zoomed in
         long newOffset = current <= 1.0F ? 0L : X0.c_2.i(((X0.c_2) offsetState.getValue()).a, pan.a);
         offsetState.setValue(new X0.c_2(newOffset));
-        return K6.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

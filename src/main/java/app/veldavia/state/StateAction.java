@@ -13,6 +13,6 @@ public final class StateAction implements X6.a_2 {
     @Override
     public Object invoke() {
         state.setValue(kind == 19 ? Boolean.TRUE : Boolean.FALSE);
-        return K6.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

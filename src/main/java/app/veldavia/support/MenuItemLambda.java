@@ -45,6 +45,6 @@ public final class MenuItemLambda implements X6.e_2 {
                 break;
         }
         C0.X3_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        return K6.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

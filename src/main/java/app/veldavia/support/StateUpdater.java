@@ -2,7 +2,7 @@ package app.veldavia.support;
 
 import F0.e0_2;
 
-import K6.D_2;
+import kotlin.Unit;
 
 import android.graphics.Bitmap;
 
@@ -30,7 +30,7 @@ public final class StateUpdater implements functions.Function1 {
 
         @Override // X6.c_2
         public final Object invoke(Object obj) {
-            kotlin.Unit unit = D_2.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             e0_2 mutableState = this.state;
             switch (this.index) {
                 case 0: {

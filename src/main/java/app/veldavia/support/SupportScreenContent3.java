@@ -123,6 +123,6 @@ public final class SupportScreenContent3 implements X6.e_2 {
                 M3_2.c(onClick, buttonModifier, false, shape, l, 0L, 0.0f, null, null, N0.g_2.b(1381735447, new ProfileHeader(1, mutableState), composer), composer, 48, 996);
                 composer.q(true);
             }
-            return K6.D_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }

@@ -18,6 +18,6 @@ public final class MenuItemAction implements X6.a_2 {
     public final Object invoke() {
         expandedState.setValue(Boolean.FALSE);
         action.invoke();
-        return K6.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

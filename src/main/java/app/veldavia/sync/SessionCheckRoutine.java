@@ -45,7 +45,7 @@ public final class SessionCheckRoutine extends Q6.i_2 implements X6.e_2 {
             this.navigator.l(0);
             this.sessionTokenState.setValue(this.repository.signedOutMessage());
         }
-        return K6.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class SessionCheckRoutine extends Q6.i_2 implements X6.e_2 {
         // Runs the body at once with unit and returns unit, so the call completes without
         // suspending.
         SessionCheckRoutine routine = (SessionCheckRoutine) this.d((kotlin.coroutines.Continuation) continuation, (j7.v_2) scope);
-        kotlin.Unit unit = K6.D_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         routine.g(unit);
         return unit;
     }

@@ -549,6 +549,6 @@ public final class VeldaViaBackdropContent implements X6.f_2 {
             composer.q(true);
         }
         // Always returns the same unit value; everything above is done through side effects.
-        return K6.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

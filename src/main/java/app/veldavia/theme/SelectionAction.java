@@ -28,6 +28,6 @@ public final class SelectionAction implements X6.a_2 {
     public Object invoke() {
         targetState.setValue(item);
         menuState.setValue(Boolean.FALSE);
-        return K6.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

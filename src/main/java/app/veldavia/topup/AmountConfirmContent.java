@@ -4,7 +4,7 @@ import C0.c3;
 
 import F0.e0_2;
 
-import K6.D_2;
+import kotlin.Unit;
 
 import app.veldavia.settings.StringResources;
 
@@ -49,6 +49,6 @@ public final class AmountConfirmContent implements X6.e_2 {
             c3.j(onClick, null, this.amount > 0.0d, null, null, null,
                     N0.g_2.b(-863114277, new TripButtonContent(this.strings, 21), composer), composer, 805306368, 506);
         }
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

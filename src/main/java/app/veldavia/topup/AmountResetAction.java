@@ -2,7 +2,7 @@ package app.veldavia.topup;
 
 import F0.e0_2;
 
-import K6.D_2;
+import kotlin.Unit;
 
 import java.time.format.DateTimeFormatter;
 
@@ -21,6 +21,6 @@ public final class AmountResetAction implements functions.Function0 {
         String str = String.valueOf((int) this.amount);
         DateTimeFormatter formatter = WalletScreensKt.dateFormatter;
         this.amountState.setValue(str);
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

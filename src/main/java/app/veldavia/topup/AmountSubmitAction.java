@@ -2,7 +2,7 @@ package app.veldavia.topup;
 
 import F0.e0_2;
 
-import K6.D_2;
+import kotlin.Unit;
 
 import java.time.format.DateTimeFormatter;
 
@@ -33,6 +33,6 @@ public final class AmountSubmitAction implements X6.a_2 {
         String str2 = (String) this.noteState.getValue();
         String second = !g7.j_2.y(str2) ? str2 : null;
         this.onSubmit.invoke(valueOf, first, second);
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.veldavia.topup;
 
 import C0.X3_2;
 
-import K6.D_2;
+import kotlin.Unit;
 
 import n0.O_2;
 
@@ -30,6 +30,6 @@ public final class CurrencyLabelContent implements X6.f_2 {
             X3_2.b(WalletScreensKt.formatCurrency(this.amount, "PHP"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 0, 0, 131070);
         }
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import E1.u_2;
 
 import F0.p0_2;
 
-import K6.D_2;
+import kotlin.Unit;
 
 import app.veldavia.settings.StringResources;
 import app.veldavia.settings.ColorPalette;
@@ -209,6 +209,6 @@ public final class FeeEntryRowContent implements X6.e_2 {
             c3.d(null, 0.0f, v_2.b(0.4f, ((T_2) composer.l(W_2.a)).B), composer, 0);
             composer.q(true);
         }
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import E1.u_2;
 import F0.X0_2;
 import F0.p0_2;
 
-import K6.D_2;
+import kotlin.Unit;
 
 import app.veldavia.core.network.TopUpRequestDto;
 
@@ -204,6 +204,6 @@ public final class TopUpRequestContent implements X6.e_2 {
             // Ends the outer column opened at the top.
             composer.q(true);
         }
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

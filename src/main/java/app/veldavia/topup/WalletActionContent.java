@@ -3,7 +3,7 @@ package app.veldavia.topup;
 import C0.M3_2;
 import C0.X3_2;
 
-import K6.D_2;
+import kotlin.Unit;
 
 import Y0.v_2;
 
@@ -59,7 +59,7 @@ public final class WalletActionContent implements X6.f_2 {
                     X3_2.b(i != 0 ? this.strings.getOpenRequest() : this.strings.getRequestTopUp(), null, 0L, 0L, null, null,
                             0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return D_2.a;
+                return Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 F0.q_2 composer2 = (F0.q_2) obj2;
@@ -74,7 +74,7 @@ public final class WalletActionContent implements X6.f_2 {
                             N0.g_2.b(1026663431, new WalletBalanceContent(this.wallet, this.strings), composer2), composer2,
                             12582912, 121);
                 }
-                return D_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

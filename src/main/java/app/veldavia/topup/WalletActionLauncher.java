@@ -2,7 +2,7 @@ package app.veldavia.topup;
 
 import F0.e0_2;
 
-import K6.D_2;
+import kotlin.Unit;
 
 import app.veldavia.settings.StringResources;
 
@@ -46,6 +46,6 @@ public final class WalletActionLauncher implements f_2 {
         // invoke returns right after this hand-off and does not wait for the continuation to
         // finish.
         y_2.q(coroutineScope, null, null, createTopUpContinuation, 3);
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

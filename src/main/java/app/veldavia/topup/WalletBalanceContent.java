@@ -10,7 +10,7 @@ import E1.u_2;
 
 import F0.p0_2;
 
-import K6.D_2;
+import kotlin.Unit;
 
 import Y0.v_2;
 
@@ -92,7 +92,7 @@ public final class WalletBalanceContent implements X6.e_2 {
                     // This matches the composer.a0() that opened the column.
                     composer.q(true);
                 }
-                return D_2.a;
+                return Unit.INSTANCE;
             default:
                 F0.q_2 composer2 = (F0.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.C()) {
@@ -130,7 +130,7 @@ public final class WalletBalanceContent implements X6.e_2 {
                     // This matches the composer.a0() that opened the row.
                     composer2.q(true);
                 }
-                return D_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -2,7 +2,7 @@ package app.veldavia.topup;
 
 import F0.e0_2;
 
-import K6.D_2;
+import kotlin.Unit;
 
 import X6.f_2;
 
@@ -34,7 +34,7 @@ public final class WalletCallbackAdapter implements f_2 {
                 String str2 = (String) obj3;
                 ((e0_2) this.argument).setValue(Boolean.FALSE);
                 ((f_2) this.target).invoke(amount, str, str2);
-                return D_2.a;
+                return Unit.INSTANCE;
             default:
                 // Every nonzero variant lands here. The casts throw ClassCastException if the
                 // arguments have other types.
@@ -44,7 +44,7 @@ public final class WalletCallbackAdapter implements f_2 {
                 ((r7.b_2) this.argument).getClass();
                 r7.c_2.h.set((r7.c_2) this.target, null);
                 ((r7.c_2) this.target).e(null);
-                return D_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

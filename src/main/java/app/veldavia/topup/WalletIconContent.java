@@ -1,6 +1,6 @@
 package app.veldavia.topup;
 
-import K6.D_2;
+import kotlin.Unit;
 
 import R0.n_2;
 
@@ -31,6 +31,6 @@ public final class WalletIconContent implements e_2 {
         } else {
             A5_2.a("\uf060", v_2.d, M4_2.b(16), false, b_2.f(n_2.R, 12), composer, 25014, 8);
         }
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

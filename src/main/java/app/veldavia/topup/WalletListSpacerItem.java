@@ -1,6 +1,6 @@
 package app.veldavia.topup;
 
-import K6.D_2;
+import kotlin.Unit;
 
 import X6.f_2;
 
@@ -32,6 +32,6 @@ public final class WalletListSpacerItem implements f_2 {
         } else {
             n0.c_2.a(composer, c_2.f(n_2.R, 20));
         }
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.veldavia.topup;
 
-import K6.D_2;
+import kotlin.Unit;
 
 import R0.n_2;
 
@@ -36,6 +36,6 @@ public final class WalletStatusIconContent implements e_2 {
             // disagree.
             A5_2.a(this.positive ? "\uf062" : "\uf063", this.positive ? ColorPalette.colorSwatch1 : ColorPalette.colorSwatch3, M4_2.b(12), false, b_2.f(n_2.R, 11), composer, 24960, 8);
         }
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

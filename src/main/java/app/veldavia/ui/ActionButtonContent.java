@@ -56,7 +56,7 @@ public final class ActionButtonContent implements X6.f_2 {
                                 composer, 200064, 0, 131026);
                         composer.q(false);
                     }
-                    return K6.D_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -75,7 +75,7 @@ public final class ActionButtonContent implements X6.f_2 {
                                 : ((StringResources) ref.R).toggleOffLabel(), null, ColorPalette.colorSwatch1,
                                 M4_2.a(12.5), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     }
-                    return K6.D_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

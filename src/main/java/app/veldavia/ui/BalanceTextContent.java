@@ -31,7 +31,7 @@ public final class BalanceTextContent implements X6.e_2 {
                         X3_2.b(((StringResources) stringsRef.R).primaryMessage(), null, 0L, 0L, null, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
-                    return K6.D_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -42,7 +42,7 @@ public final class BalanceTextContent implements X6.e_2 {
                         X3_2.b(((StringResources) stringsRef.R).secondaryMessage(), null, 0L, 0L, null, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
-                    return K6.D_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -33,12 +33,12 @@ public final class ButtonLabelContent implements X6.f_2 {
                 // holds, does the X3_2.b call get skipped.
                 if ((textChanged & 17) == 16 && textComposer.C()) {
                     textComposer.Q();
-                    return K6.D_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // stringsRef.R is cast to Strings on every invocation, so it must hold a Strings
                 // by the time this runs.
                 X3_2.b(((Strings) this.stringsRef.R).smallButtonLabel(), null, Palette.primary, M4_2.b(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, textComposer, 3072, 0, 131058);
-                return K6.D_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 n0.O_2 accentRowScope = (n0.O_2) obj;
                 F0.q_2 accentComposer = (F0.q_2) obj2;
@@ -46,10 +46,10 @@ public final class ButtonLabelContent implements X6.f_2 {
                 Y6.j_2.e("$this$TextButton", accentRowScope);
                 if ((accentChanged & 17) == 16 && accentComposer.C()) {
                     accentComposer.Q();
-                    return K6.D_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 X3_2.b(((Strings) this.stringsRef.R).accentButtonLabel(), null, Palette.accent, M4_2.a(13.5d), E1.u_2.X, null, 0L, null, 0L, 0, false, 0, 0, null, accentComposer, 199680, 0, 131026);
-                return K6.D_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

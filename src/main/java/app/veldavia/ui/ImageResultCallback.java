@@ -31,7 +31,7 @@ public final class ImageResultCallback implements X6.c_2 {
                 Y6.j_2.e("it", str);
                 this.firstState.setValue(Boolean.FALSE);
                 this.secondState.setValue(str);
-                return K6.D_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Bitmap bitmap = (Bitmap) obj;
                 Y6.j_2.e("bmp", bitmap);
@@ -43,7 +43,7 @@ public final class ImageResultCallback implements X6.c_2 {
                     e0_2 imagesState = this.secondState;
                     imagesState.setValue(L6.C_2.e((Map) imagesState.getValue(), new K6.m_2(documentType, bitmap)));
                 }
-                return K6.D_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -26,10 +26,10 @@ public final class LaunchAction implements X6.a_2 {
                 // Every invocation starts a new coroutine. Nothing here checks whether an earlier
                 // one is still running.
                 j7.y_2.q(this.scope, null, null, new SyncCoroutine(this.sessionManager, this.callback, null), 3);
-                return K6.D_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 j7.y_2.q(this.scope, null, null, new RetryCoroutine(this.sessionManager, this.callback, null), 3);
-                return K6.D_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

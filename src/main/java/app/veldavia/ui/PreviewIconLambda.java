@@ -44,7 +44,7 @@ public final class PreviewIconLambda implements X6.e_2 {
                         A5_2.a("\uf577", ColorPalette.colorSwatch1, M4_2.b(34), false,
                                 PaddingKt.f(R0.n_2.R, 20), composer, 25014, 8);
                     }
-                    return K6.D_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -56,7 +56,7 @@ public final class PreviewIconLambda implements X6.e_2 {
                         // modifier.
                         A5_2.a("\uf095", ColorPalette.colorSwatch1, M4_2.b(16), false, null, composer, 390, 24);
                     }
-                    return K6.D_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -66,7 +66,7 @@ public final class PreviewIconLambda implements X6.e_2 {
                     } else {
                         A5_2.a("\uf023", ColorPalette.colorSwatch1, M4_2.b(16), false, null, composer, 390, 24);
                     }
-                    return K6.D_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -77,7 +77,7 @@ public final class PreviewIconLambda implements X6.e_2 {
                         f2_2.a(h5.T_2.a(2131230952, composer), "Acme",
                                 SizeKt.f(PaddingKt.g(R0.n_2.R, 4, 3), 16), null, null, 0.0F, composer, 432, 120);
                     }
-                    return K6.D_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -88,7 +88,7 @@ public final class PreviewIconLambda implements X6.e_2 {
                         A5_2.a("\uf577", ColorPalette.colorSwatch1, M4_2.b(34), false,
                                 PaddingKt.f(R0.n_2.R, 20), composer, 25014, 8);
                     }
-                    return K6.D_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -105,7 +105,7 @@ public final class PreviewIconLambda implements X6.e_2 {
                                 textSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200112, 0,
                                 131024);
                     }
-                    return K6.D_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -43,7 +43,7 @@ public final class RetryContent implements X6.e_2 {
                     Integer value = number;
                     X6.a_2 callback = onRetry;
                     R5.a(sessionManager, apiClient, s, value, callback, composer, updatedChanged);
-                    return K6.D_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -54,7 +54,7 @@ public final class RetryContent implements X6.e_2 {
                     Integer value = number;
                     X6.a_2 callback = onRetry;
                     R5.a(sessionManager, apiClient, s, value, callback, composer, updatedChanged);
-                    return K6.D_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

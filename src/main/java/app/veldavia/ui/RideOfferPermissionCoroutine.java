@@ -27,8 +27,8 @@ public final class RideOfferPermissionCoroutine extends Q6.i_2 implements X6.e_2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((RideOfferPermissionCoroutine) d((kotlin.coroutines.Continuation) obj2, (j7.v_2) obj)).g(K6.D_2.a);
-        return K6.D_2.a;
+        ((RideOfferPermissionCoroutine) d((kotlin.coroutines.Continuation) obj2, (j7.v_2) obj)).g(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -53,6 +53,6 @@ public final class RideOfferPermissionCoroutine extends Q6.i_2 implements X6.e_2
         } else {
             P5_2.a(mainActivity, this.$viewModel.permissionMessage(), null, onGranted, new actions.StateCallback(9, this.$voiceCommandError$delegate));
         }
-        return K6.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

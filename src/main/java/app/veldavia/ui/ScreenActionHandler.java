@@ -56,7 +56,7 @@ public final class ScreenActionHandler implements X6.a_2 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = K6.D_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object dependency = this.dependency;
         Object target = this.target;
         Object source = this.source;

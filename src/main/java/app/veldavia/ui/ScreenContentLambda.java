@@ -101,7 +101,7 @@ public final class ScreenContentLambda implements X6.f_2 {
         R0.n_2 companion = R0.n_2.R;
         e0_2 currentState = state;
         StringResources resources = strings;
-        kotlin.Unit unit = K6.D_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object fourthValue = fourth;
         Object thirdValue = third;
         Object secondValue = second;

@@ -11,6 +11,6 @@ public final class ScreenLambdas {
     public static final N0.b_2 surfaceContent = new N0.b_2((X6.e_2) (composer, changed) -> {
         GlyphIcon.render("\uf577", common.Palette.primary, TextSizes.sp(34), false,
                 androidx.compose.foundation.layout.b_2.f(R0.n_2.R, 18), composer, 0, 16);
-        return K6.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false, 1472093605);
 }

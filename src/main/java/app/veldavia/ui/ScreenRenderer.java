@@ -34,10 +34,10 @@ public final class ScreenRenderer implements X6.e_2 {
                 // The low bit is forced on before F0.e_2.Y: changedFlags 6 becomes 7, and 7 stays
                 // 7.
                 T5_2.a((ApiClient) this.firstArg, (SessionManager) this.secondArg, composer, F0.e_2.Y(this.changedFlags | 1));
-                return K6.D_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 H6_2.a((String) this.firstArg, (X6.a_2) this.secondArg, composer, F0.e_2.Y(this.changedFlags | 1));
-                return K6.D_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -89,7 +89,7 @@ public final class VeldaViaScreenContent2 implements X6.f_2 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = K6.D_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Read once here so both branches share the reference. Each branch casts it differently.
         Object valueRef = this.value;
         F0.Y_2 empty = F0.m_2.a;

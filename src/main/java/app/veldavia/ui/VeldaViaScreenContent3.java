@@ -99,7 +99,7 @@ public final class VeldaViaScreenContent3 implements X6.f_2 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         R0.n_2 modifier = R0.n_2.R;
-        kotlin.Unit unit = K6.D_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object fourth = this.fourthCapture;
         Object third = this.thirdCapture;
         F0.Y_2 empty = F0.m_2.a;

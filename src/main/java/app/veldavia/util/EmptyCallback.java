@@ -10,6 +10,6 @@ public final class EmptyCallback implements X6.c_2 {
 
     @Override
     public Object invoke(Object value) {
-        return K6.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
