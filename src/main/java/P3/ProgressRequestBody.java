@@ -19,9 +19,9 @@ public final class ProgressRequestBody extends RequestBody {
     private static final class Companion {}
     public final byte[] content;
     public final MediaType contentType;
-    public final Function1<? super Float, K6.Unit> onProgress;
+    public final Function1<? super Float, kotlin.Unit> onProgress;
 
-    public ProgressRequestBody(byte[] content, MediaType mediaType, Function1<? super Float, K6.Unit> onProgress) {
+    public ProgressRequestBody(byte[] content, MediaType mediaType, Function1<? super Float, kotlin.Unit> onProgress) {
         j_2.e("onProgress", onProgress);
         this.content = content;
         this.contentType = mediaType;
@@ -43,7 +43,7 @@ public final class ProgressRequestBody extends RequestBody {
     public final void writeTo(BufferedSink sink) throws IOException {
         byte[] bytes = this.content;
         int length = bytes.length;
-        Function1<? super Float, K6.Unit> callback = this.onProgress;
+        Function1<? super Float, kotlin.Unit> callback = this.onProgress;
         // Empty content still reports 1.0 so listeners see completion.
         if (length == 0) {
             callback.invoke(Float.valueOf(1.0f));

@@ -3,7 +3,7 @@ package settingsui;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.A5_2;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.M4_2;
 
-import K6.Unit;
+import kotlin.Unit;
 
 import X6.Function2;
 
@@ -35,6 +35,6 @@ public final class AnimatedTextLambda implements Function2 {
             long fontSize = M4_2.b(15);
             A5_2.a(text, textColor, fontSize, false, null, composer, 384, 24);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import android.content.Context;
 
 import C0.y3_2;
 import F0.MutableState;
-import K6.Unit;
+import kotlin.Unit;
 import X6.Function0;
 import X6.Function1;
 import Y6.Intrinsics;
@@ -711,6 +711,6 @@ public final class BackdropContent implements X6.f_2 {
             c3.i(reporter, null, null, $composer, 6);
             $composer.q(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import com.google.android.gms.internal.mlkit_vision_face_bundled.p7;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.q6_2;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.r6_2;
 
-import K6.Unit;
+import kotlin.Unit;
 
 import X6.Function0;
 import X6.Function2;
@@ -45,37 +45,37 @@ public final class ComposableUpdateLambda implements Function2 {
                     // variants do the same.
                     int changed = F0.e_2.Y(changedBits | 1);
                     J5_2.a(api, onAction, composer, changed);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int changed = F0.e_2.Y(changedBits | 1);
                     q6_2.a(api, onAction, composer, changed);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     int changed = F0.e_2.Y(changedBits | 1);
                     r6_2.a(api, onAction, composer, changed);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     int changed = F0.e_2.Y(changedBits | 1);
                     SupportScreens.SupportScreen(api, onAction, (app.ui.runtime.Composer) composer, changed);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     int changed = F0.e_2.Y(changedBits | 1);
                     p7.a(api, onAction, composer, changed);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int changed = F0.e_2.Y(changedBits | 1);
                     WalletScreensKt.WalletScreen(api, (kotlin.jvm.functions.Function0) onAction);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

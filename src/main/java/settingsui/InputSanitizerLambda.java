@@ -8,7 +8,7 @@ import java.util.Locale;
 
 import F0.MutableState;
 
-import K6.Unit;
+import kotlin.Unit;
 
 import X6.Function1;
 
@@ -36,7 +36,7 @@ public class InputSanitizerLambda implements Function1 {
     // Each variant writes the callback value into the bound state.
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         MutableState state = this.state;
         switch (variant) {
             case 0:

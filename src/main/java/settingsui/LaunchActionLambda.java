@@ -4,7 +4,7 @@ import C0.y3_2;
 
 import F0.MutableState;
 
-import K6.Unit;
+import kotlin.Unit;
 
 import X6.Function0;
 
@@ -129,7 +129,7 @@ public class LaunchActionLambda implements Function0, functions.Function0 {
                     // Variants 0-2 were built with an o7.c_2 scope, so this cast holds for them.
                     // Variant 3 passes the field as stored.
                     j7.y_2.q((o7.c_2) this.scope, null, null, action, 3);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -146,7 +146,7 @@ public class LaunchActionLambda implements Function0, functions.Function0 {
                     SessionManager session = (SessionManager) this.auxC;
                     VerifyEmailAction action = new VerifyEmailAction(api, result, session, strings, second, error, loading, null);
                     j7.y_2.q((o7.c_2) this.scope, null, null, action, 3);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -162,7 +162,7 @@ public class LaunchActionLambda implements Function0, functions.Function0 {
                     MutableState result = this.resultState;
                     RateTripCoroutine job = new RateTripCoroutine(api, tripId, (F0.e0_2) result, (F0.e0_2) second, onDone, (F0.e0_2) error, (F0.e0_2) loading, null);
                     j7.y_2.q((o7.c_2) this.scope, null, null, job, 3);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -178,7 +178,7 @@ public class LaunchActionLambda implements Function0, functions.Function0 {
                     TripHubClient hub = (TripHubClient) this.auxC;
                     RideOfferAcceptJob job = new RideOfferAcceptJob(api, offer, hub, (F0.e0_2) error, (F0.e0_2) result, reporter, (F0.e0_2) loading, null);
                     j7.y_2.q(this.scope, null, null, job, 3);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,7 +2,7 @@ package settingsui;
 
 import C0.c3;
 
-import K6.Unit;
+import kotlin.Unit;
 
 import X6.Function0;
 import X6.Function1;
@@ -57,6 +57,6 @@ public final class SurfaceContentLambda implements Function2 {
             N0.b_2 composableLambda = N0.g_2.b(-513214582, new AnimatedTextLambda(color, text, enabled), composer);
             c3.e(content, semanticsModifier, enabled, null, composableLambda, composer, 196608, 24);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package settingsui;
 
 import C0.X3_2;
 
-import K6.Unit;
+import kotlin.Unit;
 
 import X6.Function2;
 
@@ -49,7 +49,7 @@ public final class TextContentLambda implements Function2 {
                                 androidx.compose.foundation.layout.c_2.d(R0.n_2.R, 1.0F), 320);
                         ContentPanels.ContentPanel(text, label, modifier, null, composer, 384, 4088);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -60,7 +60,7 @@ public final class TextContentLambda implements Function2 {
                         X3_2.b(strings.formatLabel(text), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 131070);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -71,7 +71,7 @@ public final class TextContentLambda implements Function2 {
                         X3_2.b(strings.formatTitle(text), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 131070);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -82,7 +82,7 @@ public final class TextContentLambda implements Function2 {
                         X3_2.b(strings.formatLabel(text), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 131070);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,6 @@
 package app.veldavia.session;
 
-import K6.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 

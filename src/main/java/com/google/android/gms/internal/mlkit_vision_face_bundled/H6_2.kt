@@ -189,8 +189,8 @@ object H6_2 {
         val stream = ByteArrayOutputStream()
         bitmap.compress(Bitmap.CompressFormat.JPEG, 85, stream)
         val file = MultipartBody.Part.createFormData("file", "$documentType.jpg",
-            ProgressRequestBody(stream.toByteArray(), "image/jpeg".toMediaType(), object : L6.Function1<Float, K6.Unit?> {
-                override fun invoke(sent: Float): K6.Unit? = null.also { onSent(sent) }
+            ProgressRequestBody(stream.toByteArray(), "image/jpeg".toMediaType(), object : L6.Function1<Float, kotlin.Unit?> {
+                override fun invoke(sent: Float): kotlin.Unit? = null.also { onSent(sent) }
             }))
         return api.service.uploadKycDocument(file, documentType.toRequestBody("text/plain".toMediaType())).url
     }
