@@ -19,7 +19,7 @@ import app.veldavia.kyc.ChangeReviewZoneSaver;
 import app.veldavia.kyc.KycScreenKt;
 
 import lang.LazyValue;
-import lang.Unit;
+import kotlin.Unit;
 
 import navigation.AuthNavigator;
 

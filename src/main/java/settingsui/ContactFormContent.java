@@ -18,7 +18,7 @@ import runtime.LocalMap;
 import runtime.MutableState;
 import runtime.State;
 
-import lang.Unit;
+import kotlin.Unit;
 import lang.ValuePair;
 
 import ui.Alignments;

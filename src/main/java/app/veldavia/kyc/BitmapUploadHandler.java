@@ -12,7 +12,7 @@ import Y6.Intrinsics;
 
 import launcher.CoroutineLauncher;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import scopes.AuthNavigator;
 

@@ -6,7 +6,7 @@ import runtime.ComposeUpdater;
 import functions.Function0;
 import functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Captures every argument of DocumentUploadItem so a recomposition can replay the same call.

@@ -5,7 +5,7 @@ import runtime.Composer;
 import theme.LocalColors;
 import theme.ThemeColors;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

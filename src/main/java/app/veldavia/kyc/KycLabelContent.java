@@ -5,7 +5,7 @@ import runtime.ComposeUpdater;
 
 import functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class KycLabelContent implements Function2 {
     public final long time;

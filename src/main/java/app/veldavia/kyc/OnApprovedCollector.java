@@ -2,7 +2,7 @@ package app.veldavia.kyc;
 
 import runtime.MutableState;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 

@@ -4,7 +4,7 @@ import runtime.MutableState;
 
 import functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.veldavia.core.network.ApiClient;
 

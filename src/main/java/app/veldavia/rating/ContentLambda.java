@@ -10,7 +10,7 @@ import functions.Function2;
 import image.ImageComposables;
 import image.ImageSource;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.ComposeUpdater;
 import runtime.Composer;

@@ -25,7 +25,7 @@ import java.util.Iterator;
 import lambdas.ComposableLambdas;
 
 import lang.Pair;
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;

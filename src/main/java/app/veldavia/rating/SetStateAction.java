@@ -2,7 +2,7 @@ package app.veldavia.rating;
 
 import functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.MutableState;
 

@@ -52,7 +52,7 @@ import input.PointerInput;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import lang.CompiledPattern;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangements;
 import layout.Box;
 import layout.ButtonScope;

@@ -13,7 +13,7 @@ import functions.Function3;
 import Y0.ColorDefaults;
 import lambdas.ComposableLambdas;
 import lang.Triple;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangements;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.mlkit_vision_face_bundled.Q5_2;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.S5_2;
 import functions.Function0;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import app.veldavia.session.SessionManager;
