@@ -16,7 +16,7 @@ import app.veldavia.core.network.TripDto;
 
 import kotlin.Result.Failure;
 import base.Pair;
-import base.Unit;
+import kotlin.Unit;
 
 import app.veldavia.ui.ActionButtonContent;
 

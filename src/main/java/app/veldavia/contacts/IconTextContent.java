@@ -1,6 +1,6 @@
 package app.veldavia.contacts;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.A5_2;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.M4_2;

@@ -3,7 +3,7 @@ package app.veldavia.contacts;
 import app.veldavia.core.network.ApiClient;
 
 import base.Pair;
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Checks;
 

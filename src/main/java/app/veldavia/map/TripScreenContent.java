@@ -6,7 +6,7 @@ import app.veldavia.core.network.ApiClient;
 
 import auth.AuthNavigator;
 
-import base.Unit;
+import kotlin.Unit;
 import base.ValuePair;
 
 import Y6.Intrinsics;

@@ -18,7 +18,7 @@ import functions.Function3;
 
 import Y0.ColorDefaults;
 import Y6.Intrinsics;
-import base.Unit;
+import kotlin.Unit;
 
 import app.camera.tasks.UrlUtils;
 import ui.Alignment;

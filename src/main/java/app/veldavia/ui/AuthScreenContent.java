@@ -86,7 +86,7 @@ public final class AuthScreenContent implements functions.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         String str;
-        kotlin.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         StringResources stringResources = this.strings;
         MutableState mutableState = this.extraState;
         Modifier modifier = Modifier.INSTANCE;

@@ -215,6 +215,6 @@ public final class AuthScreenContent2 implements functions.Function3 {
             composer.end(true);
             composer.end(true);
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -62,7 +62,7 @@ public final class DriverPanelContent implements functions.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         StringResources stringResources;
-        kotlin.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj4 = this.value;
         switch (this.variant) {
             case 0:

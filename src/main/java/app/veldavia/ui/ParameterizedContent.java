@@ -50,14 +50,14 @@ public final class ParameterizedContent implements functions.Function2 {
                 ui.UiModifier modifier = this.payload;
                 int defaults = this.defaultFlags;
                 W5_2.a((String) this.flags, modifier, composer, changed, defaults);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int changed = ComposeUpdater.updateChangedFlags(this.extraFlags | 1);
                 ui.UiModifier modifier = this.payload;
                 int defaults = this.defaultFlags;
                 W5_2.a((String) this.flags, modifier, composer, changed, defaults);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Here the changed mask comes from defaultFlags, matching the field layout set by
@@ -66,7 +66,7 @@ public final class ParameterizedContent implements functions.Function2 {
                 ui.UiModifier modifier = this.payload;
                 functions.Function0 content = (functions.Function0) this.flags;
                 V5.a(this.extraFlags, modifier, content, composer, changed);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

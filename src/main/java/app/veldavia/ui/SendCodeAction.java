@@ -59,6 +59,6 @@ public class SendCodeAction implements functions.Function0 {
         // The flow runs asynchronously in the navigator's scope. invoke returns before the request
         // finishes, so its outcome is only seen through the states.
         CoroutineLauncher.launch(authNavigator, null, null, flow, 3);
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }
