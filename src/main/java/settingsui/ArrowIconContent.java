@@ -3,7 +3,7 @@ package settingsui;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.A5_2;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.M4_2;
 
-import base.Done;
+import kotlin.Unit;
 import functions.Action2;
 import material.Locals;
 import material.Palette;
@@ -26,7 +26,7 @@ public final class ArrowIconContent implements Action2 {
 
     @Override // functions.Action2
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit result = Done.VALUE;
+        kotlin.Unit result = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 UiComposer composer = (UiComposer) obj;

@@ -10,7 +10,7 @@ import java.time.format.DateTimeFormatter;
 
 import async.Launcher;
 import async.TaskScope;
-import base.Done;
+import kotlin.Unit;
 import contacts.BlockedPersonTask;
 import contacts.TrustedContactTask;
 import data.DataSource;
@@ -85,7 +85,7 @@ public final class ClickActionLambda implements Action0, functions.Function0 {
     @Override // functions.Action0
     public final Object invoke() {
         MutableValue state = this.stateHolder;
-        kotlin.Unit result = Done.VALUE;
+        kotlin.Unit result = Unit.INSTANCE;
         Object target = this.owner;
         Object service = this.network;
         Object slot = this.value;

@@ -7,7 +7,7 @@ import app.veldavia.driver.MainActivity;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.M4_2;
 
-import base.Done;
+import kotlin.Unit;
 import app.veldavia.core.network.ApiClient;
 import app.veldavia.map.StateSetterAction;
 import app.veldavia.map.TripScreenContent;
@@ -252,7 +252,7 @@ public final class VeldaViaBackdropContent2 implements Action3 {
         } else {
             composer.skipGroup();
         }
-        // Returns Done.VALUE whether the body was skipped or composed.
-        return Done.VALUE;
+        // Returns Unit.INSTANCE whether the body was skipped or composed.
+        return Unit.INSTANCE;
     }
 }
