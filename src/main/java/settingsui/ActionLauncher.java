@@ -1,6 +1,6 @@
 package settingsui;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import coroutines.CoroutineLauncher;
 
@@ -41,16 +41,16 @@ public final class ActionLauncher implements NoArgLambda {
         switch (i) {
             case 0:
                 CoroutineLauncher.launch(authNavigator, null, null, new EnableFeatureJob(sessionManager, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 CoroutineLauncher.launch(authNavigator, null, null, new AuthStateWatchFlow(sessionManager, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 CoroutineLauncher.launch(authNavigator, null, null, new CheckSessionCoroutine(sessionManager, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 CoroutineLauncher.launch(authNavigator, null, null, new AuthStatePollFlow(sessionManager, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

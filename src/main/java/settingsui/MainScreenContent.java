@@ -4,7 +4,7 @@ import app.veldavia.core.network.ApiClient;
 
 import app.veldavia.driver.MainActivity;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import checks.Equality;
 
@@ -99,7 +99,7 @@ public final class MainScreenContent implements TwoArgLambda {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object fourth = this.fourthCapture;
         Object third = this.thirdCapture;
         Object second = this.secondCapture;

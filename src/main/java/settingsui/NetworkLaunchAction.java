@@ -2,7 +2,7 @@ package settingsui;
 
 import app.veldavia.core.network.ApiClient;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import coroutines.CoroutineLauncher;
 
@@ -41,13 +41,13 @@ public final class NetworkLaunchAction implements NoArgLambda {
         switch (i) {
             case 0:
                 CoroutineLauncher.launch(authNavigator, null, null, new SetSystemLanguageJob(settingsManager, apiClient, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 CoroutineLauncher.launch(authNavigator, null, null, new SetEnglishLanguageJob(settingsManager, apiClient, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 CoroutineLauncher.launch(authNavigator, null, null, new SetTagalogLanguageJob(settingsManager, apiClient, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

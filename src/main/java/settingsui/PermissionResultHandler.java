@@ -2,7 +2,7 @@ package settingsui;
 
 import app.veldavia.driver.MainActivity;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.P5_2;
 
@@ -57,6 +57,6 @@ public final class PermissionResultHandler implements OneArgLambda {
                 P5_2.a(mainActivity, this.strings.getPermissionMessage(), null, new ActionLauncher(authNavigator, sessionManager, 0), new InputSanitizerLambda(1, mutableState));
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package settingsui;
 
 import app.veldavia.core.network.UserDto;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import checks.Equality;
 
@@ -73,7 +73,7 @@ public final class ProfileHeader implements TwoArgLambda {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         MutableValueState mutableState = this.state;
         switch (this.variant) {
             case 0:

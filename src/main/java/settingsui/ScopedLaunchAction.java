@@ -1,6 +1,6 @@
 package settingsui;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import coroutines.CoroutineLauncher;
 
@@ -37,13 +37,13 @@ public class ScopedLaunchAction implements NoArgLambda {
         switch (i) {
             case 0:
                 CoroutineLauncher.launch(authNavigator, null, null, new SetSystemThemeJob(settingsManager, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 CoroutineLauncher.launch(authNavigator, null, null, new SetLightThemeJob(settingsManager, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 CoroutineLauncher.launch(authNavigator, null, null, new SetDarkThemeJob(settingsManager, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }
