@@ -5,7 +5,7 @@ import state.MutableState;
 
 import kt.Lazy;
 import kt.Pair;
-import kt.Unit;
+import kotlin.Unit;
 
 import collections.EmptyMap;
 import collections.Lists;

@@ -6,7 +6,7 @@ import http.Response;
 
 import connection.RealCall;
 
-import kt.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 

@@ -115,7 +115,7 @@ public final class RideOfferContent implements functions.Function2 {
      */
     @Override
     public final Object invoke(Object o, Object o1) {
-        kotlin.Unit unit = kt.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object tail = this.tail;
         Object extra = this.extra;
         runtime.EmptyValue empty = runtime.ComposerMarkers.EMPTY;
