@@ -16,7 +16,7 @@ import material.TextComposables;
 
 import runtime.ComposerImpl;
 
-import units.Unit;
+import kotlin.Unit;
 
 /**
  * Button label content: it shows the confirm string when fromStrings is set, otherwise the

@@ -44,7 +44,7 @@ import runtime.State;
 
 import textstyle.TextAlign;
 
-import units.Unit;
+import kotlin.Unit;
 
 import values.ValueLambda;
 

@@ -6,7 +6,7 @@ import functions.Function0;
 
 import runtime.MutableState;
 
-import units.Unit;
+import kotlin.Unit;
 
 /**
  * Pairs an action with a loading state. Every branch, including default, does the same thing, so

@@ -16,7 +16,7 @@ import runtime.MutableState;
 import scopes.ConnectionScope;
 import scopes.CoroutineLauncher;
 
-import units.Unit;
+import kotlin.Unit;
 
 /**
  * Handler for starting a trip. An already started trip only sets the result state. Otherwise the

@@ -18,7 +18,7 @@ import runtime.MutableState;
 
 import suspension.CoroutineSingletons;
 
-import units.Unit;
+import kotlin.Unit;
 
 /**
  * Collects trip updates from a flow and writes each one into the shown trip state. Once that trip
