@@ -79,7 +79,7 @@ import runtime.MutableState;
 import shape.RoundedShape;
 import shape.Shapes;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import text.TextStyleDefaults;
 
@@ -158,7 +158,7 @@ public final class SupportScreenContent implements Function3 {
 
     @Override // functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object obj4 = this.expandedState;
         Object obj5 = this.icon;
         ComposerEmpty composerEmpty = ComposerConstants.a;

@@ -41,7 +41,7 @@ import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 
 import kotlin.Result.Failure;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import text.TextStyleDefaults;
 
@@ -66,7 +66,7 @@ public final class TicketDetailsContent implements Function2 {
 
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         SupportTicketDto supportTicketDto = this.ticket;
         Modifier modifier = Modifier.R;
         switch (this.variant) {
