@@ -34,7 +34,7 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 import node.UiNode;
-import results.Done;
+import kotlin.Unit;
 import shapes.CornerShape;
 import shapes.CornerShapes;
 import widgets.LocalColors;
@@ -77,7 +77,7 @@ public final class AvatarHeaderContent implements Lambda2 {
         if ((((Number) obj2).intValue() & 3) == 2) {
             if (composer.canSkip()) {
                 composer.skipToEnd();
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         ModifierChain fullWidth = androidx.compose.foundation.layout.c_2.d(ModifierRoot.INSTANCE, 1.0f);
@@ -208,6 +208,6 @@ public final class AvatarHeaderContent implements Lambda2 {
         SurfaceCard.clickableSurface(this.trailingAction, trailingSize, false, trailingShape, trailingColor, 0L, 0.0f, null, null, trailingIcon, composer, 48, 996);
         // Closes the outer row node.
         composer.end(true);
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

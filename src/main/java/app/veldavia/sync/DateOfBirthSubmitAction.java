@@ -12,7 +12,7 @@ import coroutines.CoroutineLauncher;
 
 import functions.Lambda0;
 
-import results.Done;
+import kotlin.Unit;
 import kotlin.Result.Failure;
 
 import scopes.AuthNavigator;
@@ -141,6 +141,6 @@ public final class DateOfBirthSubmitAction implements Lambda0, X6.a_2 {
                 CoroutineLauncher.launch(navigator, null, null, new RegisterAction(api, this.profileCache, this.settingsCache, this.tokenStore, this.sessionState, this.retryCounter, this.lastSyncTime, this.offlineFlag, this.preferenceStore, successHolder, errorHolder, loadingHolder, null), 3);
             }
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

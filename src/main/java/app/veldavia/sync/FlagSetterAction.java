@@ -2,7 +2,7 @@ package app.veldavia.sync;
 
 import composition.IntHolder;
 import functions.Lambda0;
-import results.Done;
+import kotlin.Unit;
 
 /**
  * Click handler that writes a fixed value into the holder. Kind 0 writes 1 and any other kind
@@ -22,10 +22,10 @@ public final class FlagSetterAction implements Lambda0 {
         switch (this.kind) {
             case 0:
                 this.flag.setInt(1);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.flag.setInt(0);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

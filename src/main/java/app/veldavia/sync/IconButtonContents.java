@@ -9,7 +9,7 @@ import composition.UiComposer;
 
 import functions.Lambda2;
 
-import results.Done;
+import kotlin.Unit;
 
 import widgets.LocalColors;
 import widgets.TextComposables;
@@ -61,7 +61,7 @@ public final class IconButtonContents implements Lambda2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.canSkip()) {
                     composer.skipToEnd();
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 UiComposer composer2 = (UiComposer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.canSkip()) {
@@ -71,7 +71,7 @@ public final class IconButtonContents implements Lambda2 {
                     // Kinds 12 and 13 do the same, and the other glyphs use fixed palette colors.
                     A5_2.a("\uf2f5", ((ThemeColors) composer2.read(LocalColors.current)).iconTint, M4_2.b(15), false, null, composer2, 390, 24);
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 UiComposer composer3 = (UiComposer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.canSkip()) {
@@ -82,7 +82,7 @@ public final class IconButtonContents implements Lambda2 {
                     // the arguments.
                     A5_2.a("\uf007", ColorDefaults.accent, M4_2.b(17), false, androidx.compose.foundation.layout.b_2.f(ModifierRoot.INSTANCE, 12), composer3, 25014, 8);
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 UiComposer composer4 = (UiComposer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.canSkip()) {
@@ -90,7 +90,7 @@ public final class IconButtonContents implements Lambda2 {
                 } else {
                     A5_2.a("\uf555", ColorPalette.colorSwatch1, M4_2.b(15), false, null, composer4, 390, 24);
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 UiComposer composer5 = (UiComposer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.canSkip()) {
@@ -98,7 +98,7 @@ public final class IconButtonContents implements Lambda2 {
                 } else {
                     A5_2.a("\uf5e4", ColorPalette.colorSwatch1, M4_2.b(15), false, null, composer5, 390, 24);
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 UiComposer composer6 = (UiComposer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.canSkip()) {
@@ -106,7 +106,7 @@ public final class IconButtonContents implements Lambda2 {
                 } else {
                     A5_2.a("\uf1da", ColorPalette.colorSwatch1, M4_2.b(15), false, null, composer6, 390, 24);
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 UiComposer composer7 = (UiComposer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.canSkip()) {
@@ -114,7 +114,7 @@ public final class IconButtonContents implements Lambda2 {
                 } else {
                     A5_2.a("\uf013", ColorPalette.colorSwatch1, M4_2.b(15), false, null, composer7, 390, 24);
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 UiComposer composer8 = (UiComposer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer8.canSkip()) {
@@ -122,7 +122,7 @@ public final class IconButtonContents implements Lambda2 {
                 } else {
                     A5_2.a("\uf234", ColorPalette.colorSwatch1, M4_2.b(15), false, null, composer8, 390, 24);
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 UiComposer composer9 = (UiComposer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer9.canSkip()) {
@@ -130,7 +130,7 @@ public final class IconButtonContents implements Lambda2 {
                 } else {
                     A5_2.a("\uf590", ColorPalette.colorSwatch1, M4_2.b(15), false, null, composer9, 390, 24);
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 UiComposer composer10 = (UiComposer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer10.canSkip()) {
@@ -138,7 +138,7 @@ public final class IconButtonContents implements Lambda2 {
                 } else {
                     A5_2.a("\uf2c2", ColorPalette.colorSwatch1, M4_2.b(15), false, null, composer10, 390, 24);
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 UiComposer composer11 = (UiComposer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer11.canSkip()) {
@@ -147,13 +147,13 @@ public final class IconButtonContents implements Lambda2 {
                     // Draws fixed text instead of a glyph, with no color or size overrides.
                     TextComposables.text("0999999999", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 UiComposer composer12 = (UiComposer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer12.canSkip()) {
                     composer12.skipToEnd();
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 UiComposer composer13 = (UiComposer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer13.canSkip()) {
@@ -163,7 +163,7 @@ public final class IconButtonContents implements Lambda2 {
                     // uses 22.
                     A5_2.a("\uf2ed", ((ThemeColors) composer13.read(LocalColors.current)).iconTint, M4_2.b(14), false, androidx.compose.foundation.layout.b_2.f(ModifierRoot.INSTANCE, 12), composer13, 24966, 8);
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 UiComposer composer14 = (UiComposer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer14.canSkip()) {
@@ -171,7 +171,7 @@ public final class IconButtonContents implements Lambda2 {
                 } else {
                     A5_2.a("\uf060", ((ThemeColors) composer14.read(LocalColors.current)).muted, M4_2.b(16), false, androidx.compose.foundation.layout.b_2.f(ModifierRoot.INSTANCE, 13), composer14, 24966, 8);
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 UiComposer composer15 = (UiComposer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer15.canSkip()) {
@@ -179,7 +179,7 @@ public final class IconButtonContents implements Lambda2 {
                 } else {
                     A5_2.a("\uf095", ColorPalette.colorSwatch1, M4_2.b(15), false, null, composer15, 390, 24);
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 UiComposer composer16 = (UiComposer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer16.canSkip()) {
@@ -187,7 +187,7 @@ public final class IconButtonContents implements Lambda2 {
                 } else {
                     A5_2.a("\uf023", ColorPalette.colorSwatch1, M4_2.b(15), false, null, composer16, 390, 24);
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 UiComposer composer17 = (UiComposer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer17.canSkip()) {
@@ -195,25 +195,25 @@ public final class IconButtonContents implements Lambda2 {
                 } else {
                     A5_2.a("\uf023", ColorPalette.colorSwatch1, M4_2.b(15), false, null, composer17, 390, 24);
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 UiComposer composer18 = (UiComposer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer18.canSkip()) {
                     composer18.skipToEnd();
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 UiComposer composer19 = (UiComposer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer19.canSkip()) {
                     composer19.skipToEnd();
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 UiComposer composer20 = (UiComposer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer20.canSkip()) {
                     composer20.skipToEnd();
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 UiComposer composer21 = (UiComposer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer21.canSkip()) {
@@ -223,13 +223,13 @@ public final class IconButtonContents implements Lambda2 {
                     long tint = ColorPalette.colorSwatch5;
                     A5_2.a("\uf058", tint, M4_2.b(32), false, androidx.compose.foundation.layout.b_2.f(ModifierRoot.INSTANCE, 22), composer21, 24966, 8);
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 UiComposer composer22 = (UiComposer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer22.canSkip()) {
                     composer22.skipToEnd();
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,7 +11,7 @@ import functions.Lambda3;
 
 import layout.RowContentScope;
 
-import results.Done;
+import kotlin.Unit;
 
 import widgets.TextComposables;
 
@@ -45,7 +45,7 @@ public final class ToggleLabelContent implements Lambda3 {
                 } else {
                     composer.skipToEnd();
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 RowContentScope buttonScope2 = (RowContentScope) obj;
                 UiComposer composer2 = (UiComposer) obj2;
@@ -56,7 +56,7 @@ public final class ToggleLabelContent implements Lambda3 {
                 } else {
                     composer2.skipToEnd();
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }
