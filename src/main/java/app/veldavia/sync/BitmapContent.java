@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.H6_2;
 
-import core.VoidResult;
+import kotlin.Unit;
 import functions.NoArgFunction;
 import functions.TwoArgFunction;
 import runtime.ComposerUtils;
@@ -38,6 +38,6 @@ public final class BitmapContent implements TwoArgFunction {
         // Built from 1 alone, so the panel recomposes forced on each re-invocation.
         int flags = ComposerUtils.updateChangedFlags(1);
         H6_2.c(this.primaryLabel, this.secondaryLabel, this.bitmap, this.enabled, this.onPrimary, this.onSecondary, composer, flags);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

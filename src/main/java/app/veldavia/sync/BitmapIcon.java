@@ -6,7 +6,7 @@ import com.google.android.gms.internal.mlkit_vision_face_bundled.A5_2;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.M4_2;
 
 import common.Palette;
-import core.VoidResult;
+import kotlin.Unit;
 import functions.TwoArgFunction;
 import graphics.Colors;
 import modifier.EmptyModifier;
@@ -54,6 +54,6 @@ public final class BitmapIcon implements TwoArgFunction {
                     break;
                 }
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.veldavia.sync;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.H6_2;
 
-import core.VoidResult;
+import kotlin.Unit;
 import functions.TwoArgFunction;
 import runtime.ComposerUtils;
 import runtime.UiComposer;
@@ -33,6 +33,6 @@ public final class FloatLabelContent implements TwoArgFunction {
         String label = this.label;
         float fontSize = this.fontSize;
         H6_2.g(this.number, label, fontSize, composer, flags);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.veldavia.sync;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.H6_2;
 
 import app.veldavia.core.network.NetworkApi;
-import core.VoidResult;
+import kotlin.Unit;
 import functions.NoArgFunction;
 import functions.TwoArgFunction;
 import runtime.ComposerUtils;
@@ -68,6 +68,6 @@ public final class ItemContent implements TwoArgFunction {
                 H6_2.d(this.screenState, this.api, this.onPrimary, this.onSecondary, composer5, i5);
                 break;
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.veldavia.sync;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.H6_2;
 
-import core.VoidResult;
+import kotlin.Unit;
 import functions.TwoArgFunction;
 import runtime.ComposerUtils;
 import runtime.UiComposer;
@@ -35,6 +35,6 @@ public final class ListContent implements TwoArgFunction {
                 H6_2.j(this.items, composer, ComposerUtils.updateChangedFlags(1));
                 break;
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.veldavia.sync;
 
 import app.veldavia.core.network.NetworkApi;
 import common.AppContext;
-import core.VoidResult;
+import kotlin.Unit;
 import coroutines.Coroutines;
 import functions.NoArgFunction;
 import runtime.ObservableState;
@@ -72,6 +72,6 @@ public final class LoadWalletAction implements NoArgFunction {
         // Two null arguments with mask 3 leave both launch options at their defaults. The task
         // runs in the captured scope.
         Coroutines.launch(this.scope, null, null, task, 3);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

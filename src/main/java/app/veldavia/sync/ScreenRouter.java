@@ -5,7 +5,7 @@ import com.google.android.gms.internal.mlkit_vision_face_bundled.e7_2;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.n7_2;
 
 import app.veldavia.core.network.NetworkApi;
-import core.VoidResult;
+import kotlin.Unit;
 import details.DetailScreens;
 import functions.NoArgFunction;
 import functions.TwoArgFunction;
@@ -100,6 +100,6 @@ public final class ScreenRouter implements TwoArgFunction {
                 n7_2.a(ComposerUtils.updateChangedFlags(this.changed | 1), composer, this.screenState, this.callback, this.api);
                 break;
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

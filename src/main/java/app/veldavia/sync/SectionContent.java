@@ -2,7 +2,7 @@ package app.veldavia.sync;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.H6_2;
 
-import core.VoidResult;
+import kotlin.Unit;
 import functions.TwoArgFunction;
 import runtime.ComposerUtils;
 import runtime.UiComposer;
@@ -24,6 +24,6 @@ public final class SectionContent implements TwoArgFunction {
         // Built from 1 alone, so each re-invocation is forced.
         int flags = ComposerUtils.updateChangedFlags(1);
         H6_2.i(this.section, composer, flags);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

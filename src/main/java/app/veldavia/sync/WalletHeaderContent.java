@@ -3,7 +3,7 @@ package app.veldavia.sync;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.A5_2;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.M4_2;
 
-import core.VoidResult;
+import kotlin.Unit;
 import functions.NoArgFunction;
 import functions.TwoArgFunction;
 import graphics.Colors;
@@ -152,6 +152,6 @@ public final class WalletHeaderContent implements TwoArgFunction {
             // Closes the column node opened first, so node starts and ends stay balanced.
             composer.endGroup(true);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.veldavia.core.network.TopUpRequestDto;
 import app.veldavia.topup.WalletActionContent;
 import common.AppContext;
 import common.IndexedContent;
-import core.VoidResult;
+import kotlin.Unit;
 import coroutines.Coroutines;
 import functions.OneArgFunction;
 import history.HistoryItem;
@@ -145,6 +145,6 @@ public final class WalletListBuilder implements OneArgFunction {
                 ListBuilderScope.item(listScope, WalletLambdas.FOOTER);
                 break;
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
