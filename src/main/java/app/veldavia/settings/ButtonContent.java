@@ -1,7 +1,7 @@
 package app.veldavia.settings;
 
 import app.veldavia.concurrent.Modifier;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function3;
 import layout.ButtonScope;
 import layout.Spacer;

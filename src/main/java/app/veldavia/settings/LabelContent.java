@@ -3,7 +3,7 @@ package app.veldavia.settings;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.GlyphIcon;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.TextSizes;
 
-import core.Unit;
+import kotlin.Unit;
 import theme.TextComposables;
 
 /**
