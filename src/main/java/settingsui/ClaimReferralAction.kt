@@ -5,6 +5,7 @@ import app.veldavia.settings.StringResources
 import app.veldavia.core.network.ApiClient
 import app.veldavia.core.network.ClaimReferralRequest
 import com.google.android.gms.internal.mlkit_vision_face_bundled.J5_2
+import kotlin.coroutines.cancellation.CancellationException
 
 class ClaimReferralAction(
     private val networkClient: ApiClient,
@@ -12,8 +13,8 @@ class ClaimReferralAction(
     private val strings: StringResources,
     private val claimedState: e0_2<Boolean>,
     private val messageState: e0_2<String?>,
+    private val referralState: e0_2<Boolean>,
     private val busyState: e0_2<Boolean>,
-    private val doneState: e0_2<Boolean>,
     continuation: kotlin.coroutines.Continuation<*>? = null,
 ) : app.veldavia.ui.SuspendFlow {
     override suspend fun run() = invoke()
@@ -34,14 +35,15 @@ class ClaimReferralAction(
                 }
             }
             // Only an accepted claim triggers this follow-up call. Rejected claims and failures
-            // never pass busyState on.
+            // never pass referralState on.
             if (response.accepted) {
-                J5_2.b(networkClient, busyState)
+                J5_2.b(networkClient, referralState)
             }
         }.onFailure {
+            if (it is CancellationException) throw it
             messageState.value = networkClient.describeError(it)
         }
         // Cleared after both success and failure.
-        doneState.value = false
+        busyState.value = false
     }
 }

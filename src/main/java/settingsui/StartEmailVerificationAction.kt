@@ -6,17 +6,18 @@ import app.veldavia.settings.StringResources
 import app.veldavia.core.network.ApiClient
 import app.veldavia.core.network.StartEmailVerificationRequest
 import com.google.android.gms.internal.mlkit_vision_face_bundled.K5_2
+import kotlin.coroutines.cancellation.CancellationException
 
 class StartEmailVerificationAction(
     private val networkClient: ApiClient,
     private val emailInput: e0_2<String>,
     private val sendOnLoad: e0_2<Boolean>,
     private val sendNewsletter: e0_2<Boolean>,
-    private val sendUseCase: SessionManager,
+    private val sessionManager: SessionManager,
     private val strings: StringResources,
     private val messageState: e0_2<K6.m_2?>,
+    private val codeVisibleState: e0_2<Boolean>,
     private val busyState: e0_2<Boolean>,
-    private val doneState: e0_2<Boolean>,
     continuation: kotlin.coroutines.Continuation<*>? = null,
 ) : app.veldavia.ui.SuspendFlow {
     override suspend fun run() = invoke()
@@ -31,7 +32,7 @@ class StartEmailVerificationAction(
                 )
             )
         }.onSuccess { user ->
-            sendUseCase.updateUser(user)
+            sessionManager.updateUser(user)
             // Compares against the same trimmed address that was sent, so stray whitespace cannot
             // make a verified address look unconfirmed.
             val email = emailInput.value.trim()
@@ -42,13 +43,14 @@ class StartEmailVerificationAction(
             } else {
                 // Set only when a code was sent. The "already verified" and failure paths leave it
                 // unchanged.
-                busyState.value = true
+                codeVisibleState.value = true
                 messageState.value = K6.m_2(true, strings.verificationSentMessage(email))
             }
         }.onFailure {
+            if (it is CancellationException) throw it
             messageState.value = K6.m_2(false, networkClient.describeError(it))
         }
         // Runs after either outcome.
-        K5_2.c(doneState, false)
+        K5_2.c(busyState, false)
     }
 }

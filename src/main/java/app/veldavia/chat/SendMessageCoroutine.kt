@@ -4,13 +4,14 @@ import androidx.compose.runtime.MutableState
 import app.veldavia.core.network.ApiClient
 import app.veldavia.core.network.ChatMessageDto
 import app.veldavia.core.network.SendMessageRequest
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun sendMessageCoroutine(
     api: ApiClient,
     conversationId: String,
     text: String,
     messagesState: MutableState<List<ChatMessageDto>>,
-    errorState: MutableState<String?>,
+    inputState: MutableState<String?>,
     sendingState: MutableState<Boolean>,
 ) {
     // Failures become a result rather than being thrown, so sending is always reset below.
@@ -24,7 +25,8 @@ internal suspend fun sendMessageCoroutine(
     result.onSuccess { saved ->
         MessageFormatter.appendMessage(messagesState, saved)
     }.onFailure {
-        errorState.value = text
+        if (it is CancellationException) throw it
+        inputState.value = text
     }
     sendingState.value = false
 }

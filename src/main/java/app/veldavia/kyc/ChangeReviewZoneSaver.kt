@@ -5,13 +5,14 @@ import app.veldavia.core.network.ApiClient
 import app.veldavia.core.network.ChangeReviewZoneRequest
 import app.veldavia.core.network.DriverKycDto
 import app.veldavia.core.network.LguPartnerDto
+import kotlin.coroutines.cancellation.CancellationException
 
 private suspend fun ChangeReviewZoneSaver(
     repository: ApiClient,
     dto: LguPartnerDto?,
     dtoState: MutableState<DriverKycDto?>,
     dtoHolder: MutableState<LguPartnerDto?>,
-    searchText: MutableState<String>,
+    vehicleTypeState: MutableState<String>,
     errorMessage: MutableState<String?>,
     loadingState: MutableState<Boolean>,
     pendingState: MutableState<Boolean?>,
@@ -26,13 +27,13 @@ private suspend fun ChangeReviewZoneSaver(
         dtoHolder.value = dto
         dto?.let { item ->
             val values = item.vehicleTypes
-            if (searchText.value !in values) {
-                // first() throws on empty options; the throw escapes onSuccess and skips the
-                // resets below.
-                searchText.value = values.first()
+            if (vehicleTypeState.value !in values) {
+                // With no options the vehicle type is left as it is.
+                values.firstOrNull()?.let { vehicleTypeState.value = it }
             }
         }
     }.onFailure {
+        if (it is CancellationException) throw it
         errorMessage.value = repository.describeError(it)
     }.let {
         // let runs after either outcome, so these flags reset on success and failure alike.
@@ -47,7 +48,7 @@ class ChangeReviewZoneSaver(
     private val dto: LguPartnerDto?,
     private val dtoState: MutableState<DriverKycDto?>,
     private val dtoHolder: MutableState<LguPartnerDto?>,
-    private val searchText: MutableState<String>,
+    private val vehicleTypeState: MutableState<String>,
     private val errorMessage: MutableState<String?>,
     private val loadingState: MutableState<Boolean>,
     private val pendingState: MutableState<Boolean?>,
@@ -55,7 +56,7 @@ class ChangeReviewZoneSaver(
     continuation: kotlin.coroutines.Continuation<*>? = null,
 ) : app.veldavia.ui.SuspendFlow {
     override suspend fun run() {
-        ChangeReviewZoneSaver(repository, dto, dtoState, dtoHolder, searchText, errorMessage, loadingState, pendingState,
+        ChangeReviewZoneSaver(repository, dto, dtoState, dtoHolder, vehicleTypeState, errorMessage, loadingState, pendingState,
             confirmedState)
     }
 }

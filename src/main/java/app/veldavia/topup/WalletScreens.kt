@@ -26,6 +26,7 @@ import com.google.android.gms.internal.mlkit_vision_face_bundled.z5_2
 import java.time.OffsetDateTime
 import java.time.format.DateTimeFormatter
 import java.util.Locale
+import kotlin.coroutines.cancellation.CancellationException
 
 @JvmField val timestampFormatter: DateTimeFormatter = DateTimeFormatter.ofPattern("dd MMM, h:mm a")
 @JvmField val dateFormatter: DateTimeFormatter = timestampFormatter
@@ -55,7 +56,7 @@ suspend fun fetchWallet(
     error.value = null
     runCatching { client.service.getWallet() }
         .onSuccess { wallet.value = it }
-        .onFailure { error.value = strings.unknownError() }
+        .onFailure { if (it is CancellationException) throw it; error.value = strings.unknownError() }
     // runCatching absorbs the failure, so loading is cleared on both paths; on failure the
     // previous wallet value is kept.
     loading.value = false
@@ -83,7 +84,7 @@ fun WalletScreen(client: ApiClient, onBack: () -> Unit) {
 fun TopUpRequestCard(
     req: TopUpRequestDto,
     currency: String,
-    onOpenProof: (String) -> Unit,
+    onCancel: (String) -> Unit,
 ) {
     val strings = LanguageSupport.LocalStringResources.current
     // Status matching is exact and case-sensitive; anything else gets the neutral color.
@@ -94,7 +95,7 @@ fun TopUpRequestCard(
         else -> MaterialTheme.colorScheme.onSurfaceVariant
     }
     Surface(shape = RoundedCornerShape(14), color = MaterialTheme.colorScheme.surface) {
-        TopUpRequestCardContent(req, onOpenProof, strings, statusColor, currency)
+        TopUpRequestCardContent(req, onCancel, strings, statusColor, currency)
     }
 }
 
@@ -109,10 +110,10 @@ fun FeeEntryCard(entry: FeeEntryDto, currency: String) {
 }
 
 @Composable
-fun WalletDetailsCard(wallet: DriverWalletDto, onClose: () -> Unit) {
+fun WalletDetailsCard(wallet: DriverWalletDto, onOpen: () -> Unit) {
     val strings = LanguageSupport.LocalStringResources.current
     Surface(shape = RoundedCornerShape(20), color = MaterialTheme.colorScheme.surface) {
-        ReferralCardContent(wallet, onClose, strings)
+        ReferralCardContent(wallet, onOpen, strings)
     }
 }
 
@@ -150,7 +151,7 @@ fun WalletBalanceCard(wallet: DriverWalletDto) {
 fun WalletCardContent(
     wallet: DriverWalletDto,
     onTopUpSubmitted: (amount: Double, note: String, proofUri: String) -> Unit,
-    onOpenProof: (String) -> Unit,
+    onCancel: (String) -> Unit,
 ) {
     val strings = LanguageSupport.LocalStringResources.current
     val showTopUp = remember { mutableStateOf(false) }
@@ -168,8 +169,8 @@ fun WalletCardContent(
             onContinue = submitTopUp,
         )
     }
-    val walletCardAction = remember(wallet, strings, onOpenProof) {
-        WalletListBuilder(wallet, strings as common.AppContext, showTopUp as runtime.ObservableValue<*>, object : functions.OneArgFunction { override fun invoke(p1: Any?): Any? = onOpenProof(p1 as String) })
+    val walletCardAction = remember(wallet, strings, onCancel) {
+        WalletListBuilder(wallet, strings as common.AppContext, showTopUp as runtime.ObservableValue<*>, object : functions.OneArgFunction { override fun invoke(p1: Any?): Any? = onCancel(p1 as String) })
     }
     LazyColumn(
         verticalArrangement = Arrangement.spacedBy(14.dp),

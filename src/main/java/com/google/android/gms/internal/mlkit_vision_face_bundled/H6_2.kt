@@ -27,6 +27,7 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import java.io.ByteArrayOutputStream
 import java.time.ZonedDateTime
+import kotlin.coroutines.cancellation.CancellationException
 
 object H6_2 {
     /** A screen with one message and the button that goes on (ui.ScreenRenderer's other kind). */
@@ -122,6 +123,8 @@ object H6_2 {
         (busyState as MutableState<Any?>?)?.value = true
         try {
             (kycState as MutableState<Any?>).value = api.service.getKyc()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             (errorState as MutableState<Any?>?)?.value = api.describeError(e)
         } finally {
@@ -172,6 +175,8 @@ object H6_2 {
                 longitude?.value as Double?, (partner?.value as LguPartnerDto?)?.id, vehicleType?.value as String?,
                 (route?.value as TodaRouteOptionDto?)?.id)
             (result as MutableState<Any?>?)?.value = api.service.submitKyc(request)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             errorState.value = api.describeError(e)
         } finally {
@@ -184,8 +189,8 @@ object H6_2 {
         val stream = ByteArrayOutputStream()
         bitmap.compress(Bitmap.CompressFormat.JPEG, 85, stream)
         val file = MultipartBody.Part.createFormData("file", "$documentType.jpg",
-            ProgressRequestBody(stream.toByteArray(), "image/jpeg".toMediaType(), object : L6.Function1<Float, K6.Unit?> {
-                override fun invoke(sent: Float): K6.Unit? = null.also { onSent(sent) }
+            ProgressRequestBody(stream.toByteArray(), "image/jpeg".toMediaType(), object : L6.Function1<Float, kotlin.Unit?> {
+                override fun invoke(sent: Float): kotlin.Unit? = null.also { onSent(sent) }
             }))
         return api.service.uploadKycDocument(file, documentType.toRequestBody("text/plain".toMediaType())).url
     }
