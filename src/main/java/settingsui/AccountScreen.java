@@ -22,7 +22,7 @@ import app.veldavia.core.network.DriverNoticeDto;
 import app.veldavia.core.network.UserDto;
 import app.veldavia.core.network.WalletAlertDto;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.A5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.IconGlyphs;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.F6_2;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.M4_2;
 
@@ -173,7 +173,7 @@ public final class AccountScreen implements X6.e_2 {
                         // verified flag is set. A null user shows just the title.
                         if (user != null && user.emailVerified) {
                             long successColor = ColorPalette.success;
-                            A5_2.a("\uf00c", successColor, M4_2.b(12), false, null, composer, 438, 24);
+                            IconGlyphs.a("\uf00c", successColor, M4_2.b(12), false, null, composer, 438, 24);
                             n0.c_2.a(composer, androidx.compose.foundation.layout.c_2.r(baseModifier, 4));
                             X3_2.b(strings.verifiedLabel(), null, successColor, M4_2.b(13), fontWeight, null, 0L, null,
                                     0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);

@@ -1,6 +1,6 @@
 package settingsui;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.A5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.IconGlyphs;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.M4_2;
 
 import kotlin.Unit;
@@ -33,7 +33,7 @@ public final class AnimatedTextLambda implements Function2 {
             // Disabled text is drawn with reduced alpha
             long textColor = !enabled ? Y0.v_2.b(0.4F, color) : color;
             long fontSize = M4_2.b(15);
-            A5_2.a(text, textColor, fontSize, false, null, composer, 384, 24);
+            IconGlyphs.a(text, textColor, fontSize, false, null, composer, 384, 24);
         }
         return Unit.INSTANCE;
     }

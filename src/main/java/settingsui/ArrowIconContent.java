@@ -1,6 +1,6 @@
 package settingsui;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.A5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.IconGlyphs;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.M4_2;
 
 import kotlin.Unit;
@@ -33,7 +33,7 @@ public final class ArrowIconContent implements Action2 {
                 // Flags & 3 equal to 2, with canSkip true, means nothing changed, and drawing is
                 // skipped. For example, flags 2 can skip, while flags 3 always draw.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.canSkip()) {
-                    A5_2.a("\uf060", ((Palette) composer.consume(Locals.palette)).contentColor, M4_2.b(16), false, androidx.compose.foundation.layout.b_2.f(ModifierRoot.INSTANCE, 13), composer, 24966, 8);
+                    IconGlyphs.a("\uf060", ((Palette) composer.consume(Locals.palette)).contentColor, M4_2.b(16), false, androidx.compose.foundation.layout.b_2.f(ModifierRoot.INSTANCE, 13), composer, 24966, 8);
                 } else {
                     composer.skipGroup();
                 }
@@ -41,7 +41,7 @@ public final class ArrowIconContent implements Action2 {
             case 1:
                 UiComposer composer2 = (UiComposer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.canSkip()) {
-                    A5_2.a("\uf060", ((Palette) composer2.consume(Locals.palette)).contentColor, M4_2.b(16), false, androidx.compose.foundation.layout.b_2.f(ModifierRoot.INSTANCE, 13), composer2, 24966, 8);
+                    IconGlyphs.a("\uf060", ((Palette) composer2.consume(Locals.palette)).contentColor, M4_2.b(16), false, androidx.compose.foundation.layout.b_2.f(ModifierRoot.INSTANCE, 13), composer2, 24966, 8);
                 } else {
                     composer2.skipGroup();
                 }
@@ -49,7 +49,7 @@ public final class ArrowIconContent implements Action2 {
             default:
                 UiComposer composer3 = (UiComposer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.canSkip()) {
-                    A5_2.a("\uf060", ((Palette) composer3.consume(Locals.palette)).contentColor, M4_2.b(16), false, androidx.compose.foundation.layout.b_2.f(ModifierRoot.INSTANCE, 13), composer3, 24966, 8);
+                    IconGlyphs.a("\uf060", ((Palette) composer3.consume(Locals.palette)).contentColor, M4_2.b(16), false, androidx.compose.foundation.layout.b_2.f(ModifierRoot.INSTANCE, 13), composer3, 24966, 8);
                 } else {
                     composer3.skipGroup();
                 }

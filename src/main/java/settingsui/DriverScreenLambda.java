@@ -9,7 +9,7 @@ import F0.p0_2;
 
 import app.veldavia.core.network.UserDto;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.A5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.IconGlyphs;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.M4_2;
 
 // Composable bodies of the driver screen, selected by index.
@@ -246,7 +246,7 @@ public final class DriverScreenLambda implements X6.e_2 {
                     }
                     q1.h_2 middle = q1.i_2.c;
                     F0.e_2.T(rowScope2, middle, late);
-                    A5_2.a("\uf3c5", T3.AppColors.accent, M4_2.b(15), false, null, rowScope2, 390, 24);
+                    IconGlyphs.a("\uf3c5", T3.AppColors.accent, M4_2.b(15), false, null, rowScope2, 390, 24);
                     n0.c_2.a(rowScope2, androidx.compose.foundation.layout.c_2.r(modifier, 10));
                     R0.q_2 statusMsg = n0.O_2.a(1.0f);
                     // A second node is nested inside the row. It repeats the a0, then m or j0,

@@ -27,7 +27,7 @@ import collections.Indices;
 import collections.Iterables;
 import collections.Strings;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.A5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.IconGlyphs;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.C4_2;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.M4_2;
 
@@ -422,7 +422,7 @@ public final class HistoryCardContent implements Function2 {
                     KeyHashes.update(rowKeyHash, composer4, rowKeyHash, setKeyHash);
                 }
                 ComposeUpdater.set(composer4, setModifier, rowModifier);
-                A5_2.a("\uf466", AppColors.primary, M4_2.b(12), false, null, composer4, 390, 24);
+                IconGlyphs.a("\uf466", AppColors.primary, M4_2.b(12), false, null, composer4, 390, 24);
                 Spacers.spacer(composer4, SizeKt.r(modifier, 6));
                 TripDto trip = (TripDto) obj3;
                 String itemType = trip.padalaSize;
@@ -624,7 +624,7 @@ public final class HistoryCardContent implements Function2 {
                         KeyHashes.update(keyHash, composer7, keyHash, setKeyHash);
                     }
                     ComposeUpdater.set(composer7, NodeSetters.setModifier, materialized);
-                    A5_2.a("\uf007", ColorValue.withAlpha(0.5f, AppColors.primary), M4_2.b(18), false, null, composer7, 390, 24);
+                    IconGlyphs.a("\uf007", ColorValue.withAlpha(0.5f, AppColors.primary), M4_2.b(18), false, null, composer7, 390, 24);
                     // Closes the box, then the replace group.
                     composer7.end(true);
                     composer7.end(false);
@@ -679,7 +679,7 @@ public final class HistoryCardContent implements Function2 {
                     KeyHashes.update(rowKeyHash, composer8, rowKeyHash, setKeyHash);
                 }
                 ComposeUpdater.set(composer8, setModifier, rowModifier);
-                A5_2.a("\uf06a", AppColors.alert, M4_2.b(14), false, null, composer8, 390, 24);
+                IconGlyphs.a("\uf06a", AppColors.alert, M4_2.b(14), false, null, composer8, 390, 24);
                 Spacers.spacer(composer8, SizeKt.r(modifier, 8));
                 ArrayList issues = (ArrayList) obj3;
                 int size = issues.size();

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import checks.Equality;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.A5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.IconGlyphs;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.M4_2;
 
 import dialogs.ButtonLabelContent;
@@ -147,7 +147,7 @@ public final class ProfileHeader implements TwoArgLambda {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1736098273);
-                            A5_2.a("\uf1d8", ColorDefaults.DEFAULT_TINT, M4_2.b(17), false,
+                            IconGlyphs.a("\uf1d8", ColorDefaults.DEFAULT_TINT, M4_2.b(17), false,
                                     androidx.compose.foundation.layout.b_2.f(emptyModifier, 14), composer, 25014, 8);
                             composer.end(false);
                         }

@@ -4,7 +4,7 @@ import C0.X3_2;
 
 import F0.p0_2;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.A5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.IconGlyphs;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.M4_2;
 
 /**
@@ -59,7 +59,7 @@ public final class StatusLabel implements X6.e_2 {
             long iconColor = bottomEnd ? Y0.v_2.d : ((C0.T_2) rowScope.l(C0.W_2.a)).q;
             rowScope.q(false);
             long iconSize = M4_2.b(15);
-            A5_2.a(text, iconColor, iconSize, false, null, rowScope, 384, 24);
+            IconGlyphs.a(text, iconColor, iconSize, false, null, rowScope, 384, 24);
             long textSize = M4_2.b(12);
             rowScope.W(1514597854);
             long endOffset = bottomEnd ? Y0.v_2.d : ((C0.T_2) rowScope.l(C0.W_2.a)).q;

@@ -1,6 +1,6 @@
 package settingsui;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.A5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.IconGlyphs;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.M4_2;
 
 import app.veldavia.settings.ColorPalette;
@@ -33,7 +33,7 @@ public final class TripButtonContent implements X6.f_2 {
                     composer.Q();
                 } else {
                     long color = ColorPalette.primary;
-                    A5_2.a("\uf005", color, M4_2.b(12), false, null, composer, 438, 24);
+                    IconGlyphs.a("\uf005", color, M4_2.b(12), false, null, composer, 438, 24);
                     n0.c_2.a(composer, androidx.compose.foundation.layout.c_2.r(R0.n_2.R, 5));
                     // TripDetailContent passes isDriver as flag, so a driver sees rateRider() and
                     // a rider sees rateDriver().

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.veldavia.core.network.ApiClient;
 import app.veldavia.core.network.TripDto;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.A5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.IconGlyphs;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.I5_2;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.M4_2;
 
@@ -111,7 +111,7 @@ public final class TripDetailContent implements X6.e_2 {
             // Only the exact type "Padala" gets the first icon; every other type gets the second.
             String icon = Y6.j_2.a(tripDto.serviceType, "Padala") ? "\uf466" : "\uf1ba";
             long color = ColorPalette.primary;
-            A5_2.a(icon, color, M4_2.b(17), false, null, composer, 432, 24);
+            IconGlyphs.a(icon, color, M4_2.b(17), false, null, composer, 432, 24);
             n0.c_2.a(composer, androidx.compose.foundation.layout.c_2.r(modifier, 10));
             R0.q_2 weighted = n0.O_2.a(1.0F);
             n0.s_2 detailsPolicy = n0.r_2.a(n0.j_2.c, alignStart, composer, 0);
@@ -247,7 +247,7 @@ public final class TripDetailContent implements X6.e_2 {
                     C0.X3_2.b(stringResources.yourRating(), null, ColorPalette.star, M4_2.b(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                     int stars = rating;
                     for (int index = 0; index < stars; index++) {
-                        A5_2.a("\uf005", ColorPalette.star, M4_2.b(12), false, null, composer, 438, 24);
+                        IconGlyphs.a("\uf005", ColorPalette.star, M4_2.b(12), false, null, composer, 438, 24);
                     }
                     composer.q(false);
                     activeStrings = stringResources;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import app.veldavia.core.network.ApiClient;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.A6_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.RootScreen;
 
 import app.veldavia.realtime.TripHubClient;
 import app.veldavia.session.SessionManager;
@@ -49,63 +49,63 @@ public final Object invoke(Object composerArg, Object changedArg) {
         int updatedFlags = F0.e_2.Y(changedFlags | 1);
         // The holders go out in constructor order (session, api client, trip hub, then the two
         // settings managers), with the composer just before the flags.
-        A6_2.a(stateHolder, apiClient, repository, firstState, secondState, composer, updatedFlags);
+        RootScreen.a(stateHolder, apiClient, repository, firstState, secondState, composer, updatedFlags);
         return Unit.INSTANCE;
       }
       case 1: {
         q_2 composer = (q_2) composerArg;
         ((Integer) changedArg).intValue();
         int updatedFlags = F0.e_2.Y(changedFlags | 1);
-        A6_2.a(stateHolder, apiClient, repository, firstState, secondState, composer, updatedFlags);
+        RootScreen.a(stateHolder, apiClient, repository, firstState, secondState, composer, updatedFlags);
         return Unit.INSTANCE;
       }
       case 2: {
         q_2 composer = (q_2) composerArg;
         ((Integer) changedArg).intValue();
         int updatedFlags = F0.e_2.Y(changedFlags | 1);
-        A6_2.a(stateHolder, apiClient, repository, firstState, secondState, composer, updatedFlags);
+        RootScreen.a(stateHolder, apiClient, repository, firstState, secondState, composer, updatedFlags);
         return Unit.INSTANCE;
       }
       case 3: {
         q_2 composer = (q_2) composerArg;
         ((Integer) changedArg).intValue();
         int updatedFlags = F0.e_2.Y(changedFlags | 1);
-        A6_2.a(stateHolder, apiClient, repository, firstState, secondState, composer, updatedFlags);
+        RootScreen.a(stateHolder, apiClient, repository, firstState, secondState, composer, updatedFlags);
         return Unit.INSTANCE;
       }
       case 4: {
         q_2 composer = (q_2) composerArg;
         ((Integer) changedArg).intValue();
         int updatedFlags = F0.e_2.Y(changedFlags | 1);
-        A6_2.a(stateHolder, apiClient, repository, firstState, secondState, composer, updatedFlags);
+        RootScreen.a(stateHolder, apiClient, repository, firstState, secondState, composer, updatedFlags);
         return Unit.INSTANCE;
       }
       case 5: {
         q_2 composer = (q_2) composerArg;
         ((Integer) changedArg).intValue();
         int updatedFlags = F0.e_2.Y(changedFlags | 1);
-        A6_2.a(stateHolder, apiClient, repository, firstState, secondState, composer, updatedFlags);
+        RootScreen.a(stateHolder, apiClient, repository, firstState, secondState, composer, updatedFlags);
         return Unit.INSTANCE;
       }
       case 6: {
         q_2 composer = (q_2) composerArg;
         ((Integer) changedArg).intValue();
         int updatedFlags = F0.e_2.Y(changedFlags | 1);
-        A6_2.a(stateHolder, apiClient, repository, firstState, secondState, composer, updatedFlags);
+        RootScreen.a(stateHolder, apiClient, repository, firstState, secondState, composer, updatedFlags);
         return Unit.INSTANCE;
       }
       case 7: {
         q_2 composer = (q_2) composerArg;
         ((Integer) changedArg).intValue();
         int updatedFlags = F0.e_2.Y(changedFlags | 1);
-        A6_2.a(stateHolder, apiClient, repository, firstState, secondState, composer, updatedFlags);
+        RootScreen.a(stateHolder, apiClient, repository, firstState, secondState, composer, updatedFlags);
         return Unit.INSTANCE;
       }
       default: {
         q_2 composer = (q_2) composerArg;
         ((Integer) changedArg).intValue();
         int updatedFlags = F0.e_2.Y(changedFlags | 1);
-        A6_2.a(stateHolder, apiClient, repository, firstState, secondState, composer, updatedFlags);
+        RootScreen.a(stateHolder, apiClient, repository, firstState, secondState, composer, updatedFlags);
         return Unit.INSTANCE;
       }
     }

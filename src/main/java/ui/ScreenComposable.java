@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import app.veldavia.core.network.ApiClient;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.A6_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.RootScreen;
 
 import app.veldavia.realtime.TripHubClient;
 import settingsui.MainScreenContent;
@@ -54,7 +54,7 @@ public final class ScreenComposable implements X6.e_2 {
       composer.Q();
       return Unit.INSTANCE;
     }
-    A6_2.a(this.appState, this.apiClient, this.repository, this.firstState, this.secondState, composer, 37448);
+    RootScreen.a(this.appState, this.apiClient, this.repository, this.firstState, this.secondState, composer, 37448);
     return Unit.INSTANCE;
   }
 

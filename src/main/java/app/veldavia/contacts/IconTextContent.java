@@ -2,7 +2,7 @@ package app.veldavia.contacts;
 
 import kotlin.Unit;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.A5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.IconGlyphs;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.M4_2;
 
 import functions.Func2;
@@ -39,7 +39,7 @@ public final class IconTextContent implements Func2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        A5_2.a("\uf060", ((ColorScheme) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).onSurface,
+                        IconGlyphs.a("\uf060", ((ColorScheme) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).onSurface,
                                 M4_2.b(16), false, androidx.compose.foundation.layout.b_2.f(BaseModifier.INSTANCE, 13),
                                 composer, 24966, 8);
                     }
@@ -52,7 +52,7 @@ public final class IconTextContent implements Func2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        A5_2.a("\uf060", ((ColorScheme) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).onSurface,
+                        IconGlyphs.a("\uf060", ((ColorScheme) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).onSurface,
                                 M4_2.b(16), false, androidx.compose.foundation.layout.b_2.f(BaseModifier.INSTANCE, 13),
                                 composer, 24966, 8);
                     }

@@ -12,7 +12,7 @@ import functions.Function2;
 import app.veldavia.concurrent.Modifier;
 import app.veldavia.settings.ColorPalette;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.A5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.IconGlyphs;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.M4_2;
 
 /**
@@ -45,7 +45,7 @@ public final class KycIconContent implements Function2 {
                 } else {
                     // The colour is read from the theme through the composer, so the icon follows
                     // theme changes. Size 16, against 14 for the others.
-                    A5_2.a("\uf060", ((ThemeColors)composer.consume(LocalColors.local)).primary, M4_2.b(16), false, androidx.compose.foundation.layout.b_2.f(Modifier.companion, 13), composer, 24966, 8);
+                    IconGlyphs.a("\uf060", ((ThemeColors)composer.consume(LocalColors.local)).primary, M4_2.b(16), false, androidx.compose.foundation.layout.b_2.f(Modifier.companion, 13), composer, 24966, 8);
                 }
                 return Unit.INSTANCE;
             }
@@ -74,7 +74,7 @@ public final class KycIconContent implements Function2 {
                 } else {
                     // Uses a fixed palette colour rather than the theme, so it does not change
                     // with the theme.
-                    A5_2.a("\uf06e", ColorPalette.colorSwatch1, M4_2.b(14), false, androidx.compose.foundation.layout.b_2.f(Modifier.companion, 12), composer, 24966, 8);
+                    IconGlyphs.a("\uf06e", ColorPalette.colorSwatch1, M4_2.b(14), false, androidx.compose.foundation.layout.b_2.f(Modifier.companion, 12), composer, 24966, 8);
                 }
                 return Unit.INSTANCE;
             }
@@ -85,7 +85,7 @@ public final class KycIconContent implements Function2 {
         } else {
             // Reached for case 5 and for every unlisted index. It uses the theme's secondary
             // colour.
-            A5_2.a("\uf2ed", ((ThemeColors)composer.consume(LocalColors.local)).secondary, M4_2.b(14), false, androidx.compose.foundation.layout.b_2.f(Modifier.companion, 12), composer, 24966, 8);
+            IconGlyphs.a("\uf2ed", ((ThemeColors)composer.consume(LocalColors.local)).secondary, M4_2.b(14), false, androidx.compose.foundation.layout.b_2.f(Modifier.companion, 12), composer, 24966, 8);
         }
         return Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ import app.veldavia.settings.StringResources;
 
 import app.veldavia.map.VehicleLabelContent;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.A5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.IconGlyphs;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.M4_2;
 
 import n0.M_2;
@@ -179,7 +179,7 @@ public final class StatusCardContent implements X6.e_2 {
                 }
                 F0.e_2.T(composer, setContent, rowContent2);
                 long iconColor = ColorPalette.accent;
-                A5_2.a("\uf058", iconColor, M4_2.b(11), false, null, composer, 390, 24);
+                IconGlyphs.a("\uf058", iconColor, M4_2.b(11), false, null, composer, 390, 24);
                 n0.c_2.a(composer, androidx.compose.foundation.layout.c_2.r(modifier, 4));
                 X3_2.b(strings.expandedConfirmedText(), null, iconColor, M4_2.a(11.5), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                         131058);
@@ -226,7 +226,7 @@ public final class StatusCardContent implements X6.e_2 {
                             }
                             F0.e_2.T(composer, setContent, rowContent3);
                             long cautionColor = ColorPalette.caution;
-                            A5_2.a("\uf06a", cautionColor, M4_2.b(11), false, null, composer, 390, 24);
+                            IconGlyphs.a("\uf06a", cautionColor, M4_2.b(11), false, null, composer, 390, 24);
                             n0.c_2.a(composer, androidx.compose.foundation.layout.c_2.r(modifier, 4));
                             // A null message falls back to invalidValueText, so the caution row
                             // always has text.
@@ -256,7 +256,7 @@ public final class StatusCardContent implements X6.e_2 {
                         }
                         F0.e_2.T(composer, setContent, rowContent4);
                         long iconColor = ColorPalette.accent;
-                        A5_2.a("\uf058", iconColor, M4_2.b(11), false, null, composer, 390, 24);
+                        IconGlyphs.a("\uf058", iconColor, M4_2.b(11), false, null, composer, 390, 24);
                         n0.c_2.a(composer, androidx.compose.foundation.layout.c_2.r(modifier, 4));
                         X3_2.b(strings.validValueText(), null, iconColor, M4_2.a(11.5), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072,
                                 0, 131058);

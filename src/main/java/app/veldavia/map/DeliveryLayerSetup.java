@@ -6,7 +6,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.A5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.IconGlyphs;
 
 import org.maplibre.android.style.layers.CircleLayer;
 import org.maplibre.android.style.layers.Layer;
@@ -75,7 +75,7 @@ public final class DeliveryLayerSetup implements org.maplibre.android.maps.Style
         circleLayerB.b(new j8.b_2("circle-radius", Float.valueOf(7.0f)), new j8.b_2("circle-color", "#4285F4"), new j8.b_2("circle-stroke-color", "#FFFFFF"), new j8.b_2("circle-stroke-width", Float.valueOf(2.5f)));
         style.b(circleLayerB);
         // Marker icons for the driver, pickup and dropoff.
-        String driverGlyph = A5_2.b("Motorcycle");
+        String driverGlyph = IconGlyphs.b("Motorcycle");
         // Background and glyph colours match DriverIconUpdater, which redraws this icon, so change
         // both together or the marker's look shifts after an update.
         int driverGlyphColor = -15065301;

@@ -4,7 +4,7 @@ import F0.e0_2;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.A5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.IconGlyphs;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.C4_2;
 
 public final class DriverIconUpdater extends Q6.i_2 implements X6.e_2 {
@@ -45,9 +45,9 @@ public final class DriverIconUpdater extends Q6.i_2 implements X6.e_2 {
         }
         // Falls back to the motorcycle icon when no vehicle type is set.
         String vehicleType = (String) this.$viewModel.vehicleType.getValue();
-        // A5_2.b is applied as in DeliveryLayerSetup, so the "Motorcycle" default reproduces the
+        // IconGlyphs.b is applied as in DeliveryLayerSetup, so the "Motorcycle" default reproduces the
         // icon built at style load.
-        String str = A5_2.b(vehicleType == null ? "Motorcycle" : vehicleType);
+        String str = IconGlyphs.b(vehicleType == null ? "Motorcycle" : vehicleType);
         int driverGlyphColor = -15065301;
         // Reuses "dt-driver-icon", the id the driver marker's icon-image names, so the marker
         // picks up the new picture; colours match DeliveryLayerSetup.

@@ -4,7 +4,7 @@ import C0.X3_2;
 
 import F0.p0_2;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.A5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.IconGlyphs;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.M4_2;
 
 import app.ui.compose.b2_2;
@@ -73,7 +73,7 @@ public final class InfoRowComposable implements X6.e_2 {
                         F0.e_2.T(composer, q1.i_2.c, materializedModifier);
                         // Text size is 14 in the box and 13 in the plain row.
                         long fontSize = M4_2.b(14);
-                        A5_2.a(this.text, contentColor, fontSize, false, null, composer, 432, 24);
+                        IconGlyphs.a(this.text, contentColor, fontSize, false, null, composer, 432, 24);
                         composer.q(true);
                     }
                     break;

@@ -2,7 +2,7 @@ package app.veldavia.map;
 
 import F0.p0_2;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.A5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.IconGlyphs;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.M4_2;
 
 import app.ui.compose.b2_2;
@@ -62,7 +62,7 @@ public final class VehicleLabelContent implements X6.e_2 {
                     // A null vehicle type shows as "Motorcycle", so null is never passed on as
                     // label text.
                     String vehicleType = (String) ((DemandMapState) argument).vehicleType.getValue();
-                    A5_2.a(A5_2.b(vehicleType == null ? "Motorcycle" : vehicleType), Y0.N_2.d(4279901995L), M4_2.b(16), false, null, composer, 432, 24);
+                    IconGlyphs.a(IconGlyphs.b(vehicleType == null ? "Motorcycle" : vehicleType), Y0.N_2.d(4279901995L), M4_2.b(16), false, null, composer, 432, 24);
                     composer.q(true);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -81,7 +81,7 @@ public final class VehicleLabelContent implements X6.e_2 {
                     } else {
                         iconColor = Y0.v_2.d;
                     }
-                    A5_2.a(icon, iconColor, M4_2.b(14), false, androidx.compose.foundation.layout.b_2.f(R0.n_2.R, 12), composer2, 24960, 8);
+                    IconGlyphs.a(icon, iconColor, M4_2.b(14), false, androidx.compose.foundation.layout.b_2.f(R0.n_2.R, 12), composer2, 24960, 8);
                 }
                 return kotlin.Unit.INSTANCE;
         }

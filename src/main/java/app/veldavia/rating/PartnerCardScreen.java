@@ -11,7 +11,7 @@ import checks.EqualityChecks;
 
 import collections.Maps;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.A5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.IconGlyphs;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.M4_2;
 
 import functions.Function0;
@@ -240,7 +240,7 @@ public final class PartnerCardScreen implements Function2 {
                         }
                         Function0 onStarClick = (Function0) starAction;
                         composer.end(false);
-                        A5_2.a("\uf005", starColor, starSize, selected, androidx.compose.foundation.a_2.d(base, false, null, onStarClick, 7), composer, 390, 0);
+                        IconGlyphs.a("\uf005", starColor, starSize, selected, androidx.compose.foundation.a_2.d(base, false, null, onStarClick, 7), composer, 390, 0);
                     }
                     composer.end(false);
                     composer.end(true);

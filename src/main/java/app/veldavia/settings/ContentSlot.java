@@ -14,7 +14,7 @@ import app.veldavia.core.network.TripDto;
 import app.veldavia.sync.ToolbarIcons;
 import app.veldavia.sync.TripButtonContent;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.A5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.IconGlyphs;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.C5_2;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.M4_2;
 
@@ -160,7 +160,7 @@ public final class ContentSlot implements Function3 {
                         composer.Q();
                     } else {
                         long accent = Palette.accent;
-                        A5_2.a("\uf086", accent, M4_2.b(14), false, null, composer, 390, 24);
+                        IconGlyphs.a("\uf086", accent, M4_2.b(14), false, null, composer, 390, 24);
                         n0.c_2.a(composer, androidx.compose.foundation.layout.c_2.r(modifier, 6));
                         RiderSummaryDto rider = ((TripDto) firstValue).rider;
                         String fullName;

@@ -1,9 +1,9 @@
 package app.veldavia.settings;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.A5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.IconGlyphs;
 
 /**
- * Restart body that calls A5_2.a again with the captured arguments.
+ * Restart body that calls IconGlyphs.a again with the captured arguments.
  */
 public final class DateFieldContent implements X6.e_2 {
     public final R0.q_2 modifier;
@@ -33,7 +33,7 @@ public final class DateFieldContent implements X6.e_2 {
         int updatedChanged = F0.e_2.Y(changed | 1);
         R0.q_2 contentModifier = modifier;
         int defaultFlags = defaults;
-        A5_2.a(text, color, fontSize, flag, contentModifier, composer, updatedChanged, defaultFlags);
+        IconGlyphs.a(text, color, fontSize, flag, contentModifier, composer, updatedChanged, defaultFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import android.graphics.Bitmap;
 import app.veldavia.core.network.DriverKycDto;
 import app.veldavia.core.network.DriverWalletDto;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.A5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.IconGlyphs;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.M4_2;
 
 import components.StringLabelContent;
@@ -177,7 +177,7 @@ public final class ReferralScreenContent implements X6.e_2 {
                 }
                 F0.e_2.T(imageComposer, q1.i_2.c, boxMaterialized);
                 // The placeholder text uses the accent colour at 0.5 and size 18.
-                A5_2.a((String) third, Y0.v_2.b(0.5f, AppColors.accent), M4_2.b(18), false, null, imageComposer, 384, 24);
+                IconGlyphs.a((String) third, Y0.v_2.b(0.5f, AppColors.accent), M4_2.b(18), false, null, imageComposer, 384, 24);
                 imageComposer.q(true);
                 imageComposer.q(false);
                 return unit;

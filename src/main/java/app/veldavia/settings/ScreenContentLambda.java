@@ -2,7 +2,7 @@ package app.veldavia.settings;
 
 import kotlin.Unit;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.A5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.IconGlyphs;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.M4_2;
 
 import functions.Function2;
@@ -154,7 +154,7 @@ public final class ScreenContentLambda implements Function2 {
                     // One accent value tints both the leading icon and the label here. Variants 4
                     // and 5 leave the label color at its default.
                     long accent = Palette.accent;
-                    A5_2.a("\uf2ed", accent, M4_2.b(15), false, null, composer, 438, 24);
+                    IconGlyphs.a("\uf2ed", accent, M4_2.b(15), false, null, composer, 438, 24);
                     Spacer.emit(composer, androidx.compose.foundation.layout.c_2.r(modifierCompanion, 12));
                     // Weight 1 gives the text column all width left after the leading icon and
                     // spacer. That pushes the trailing icon to the row's end.
@@ -191,7 +191,7 @@ public final class ScreenContentLambda implements Function2 {
                     composer.end(true);
                     // The trailing icon uses the theme foreground at 40% alpha, dimmer than the
                     // summary line above it.
-                    A5_2.a("\uf054", ColorDefaults.withAlpha(0.4F, ((ThemeColors) composer.consume(colorsLocal)).foreground), M4_2.b(13), false, null, composer, 390, 24);
+                    IconGlyphs.a("\uf054", ColorDefaults.withAlpha(0.4F, ((ThemeColors) composer.consume(colorsLocal)).foreground), M4_2.b(13), false, null, composer, 390, 24);
                     // Closes the row node. This variant opens two nodes, so it needs exactly two
                     // end(true) calls.
                     composer.end(true);
@@ -231,7 +231,7 @@ public final class ScreenContentLambda implements Function2 {
                     Updater.set(composer, setModifier, materializedRow);
                     // Same row-and-column layout as variant 3, but the label below keeps its
                     // default color instead of the accent.
-                    A5_2.a("\uf071", Palette.accent, M4_2.b(15), false, null, composer, 438, 24);
+                    IconGlyphs.a("\uf071", Palette.accent, M4_2.b(15), false, null, composer, 438, 24);
                     Spacer.emit(composer, androidx.compose.foundation.layout.c_2.r(modifierCompanion, 12));
                     Modifier columnModifier = Weights.weight(1.0F);
                     ColumnMeasurePolicy columnPolicy = ColumnKt.measurePolicy(Arrangement.vertical, Alignments.columnAlignment, composer, 0);
@@ -260,7 +260,7 @@ public final class ScreenContentLambda implements Function2 {
                             0, 0, null, composer, 3072, 0, 131058);
                     // Closes the column before the trailing icon, as in variant 3.
                     composer.end(true);
-                    A5_2.a("\uf054", ColorDefaults.withAlpha(0.4F, ((ThemeColors) composer.consume(colorsLocal)).foreground), M4_2.b(13), false, null, composer, 390, 24);
+                    IconGlyphs.a("\uf054", ColorDefaults.withAlpha(0.4F, ((ThemeColors) composer.consume(colorsLocal)).foreground), M4_2.b(13), false, null, composer, 390, 24);
                     // Second close, matching the row node opened above.
                     composer.end(true);
                 } else {
@@ -298,7 +298,7 @@ public final class ScreenContentLambda implements Function2 {
                     NodeSetter setModifier = Setters.setModifier;
                     Updater.set(composer, setModifier, materializedRow);
                     // Same layout as variants 3 and 4; the label keeps its default color.
-                    A5_2.a("\uf024", Palette.accent, M4_2.b(15), false, null, composer, 438, 24);
+                    IconGlyphs.a("\uf024", Palette.accent, M4_2.b(15), false, null, composer, 438, 24);
                     Spacer.emit(composer, androidx.compose.foundation.layout.c_2.r(modifierCompanion, 12));
                     Modifier columnModifier = Weights.weight(1.0F);
                     ColumnMeasurePolicy columnPolicy = ColumnKt.measurePolicy(Arrangement.vertical, Alignments.columnAlignment, composer, 0);
@@ -327,7 +327,7 @@ public final class ScreenContentLambda implements Function2 {
                             0, 0, null, composer, 3072, 0, 131058);
                     // Closes the column before the trailing icon, as in variant 3.
                     composer.end(true);
-                    A5_2.a("\uf054", ColorDefaults.withAlpha(0.4F, ((ThemeColors) composer.consume(colorsLocal)).foreground), M4_2.b(13), false, null, composer, 390, 24);
+                    IconGlyphs.a("\uf054", ColorDefaults.withAlpha(0.4F, ((ThemeColors) composer.consume(colorsLocal)).foreground), M4_2.b(13), false, null, composer, 390, 24);
                     // Second close, matching the row node opened above.
                     composer.end(true);
                 } else {
@@ -545,7 +545,7 @@ public final class ScreenContentLambda implements Function2 {
                         ComposeHelpers.updateCompoundKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     Updater.set(composer, Setters.setModifier, materializedRow);
-                    A5_2.a("\uf06a", Palette.accent, M4_2.b(14), false, null, composer, 438, 24);
+                    IconGlyphs.a("\uf06a", Palette.accent, M4_2.b(14), false, null, composer, 438, 24);
                     Spacer.emit(composer, androidx.compose.foundation.layout.c_2.r(modifierCompanion, 10));
                     TextComposables.text(this.strings.getMessageTemplate(), null, 0L, M4_2.b(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072,
                             0, 131062);

@@ -20,7 +20,7 @@ import android.graphics.Bitmap;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.A5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.IconGlyphs;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.K5_2;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.M4_2;
 
@@ -575,7 +575,7 @@ public final class SettingsScreenContent implements Function2 {
                             // The same colour is used for the icon and the message text, so the
                             // two change together.
                             long j3 = ColorPalette.colorSwatch3;
-                            A5_2.a("\uf06a", j3, M4_2.b(11), false, null, composer4, 390, 24);
+                            IconGlyphs.a("\uf06a", j3, M4_2.b(11), false, null, composer4, 390, 24);
                             LayoutModifiers.spacer(composer4, androidx.compose.foundation.layout.c_2.r(modifier, 4));
                             TextComposables.Text(str3, null, j3, M4_2.a(11.5), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 3072, 0, 131058);
                             composer4.endReplaceableGroup(true);
@@ -601,7 +601,7 @@ public final class SettingsScreenContent implements Function2 {
                             }
                             ComposeUpdater.set(composer4, setModifier, materialize10);
                             long j4 = ColorPalette.colorSwatch1;
-                            A5_2.a("\uf058", j4, M4_2.b(11), false, null, composer4, 390, 24);
+                            IconGlyphs.a("\uf058", j4, M4_2.b(11), false, null, composer4, 390, 24);
                             LayoutModifiers.spacer(composer4, androidx.compose.foundation.layout.c_2.r(modifier, 4));
                             TextComposables.Text(stringResources2.photoReadyText(), null, j4, M4_2.a(11.5), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 3072, 0, 131058);
                             composer4.endReplaceableGroup(true);
@@ -684,7 +684,7 @@ public final class SettingsScreenContent implements Function2 {
                             ComposeUpdater.set(composer5, NodeSetters.SetModifier, materialize11);
                             long jWithAlpha = ColorDefaults.withAlpha(0.5F, ColorPalette.colorSwatch1);
                             long jSp = M4_2.b(18);
-                            A5_2.a((String) this.viewModel, jWithAlpha, jSp, false, null, composer5, 384, 24);
+                            IconGlyphs.a((String) this.viewModel, jWithAlpha, jSp, false, null, composer5, 384, 24);
                             // Closes the box node first and then its replaceable group.
                             composer5.endReplaceableGroup(true);
                             composer5.endReplaceableGroup(false);

@@ -10,7 +10,7 @@ import F0.p0_2;
 import app.veldavia.components.DialogActionContent;
 import app.veldavia.map.StateSetterAction;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.A5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.IconGlyphs;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.M4_2;
 
 /**
@@ -149,7 +149,7 @@ public final class WalletSectionContent implements X6.e_2 {
                         // The icon uses Y0.v_2.d when the state is true and a fixed colour
                         // otherwise. The label below uses the same colour when true and the theme
                         // colour otherwise.
-                        A5_2.a("\uf06d",
+                        IconGlyphs.a("\uf06d",
                                 ((Boolean) selectedState.getValue()).booleanValue() ? Y0.v_2.d : Y0.N_2.d(4293817889L),
                                 M4_2.b(14), false, null, composer, 390, 24);
                         n0.c_2.a(composer, androidx.compose.foundation.layout.c_2.r(baseModifier, 7));

@@ -1,13 +1,13 @@
 package app.veldavia.support
 
 import app.veldavia.settings.ColorPalette
-import com.google.android.gms.internal.mlkit_vision_face_bundled.A5_2
+import com.google.android.gms.internal.mlkit_vision_face_bundled.IconGlyphs
 import com.google.android.gms.internal.mlkit_vision_face_bundled.M4_2
 
 /** One icon-font glyph as a composable body (composer, changed). */
 internal class SupportIcon(private val glyph: String) : X6.e_2 {
     override fun invoke(composer: Any?, changed: Any?): Any {
-        A5_2.a(glyph, ColorPalette.primary, M4_2.b(18), true, null, composer, 0, 0)
+        IconGlyphs.a(glyph, ColorPalette.primary, M4_2.b(18), true, null, composer, 0, 0)
         return Unit
     }
 }

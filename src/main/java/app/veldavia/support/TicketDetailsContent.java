@@ -45,7 +45,7 @@ import kotlin.Unit;
 
 import text.TextStyleDefaults;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.A5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.IconGlyphs;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.C4_2;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.M4_2;
 
@@ -141,7 +141,7 @@ public final class TicketDetailsContent implements Function2 {
                         // One accent color is shared by the icon and the category text, so the two
                         // always match.
                         long j = ColorPalette.accentColor;
-                        A5_2.a("\uf071", j, M4_2.b(13), false, null, composer3, 438, 24);
+                        IconGlyphs.a("\uf071", j, M4_2.b(13), false, null, composer3, 438, 24);
                         Spacer.a(composer3, androidx.compose.foundation.layout.c_2.r(modifier, spacing));
                         long categorySize = M4_2.b(12);
                         TextStyleDefaults textStyleDefaults = TextStyleDefaults.X;

@@ -42,7 +42,7 @@ import widgets.SurfaceCard;
 import widgets.TextComposables;
 import widgets.ThemeColors;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.A5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.IconGlyphs;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.M4_2;
 
 /**
@@ -164,7 +164,7 @@ public final class AvatarHeaderContent implements Lambda2 {
             }
             ComposeUpdater.update(composer, NodeSetters.setModifier, labelModifier);
             long labelColor = ColorPalette.colorSwatch1;
-            A5_2.a("\uf058", labelColor, M4_2.b(11), false, null, composer, 390, 24);
+            IconGlyphs.a("\uf058", labelColor, M4_2.b(11), false, null, composer, 390, 24);
             Spacers.add(composer, androidx.compose.foundation.layout.c_2.r(ModifierRoot.INSTANCE, 4));
             TextComposables.text(stringResources.photoAddedLabel(), null, labelColor, M4_2.a(11.5d), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             // Closes the inner label row node first, then its group.

@@ -2,7 +2,7 @@ package app.veldavia.sync;
 
 import android.graphics.Bitmap;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.A5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.IconGlyphs;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.M4_2;
 
 /**
@@ -20,7 +20,7 @@ public final class AvatarHeaderIcon implements functions.Lambda2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        A5_2.a(bitmap != null ? "\uf01e" : "\uf030", 0L, M4_2.b(16), true, null, composer, 0, 0);
+        IconGlyphs.a(bitmap != null ? "\uf01e" : "\uf030", 0L, M4_2.b(16), true, null, composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

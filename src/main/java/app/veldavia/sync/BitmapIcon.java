@@ -2,7 +2,7 @@ package app.veldavia.sync;
 
 import android.graphics.Bitmap;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.A5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.IconGlyphs;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.M4_2;
 
 import common.Palette;
@@ -40,7 +40,7 @@ public final class BitmapIcon implements TwoArgFunction {
                     // Both the glyph and the colour depend only on whether the bitmap is null. A
                     // set bitmap gives the accent colour and null gives the neutral colour, with
                     // padding 12 around the icon.
-                    A5_2.a(bitmap != null ? "\uf2f9" : "\uf030", bitmap != null ? Palette.ACCENT : Colors.NEUTRAL, M4_2.b(14), false, androidx.compose.foundation.layout.b_2.f(EmptyModifier.INSTANCE, 12), composer, 24960, 8);
+                    IconGlyphs.a(bitmap != null ? "\uf2f9" : "\uf030", bitmap != null ? Palette.ACCENT : Colors.NEUTRAL, M4_2.b(14), false, androidx.compose.foundation.layout.b_2.f(EmptyModifier.INSTANCE, 12), composer, 24960, 8);
                     break;
                 }
             // This branch is identical to variant 0, so any variant value draws the same icon.
@@ -50,7 +50,7 @@ public final class BitmapIcon implements TwoArgFunction {
                     break;
                 } else {
                     Bitmap bitmap2 = this.bitmap;
-                    A5_2.a(bitmap2 != null ? "\uf2f9" : "\uf030", bitmap2 != null ? Palette.ACCENT : Colors.NEUTRAL, M4_2.b(14), false, androidx.compose.foundation.layout.b_2.f(EmptyModifier.INSTANCE, 12), composer, 24960, 8);
+                    IconGlyphs.a(bitmap2 != null ? "\uf2f9" : "\uf030", bitmap2 != null ? Palette.ACCENT : Colors.NEUTRAL, M4_2.b(14), false, androidx.compose.foundation.layout.b_2.f(EmptyModifier.INSTANCE, 12), composer, 24960, 8);
                     break;
                 }
         }

@@ -15,7 +15,7 @@ import widgets.LocalColors;
 import widgets.TextComposables;
 import widgets.ThemeColors;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.A5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.IconGlyphs;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.M4_2;
 
 /**
@@ -69,7 +69,7 @@ public final class IconButtonContents implements Lambda2 {
                 } else {
                     // The tint is read from the current theme colors, so it follows theme changes.
                     // Kinds 12 and 13 do the same, and the other glyphs use fixed palette colors.
-                    A5_2.a("\uf2f5", ((ThemeColors) composer2.read(LocalColors.current)).iconTint, M4_2.b(15), false, null, composer2, 390, 24);
+                    IconGlyphs.a("\uf2f5", ((ThemeColors) composer2.read(LocalColors.current)).iconTint, M4_2.b(15), false, null, composer2, 390, 24);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -80,7 +80,7 @@ public final class IconButtonContents implements Lambda2 {
                     // When a modifier is passed, the trailing integers change with it: 390 and 24
                     // without one, 25014 or 24966 with 8 when one is given. Keep them in step with
                     // the arguments.
-                    A5_2.a("\uf007", ColorDefaults.accent, M4_2.b(17), false, androidx.compose.foundation.layout.b_2.f(ModifierRoot.INSTANCE, 12), composer3, 25014, 8);
+                    IconGlyphs.a("\uf007", ColorDefaults.accent, M4_2.b(17), false, androidx.compose.foundation.layout.b_2.f(ModifierRoot.INSTANCE, 12), composer3, 25014, 8);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -88,7 +88,7 @@ public final class IconButtonContents implements Lambda2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.canSkip()) {
                     composer4.skipToEnd();
                 } else {
-                    A5_2.a("\uf555", ColorPalette.colorSwatch1, M4_2.b(15), false, null, composer4, 390, 24);
+                    IconGlyphs.a("\uf555", ColorPalette.colorSwatch1, M4_2.b(15), false, null, composer4, 390, 24);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -96,7 +96,7 @@ public final class IconButtonContents implements Lambda2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.canSkip()) {
                     composer5.skipToEnd();
                 } else {
-                    A5_2.a("\uf5e4", ColorPalette.colorSwatch1, M4_2.b(15), false, null, composer5, 390, 24);
+                    IconGlyphs.a("\uf5e4", ColorPalette.colorSwatch1, M4_2.b(15), false, null, composer5, 390, 24);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -104,7 +104,7 @@ public final class IconButtonContents implements Lambda2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.canSkip()) {
                     composer6.skipToEnd();
                 } else {
-                    A5_2.a("\uf1da", ColorPalette.colorSwatch1, M4_2.b(15), false, null, composer6, 390, 24);
+                    IconGlyphs.a("\uf1da", ColorPalette.colorSwatch1, M4_2.b(15), false, null, composer6, 390, 24);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -112,7 +112,7 @@ public final class IconButtonContents implements Lambda2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.canSkip()) {
                     composer7.skipToEnd();
                 } else {
-                    A5_2.a("\uf013", ColorPalette.colorSwatch1, M4_2.b(15), false, null, composer7, 390, 24);
+                    IconGlyphs.a("\uf013", ColorPalette.colorSwatch1, M4_2.b(15), false, null, composer7, 390, 24);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -120,7 +120,7 @@ public final class IconButtonContents implements Lambda2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer8.canSkip()) {
                     composer8.skipToEnd();
                 } else {
-                    A5_2.a("\uf234", ColorPalette.colorSwatch1, M4_2.b(15), false, null, composer8, 390, 24);
+                    IconGlyphs.a("\uf234", ColorPalette.colorSwatch1, M4_2.b(15), false, null, composer8, 390, 24);
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -128,7 +128,7 @@ public final class IconButtonContents implements Lambda2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer9.canSkip()) {
                     composer9.skipToEnd();
                 } else {
-                    A5_2.a("\uf590", ColorPalette.colorSwatch1, M4_2.b(15), false, null, composer9, 390, 24);
+                    IconGlyphs.a("\uf590", ColorPalette.colorSwatch1, M4_2.b(15), false, null, composer9, 390, 24);
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -136,7 +136,7 @@ public final class IconButtonContents implements Lambda2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer10.canSkip()) {
                     composer10.skipToEnd();
                 } else {
-                    A5_2.a("\uf2c2", ColorPalette.colorSwatch1, M4_2.b(15), false, null, composer10, 390, 24);
+                    IconGlyphs.a("\uf2c2", ColorPalette.colorSwatch1, M4_2.b(15), false, null, composer10, 390, 24);
                 }
                 return Unit.INSTANCE;
             case 10:
@@ -161,7 +161,7 @@ public final class IconButtonContents implements Lambda2 {
                 } else {
                     // The modifier is built with 12, as in kind 2. Kind 13 uses 13 and kind 20
                     // uses 22.
-                    A5_2.a("\uf2ed", ((ThemeColors) composer13.read(LocalColors.current)).iconTint, M4_2.b(14), false, androidx.compose.foundation.layout.b_2.f(ModifierRoot.INSTANCE, 12), composer13, 24966, 8);
+                    IconGlyphs.a("\uf2ed", ((ThemeColors) composer13.read(LocalColors.current)).iconTint, M4_2.b(14), false, androidx.compose.foundation.layout.b_2.f(ModifierRoot.INSTANCE, 12), composer13, 24966, 8);
                 }
                 return Unit.INSTANCE;
             case 13:
@@ -169,7 +169,7 @@ public final class IconButtonContents implements Lambda2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer14.canSkip()) {
                     composer14.skipToEnd();
                 } else {
-                    A5_2.a("\uf060", ((ThemeColors) composer14.read(LocalColors.current)).muted, M4_2.b(16), false, androidx.compose.foundation.layout.b_2.f(ModifierRoot.INSTANCE, 13), composer14, 24966, 8);
+                    IconGlyphs.a("\uf060", ((ThemeColors) composer14.read(LocalColors.current)).muted, M4_2.b(16), false, androidx.compose.foundation.layout.b_2.f(ModifierRoot.INSTANCE, 13), composer14, 24966, 8);
                 }
                 return Unit.INSTANCE;
             case 14:
@@ -177,7 +177,7 @@ public final class IconButtonContents implements Lambda2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer15.canSkip()) {
                     composer15.skipToEnd();
                 } else {
-                    A5_2.a("\uf095", ColorPalette.colorSwatch1, M4_2.b(15), false, null, composer15, 390, 24);
+                    IconGlyphs.a("\uf095", ColorPalette.colorSwatch1, M4_2.b(15), false, null, composer15, 390, 24);
                 }
                 return Unit.INSTANCE;
             case 15:
@@ -185,7 +185,7 @@ public final class IconButtonContents implements Lambda2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer16.canSkip()) {
                     composer16.skipToEnd();
                 } else {
-                    A5_2.a("\uf023", ColorPalette.colorSwatch1, M4_2.b(15), false, null, composer16, 390, 24);
+                    IconGlyphs.a("\uf023", ColorPalette.colorSwatch1, M4_2.b(15), false, null, composer16, 390, 24);
                 }
                 return Unit.INSTANCE;
             case 16:
@@ -193,7 +193,7 @@ public final class IconButtonContents implements Lambda2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer17.canSkip()) {
                     composer17.skipToEnd();
                 } else {
-                    A5_2.a("\uf023", ColorPalette.colorSwatch1, M4_2.b(15), false, null, composer17, 390, 24);
+                    IconGlyphs.a("\uf023", ColorPalette.colorSwatch1, M4_2.b(15), false, null, composer17, 390, 24);
                 }
                 return Unit.INSTANCE;
             case 17:
@@ -221,7 +221,7 @@ public final class IconButtonContents implements Lambda2 {
                 } else {
                     // The largest glyph here, and the only one using colorSwatch5.
                     long tint = ColorPalette.colorSwatch5;
-                    A5_2.a("\uf058", tint, M4_2.b(32), false, androidx.compose.foundation.layout.b_2.f(ModifierRoot.INSTANCE, 22), composer21, 24966, 8);
+                    IconGlyphs.a("\uf058", tint, M4_2.b(32), false, androidx.compose.foundation.layout.b_2.f(ModifierRoot.INSTANCE, 22), composer21, 24966, 8);
                 }
                 return Unit.INSTANCE;
             default:

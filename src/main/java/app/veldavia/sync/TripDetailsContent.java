@@ -17,7 +17,7 @@ import app.veldavia.settings.ViewModelActions;
 import ui.StateUpdateLambda;
 import app.ui.compose.BitmapImage;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.A5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.IconGlyphs;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.D5_2;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.F6_2;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.M4_2;
@@ -223,7 +223,7 @@ public final class TripDetailsContent implements Function2 {
                     // including null, gets the second.
                     String serviceIcon = Intrinsics.areEqual(serviceType, "Padala") ? "\uF466" : "\uF21C";
                     long accent = ColorPalette.colorSwatch1;
-                    A5_2.a(serviceIcon, accent, M4_2.b(19), false, null, composer, 384, 24);
+                    IconGlyphs.a(serviceIcon, accent, M4_2.b(19), false, null, composer, 384, 24);
                     LayoutElements.spacer(composer, androidx.compose.foundation.layout.c_2.r(modifier, spacing));
                     Modifier weighted = RowScopeModifiers.weight(1.0F);
                     VerticalArrangement top = Arrangements.TOP;

@@ -1,6 +1,6 @@
 package app.veldavia.sync;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.A5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.IconGlyphs;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.M4_2;
 
 import kotlin.Unit;
@@ -118,7 +118,7 @@ public final class WalletHeaderContent implements TwoArgFunction {
             long iconSize = M4_2.b(14);
             String icon = this.icon;
             long iconColor = this.iconColor;
-            A5_2.a(icon, iconColor, iconSize, false, null, composer, 384, 24);
+            IconGlyphs.a(icon, iconColor, iconSize, false, null, composer, 384, 24);
             SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c_2.r(modifier, 8));
             long titleSize = M4_2.b(14);
             TextWeight weight = TextWeight.EMPHASIZED;

@@ -12,7 +12,7 @@ import app.veldavia.core.network.DriverWalletDto;
 import app.veldavia.settings.ColorPalette;
 import app.veldavia.settings.StringResources;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.A5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.IconGlyphs;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.M4_2;
 
 import n0.O_2;
@@ -48,7 +48,7 @@ public final class WalletActionContent implements X6.f_2 {
                 if ((intValue & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
-                    A5_2.a("+", v_2.d, M4_2.b(13), false, null, composer, 438, 24);
+                    IconGlyphs.a("+", v_2.d, M4_2.b(13), false, null, composer, 438, 24);
                     // Horizontal gap of 8 between the "+" sign and the label.
                     n0.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(R0.n_2.R, 8));
                     // While a request is open, the label reads getOpenRequest instead of

@@ -19,7 +19,7 @@ import app.veldavia.settings.StringResources;
 
 import app.veldavia.core.network.DriverWalletDto;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.A5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.IconGlyphs;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.M4_2;
 
 import n0.M_2;
@@ -119,7 +119,7 @@ public final class WalletBalanceContent implements X6.e_2 {
                         A_2.w(keyHash2, composer2, keyHash2, keyHashUpdater2);
                     }
                     F0.e_2.T(composer2, q1.i_2.c, materialized2);
-                    A5_2.a("\uf071", ColorPalette.colorSwatch5, M4_2.b(18), false, null, composer2, 390, 24);
+                    IconGlyphs.a("\uf071", ColorPalette.colorSwatch5, M4_2.b(18), false, null, composer2, 390, 24);
                     n0.c_2.a(composer2, androidx.compose.foundation.layout.c_2.n(R0.n_2.R, 12));
                     String str = this.wallet.blockedReason;
                     // Only null falls back. An empty notice string is shown as is.

@@ -6,7 +6,7 @@ import R0.n_2;
 
 import Y0.v_2;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.A5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.IconGlyphs;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.M4_2;
 
 import X6.e_2;
@@ -29,7 +29,7 @@ public final class WalletIconContent implements e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
-            A5_2.a("\uf060", v_2.d, M4_2.b(16), false, b_2.f(n_2.R, 12), composer, 25014, 8);
+            IconGlyphs.a("\uf060", v_2.d, M4_2.b(16), false, b_2.f(n_2.R, 12), composer, 25014, 8);
         }
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import R0.n_2;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.A5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.IconGlyphs;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.M4_2;
 
 import X6.e_2;
@@ -34,7 +34,7 @@ public final class WalletStatusIconContent implements e_2 {
         } else {
             // Keep the glyph choice and the color choice on the same condition so they cannot
             // disagree.
-            A5_2.a(this.positive ? "\uf062" : "\uf063", this.positive ? ColorPalette.colorSwatch1 : ColorPalette.colorSwatch3, M4_2.b(12), false, b_2.f(n_2.R, 11), composer, 24960, 8);
+            IconGlyphs.a(this.positive ? "\uf062" : "\uf063", this.positive ? ColorPalette.colorSwatch1 : ColorPalette.colorSwatch3, M4_2.b(12), false, b_2.f(n_2.R, 11), composer, 24960, 8);
         }
         return Unit.INSTANCE;
     }

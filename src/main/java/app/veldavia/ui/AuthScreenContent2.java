@@ -20,7 +20,7 @@ import app.veldavia.settings.ColorPalette;
 import app.veldavia.settings.StringResources;
 import app.camera.tasks.UrlUtils;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.A5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.IconGlyphs;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.M4_2;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.z5_2;
 
@@ -131,7 +131,7 @@ public final class AuthScreenContent2 implements functions.Function3 {
                 UrlUtils.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeUpdater.update(composer, setModifier, columnMaterialized);
-            A5_2.a("\uf023", ColorPalette.colorSwatch1, M4_2.b(30), false, null, composer, 438, 24);
+            IconGlyphs.a("\uf023", ColorPalette.colorSwatch1, M4_2.b(30), false, null, composer, 438, 24);
             foundation.LayoutModifiers.spacer(composer, androidx.compose.foundation.layout.c_2.f(emptyModifier, 14));
             TextComposables.text(this.strings.authTitle(), null, graphics.ColorValues.white, M4_2.b(22), font.TextWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
             foundation.LayoutModifiers.spacer(composer, androidx.compose.foundation.layout.c_2.f(emptyModifier, 6));

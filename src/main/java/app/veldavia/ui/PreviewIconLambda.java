@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import app.veldavia.settings.ColorPalette;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.A5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.IconGlyphs;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.M4_2;
 
 import app.ui.compose.f2_2;
@@ -41,7 +41,7 @@ public final class PreviewIconLambda implements X6.e_2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.C()) {
                         composer.Q();
                     } else {
-                        A5_2.a("\uf577", ColorPalette.colorSwatch1, M4_2.b(34), false,
+                        IconGlyphs.a("\uf577", ColorPalette.colorSwatch1, M4_2.b(34), false,
                                 PaddingKt.f(R0.n_2.R, 20), composer, 25014, 8);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -54,7 +54,7 @@ public final class PreviewIconLambda implements X6.e_2 {
                     } else {
                         // Variants 1 and 2 differ only in the glyph; both use size 16 and no
                         // modifier.
-                        A5_2.a("\uf095", ColorPalette.colorSwatch1, M4_2.b(16), false, null, composer, 390, 24);
+                        IconGlyphs.a("\uf095", ColorPalette.colorSwatch1, M4_2.b(16), false, null, composer, 390, 24);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -64,7 +64,7 @@ public final class PreviewIconLambda implements X6.e_2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.C()) {
                         composer.Q();
                     } else {
-                        A5_2.a("\uf023", ColorPalette.colorSwatch1, M4_2.b(16), false, null, composer, 390, 24);
+                        IconGlyphs.a("\uf023", ColorPalette.colorSwatch1, M4_2.b(16), false, null, composer, 390, 24);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -85,7 +85,7 @@ public final class PreviewIconLambda implements X6.e_2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.C()) {
                         composer.Q();
                     } else {
-                        A5_2.a("\uf577", ColorPalette.colorSwatch1, M4_2.b(34), false,
+                        IconGlyphs.a("\uf577", ColorPalette.colorSwatch1, M4_2.b(34), false,
                                 PaddingKt.f(R0.n_2.R, 20), composer, 25014, 8);
                     }
                     return kotlin.Unit.INSTANCE;

@@ -18,7 +18,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import app.veldavia.core.network.ApiClient;
 import app.veldavia.core.network.RideOfferDto;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.A5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.IconGlyphs;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.F6_2;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.M4_2;
 
@@ -552,7 +552,7 @@ public final class RideOfferContent implements functions.Function2 {
                         // defaults.
                         String glyph = Y6.Intrinsics.areEqual(serviceType, "Padala") ? "\uf466" : "\uf0f3";
                         long accent = app.veldavia.settings.ColorPalette.colorSwatch1;
-                        A5_2.a(glyph, accent, M4_2.b(16), false, null, composer, 384, 24);
+                        IconGlyphs.a(glyph, accent, M4_2.b(16), false, null, composer, 384, 24);
                         layout.LayoutModifiers.draw(composer, androidx.compose.foundation.layout.c_2.r(modifier, gap));
                         boolean isPadala = Y6.Intrinsics.areEqual(serviceType, "Padala");
                         app.veldavia.settings.StringResources labels = (app.veldavia.settings.StringResources) payload;

@@ -10,7 +10,7 @@ import app.veldavia.core.network.ApiClient;
 
 import checks.ParameterChecks;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.A5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.IconGlyphs;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.H6_2;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.M4_2;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.W5_2;
@@ -217,7 +217,7 @@ public final class VeldaViaScreenContent implements Function3 {
                         }
                         ComposeUpdater.set(composer, NodeFactories.SET_MODIFIER, materialized);
                         LayoutModifiers.spacer(composer, androidx.compose.foundation.layout.c_2.f(emptyModifier, 8));
-                        A5_2.a("\uf023", ColorPalette.colorSwatch5, M4_2.b(30), false, null, composer, 438, 24);
+                        IconGlyphs.a("\uf023", ColorPalette.colorSwatch5, M4_2.b(30), false, null, composer, 438, 24);
                         StringResources strings = this.strings;
                         TextComposables.text(strings.screenTitle(), null, 0L, M4_2.b(22), TextStyleDefaults.TITLE_WEIGHT,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);

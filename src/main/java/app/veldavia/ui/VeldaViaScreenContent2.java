@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.veldavia.core.network.ApiClient;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.A5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.IconGlyphs;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.M4_2;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.z5_2;
 
@@ -156,7 +156,7 @@ public final class VeldaViaScreenContent2 implements X6.f_2 {
                             B.A_2.w(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         F0.e_2.T(composer, setModifier, columnMaterialized);
-                        A5_2.a("\uf095", common.Palette.accent, M4_2.b(30), false, null, composer, 438, 24);
+                        IconGlyphs.a("\uf095", common.Palette.accent, M4_2.b(30), false, null, composer, 438, 24);
                         float gap = 14;
                         n0.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(baseModifier, gap));
                         common.Strings strings = this.strings;

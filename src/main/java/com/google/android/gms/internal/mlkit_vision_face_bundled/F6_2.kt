@@ -99,7 +99,7 @@ object F6_2 {
                 TextButton(onClick = { StateUpdateLambda(1, home.route).invoke() }) {
                     (DriverScreenLambda(home.online, user, strings, 2) as Function2<Any?, Any?, Any?>).invoke(javaComposer, 0)
                 }
-                Button(onClick = { menuOpen.value = true }) { A5_2.a("\uf142", 0L, M4_2.b(18), false, null, javaComposer, 0, 0) }
+                Button(onClick = { menuOpen.value = true }) { IconGlyphs.a("\uf142", 0L, M4_2.b(18), false, null, javaComposer, 0, 0) }
                 DropdownMenu(menuOpen.value, { menuOpen.value = false }) {
                     (ScreenSlotContent(onWallet, onVehicles, onHistory, onSettings, onInvite, onSupport, onKyc, scope,
                         context, api, hub, session, strings, menuOpen) as Function3<Any?, Any?, Any?, Any?>)

@@ -45,7 +45,7 @@ object H6_2 {
     @JvmStatic
     fun b(title: String?, onBack: Function0<*>, composer: Any?, changed: Int) {
         Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
-            TextButton(onClick = { onBack.invoke() }) { A5_2.a("\uf060", 0L, M4_2.b(18), true, null, javaComposer, 0, 0) }
+            TextButton(onClick = { onBack.invoke() }) { IconGlyphs.a("\uf060", 0L, M4_2.b(18), true, null, javaComposer, 0, 0) }
             Text(title ?: "")
         }
     }
@@ -68,8 +68,8 @@ object H6_2 {
           changed: Int) {
         Column(Modifier.fillMaxWidth().padding(12.dp)) {
             Text(state?.value?.toString() ?: "")
-            Button(onClick = { onPrimary.invoke() }) { A5_2.a("\uf00c", 0L, M4_2.b(16), true, null, javaComposer, 0, 0) }
-            TextButton(onClick = { onSecondary.invoke() }) { A5_2.a("\uf00d", 0L, M4_2.b(16), true, null, javaComposer, 0, 0) }
+            Button(onClick = { onPrimary.invoke() }) { IconGlyphs.a("\uf00c", 0L, M4_2.b(16), true, null, javaComposer, 0, 0) }
+            TextButton(onClick = { onSecondary.invoke() }) { IconGlyphs.a("\uf00d", 0L, M4_2.b(16), true, null, javaComposer, 0, 0) }
         }
     }
 

@@ -65,7 +65,7 @@ object K5_2 {
     fun b(glyph: String, label: String, selected: Boolean, onClick: Function0<*>, modifier: Any?, composer: Any?,
           changed: Int) {
         val content: androidx.compose.foundation.layout.RowScope.() -> Unit = {
-            A5_2.a(glyph, 0L, M4_2.b(14), false, null, javaComposer, 0, 0)
+            IconGlyphs.a(glyph, 0L, M4_2.b(14), false, null, javaComposer, 0, 0)
             Text(label)
         }
         val m = modifier as? Modifier ?: Modifier

@@ -42,7 +42,7 @@ import settingsui.DriverScreenLambda
 import settingsui.VeldaViaBackdropContent2
 import ui.StateUpdateLambda
 
-object A6_2 {
+object RootScreen {
     /**
      * The root. The stored session is read first; without a user the sign-in screens show (login, with its ways to
      * register and to reset the password). With one: the biometric unlock when it is on, a required password change,

@@ -1,4 +1,4 @@
-// What the app's screens (A6_2 and the screens it shows) share: remembered states under every state name that the
+// What the app's screens (RootScreen and the screens it shows) share: remembered states under every state name that the
 // bodies take, callbacks under every Function0 name they take, the running composer under the composer name of the
 // Java bodies, the active strings, and the route with its back action.
 package com.google.android.gms.internal.mlkit_vision_face_bundled

@@ -65,7 +65,7 @@ object p7 {
         val strings = activeStrings
         Surface(Modifier.fillMaxWidth(), shadowElevation = 1.dp) {
             Column(Modifier.padding(12.dp)) {
-                A5_2.a(A5_2.b(vehicle.vehicleType ?: ""), 0L, M4_2.b(18), false, null, javaComposer, 0, 0)
+                IconGlyphs.a(IconGlyphs.b(vehicle.vehicleType ?: ""), 0L, M4_2.b(18), false, null, javaComposer, 0, 0)
                 Text(vehicle.displayName ?: "")
                 Text(vehicle.plateNumber ?: "")
                 Text(strings.statusText(vehicle.approval ?: ""))

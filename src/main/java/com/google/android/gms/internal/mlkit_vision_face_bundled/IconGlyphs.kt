@@ -4,7 +4,7 @@ package com.google.android.gms.internal.mlkit_vision_face_bundled
 import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
 
-object A5_2 {
+object IconGlyphs {
     /** A glyph of the icon font in the given colour and size; solid picks the filled style. */
     @JvmStatic
     fun a(glyph: String, color: Long, size: Long, solid: Boolean, modifier: Any?, composer: Any?, changed: Int,
