@@ -2,7 +2,7 @@ package tasks
 
 import android.content.Context
 import app.veldavia.session.SessionManager
-import com.google.android.gms.internal.mlkit_vision_face_bundled.B6_2
+import com.google.android.gms.internal.mlkit_vision_face_bundled.LocationSharingSwitch
 
 /**
  * settings.ReferralActionTask kind 4 (the KYC screen's sign-out): stops the location sharing and clears the
@@ -14,7 +14,7 @@ class BackgroundTask(
     continuation: kotlin.coroutines.Continuation<*>? = null,
 ) : app.veldavia.ui.SuspendFlow {
     override suspend fun run() {
-        B6_2.a(context, false)
+        LocationSharingSwitch.a(context, false)
         (session as SessionManager).clearSession()
     }
 }

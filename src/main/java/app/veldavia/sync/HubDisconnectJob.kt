@@ -2,7 +2,7 @@ package app.veldavia.sync
 
 import android.content.Context
 import app.veldavia.core.network.ApiClient
-import com.google.android.gms.internal.mlkit_vision_face_bundled.B6_2
+import com.google.android.gms.internal.mlkit_vision_face_bundled.LocationSharingSwitch
 import app.veldavia.push.DeviceRegistrar
 import app.veldavia.realtime.TripHubClient
 import app.veldavia.session.SessionManager
@@ -21,7 +21,7 @@ class HubDisconnectJob(
      * after the connection reference is dropped.
      */
     suspend fun run() {
-        B6_2.a(context, false)
+        LocationSharingSwitch.a(context, false)
         DeviceRegistrar.unregisterDevice(client)
         session.started = false
         session.currentTripId = null

@@ -4,7 +4,7 @@ import android.content.Context
 import app.veldavia.core.network.TripDto
 import app.veldavia.map.DemandMapState
 import androidx.compose.runtime.MutableState
-import com.google.android.gms.internal.mlkit_vision_face_bundled.B6_2
+import com.google.android.gms.internal.mlkit_vision_face_bundled.LocationSharingSwitch
 import com.google.android.gms.internal.mlkit_vision_face_bundled.d5_2
 import location.observeLocation
 
@@ -13,7 +13,7 @@ class LocationSyncTask(private val context: Context, private val isOnlineState: 
         // Tracking is wanted only while online and either accepting offers or on a trip.
         val shouldRun = isOnlineState.value && (isAcceptingState.value || activeTripState.value != null)
         // Called before the early return, so it also receives false.
-        B6_2.a(context, shouldRun)
+        LocationSharingSwitch.a(context, shouldRun)
         if (!shouldRun) return
         // Seed the position with a one-off fix (8 s timeout) before following updates
         d5_2.a(context, 8000L)?.let {

@@ -6,7 +6,7 @@ import android.os.Build
 import app.veldavia.driver.LocationPingService
 
 /** Starts and stops the location sharing service (LocationPingService). */
-object B6_2 {
+object LocationSharingSwitch {
     /** on: starts the service in the foreground; off: sends it the STOP action (or stops it when that can't be sent). */
     @JvmStatic
     fun a(context: Context, on: Boolean) {
