@@ -23,7 +23,7 @@ import app.veldavia.rating.PartnerCardScreen
 import app.veldavia.session.SessionManager
 import app.veldavia.settings.SettingsScreenContent
 import com.google.android.gms.internal.mlkit_vision_face_bundled.Action
-import com.google.android.gms.internal.mlkit_vision_face_bundled.C5_2
+import com.google.android.gms.internal.mlkit_vision_face_bundled.PictureSources
 import com.google.android.gms.internal.mlkit_vision_face_bundled.U5_2
 import com.google.android.gms.internal.mlkit_vision_face_bundled.activeStrings
 import com.google.android.gms.internal.mlkit_vision_face_bundled.collectAsStateCell
@@ -79,7 +79,7 @@ fun KycBackdropScreen(api: ApiClient, session: SessionManager, onBack: () -> Uni
             reviewZone, vehicleType, todaRoute, api, kyc, submitted), javaComposer, 0)
         return
     }
-    val launchScanner = C5_2.d { bitmap -> BitmapUploadHandler(scanTarget, scope as scopes.AuthNavigator, documents, api).invoke(bitmap) }
+    val launchScanner = PictureSources.d { bitmap -> BitmapUploadHandler(scanTarget, scope as scopes.AuthNavigator, documents, api).invoke(bitmap) }
     val cameraPermission = j7_2.a(ActivityResultContracts.RequestPermission()) { granted ->
         if (granted) selfieCamera.value = true
     }

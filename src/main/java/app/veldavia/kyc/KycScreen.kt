@@ -47,7 +47,7 @@ import app.veldavia.core.network.SubmitKycRequest
 import app.veldavia.core.network.TodaRouteOptionDto
 import app.veldavia.session.SessionManager
 import app.veldavia.settings.LanguageSupport.LocalStringResources
-import com.google.android.gms.internal.mlkit_vision_face_bundled.C5_2
+import com.google.android.gms.internal.mlkit_vision_face_bundled.PictureSources
 import com.google.android.gms.internal.mlkit_vision_face_bundled.E5_2
 import com.google.android.gms.internal.mlkit_vision_face_bundled.X5_2
 import com.google.android.gms.internal.mlkit_vision_face_bundled.j6_2
@@ -197,7 +197,7 @@ fun KycScreen(client: ApiClient, session: SessionManager, onBack: () -> Unit) {
             latitude, longitude, lguPartners, vehicleTypeOptions, reviewZone, vehicleType as MutableState<String>, todaRoute)
     }
 
-    val launchScanner = C5_2.d { bitmap: Bitmap ->
+    val launchScanner = PictureSources.d { bitmap: Bitmap ->
         scanTarget.value?.let { type ->
             scope.launch { uploadKycImage(documents, client, type, bitmap) }
         }

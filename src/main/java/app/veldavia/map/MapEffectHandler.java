@@ -12,7 +12,7 @@ import app.veldavia.settings.ItemContentLambda;
 import app.veldavia.settings.StringResources;
 import app.veldavia.ui.DriverPanelContent;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.C5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.PictureSources;
 
 import kotlin.Unit;
 
@@ -95,7 +95,7 @@ public final /* synthetic */ class MapEffectHandler implements Function1 {
                 // Nothing is called when the uri is null or when no bitmap comes back for it.
                 if (uri != null) {
                     Context context = (Context) first;
-                    Bitmap bitmap = C5_2.c(context, uri);
+                    Bitmap bitmap = PictureSources.c(context, uri);
                     if (bitmap != null) {
                         ((Function1) second).invoke(bitmap);
                     }

@@ -15,7 +15,7 @@ import app.veldavia.sync.ToolbarIcons;
 import app.veldavia.sync.TripButtonContent;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.IconGlyphs;
-import com.google.android.gms.internal.mlkit_vision_face_bundled.C5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.PictureSources;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.M4_2;
 
 import kotlin.Unit;
@@ -122,8 +122,8 @@ public final class ContentSlot implements Function3 {
                         n0.c_2.a(composer, androidx.compose.foundation.layout.c_2.r(modifier, 2));
                         // The camera row gets first and the gallery row gets second, so swapping
                         // the constructor arguments swaps the actions.
-                        C5_2.b("\uf030", strings.takeAPhotoAction(), strings.useCameraNowAction(), (Function0) firstValue, composer, 6);
-                        C5_2.b("\uf03e", strings.chooseFromGalleryAction(), strings.pickExistingPhotoOption(), (Function0) secondValue, composer, 6);
+                        PictureSources.b("\uf030", strings.takeAPhotoAction(), strings.useCameraNowAction(), (Function0) firstValue, composer, 6);
+                        PictureSources.b("\uf03e", strings.chooseFromGalleryAction(), strings.pickExistingPhotoOption(), (Function0) secondValue, composer, 6);
                         composer.q(true);
                     }
                     return unit;

@@ -1,9 +1,9 @@
 package app.veldavia.settings;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.C5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.PictureSources;
 
 /**
- * Composable wrapper that renders C5_2.b with the stored title, subtitle, label and action. The
+ * Composable wrapper that renders PictureSources.b with the stored title, subtitle, label and action. The
  * flags argument is never stored.
  */
 public final class ParameterizedAction implements X6.e_2 {
@@ -26,7 +26,7 @@ public final class ParameterizedAction implements X6.e_2 {
         ((Integer)object2).intValue();
         int flags = F0.e_2.Y(7);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        C5_2.b(this.title, this.subtitle, this.label, this.action, composer, flags);
+        PictureSources.b(this.title, this.subtitle, this.label, this.action, composer, flags);
         return unit;
     }
 }

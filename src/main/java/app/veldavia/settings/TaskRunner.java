@@ -7,7 +7,7 @@ import app.veldavia.core.network.DriverWalletDto;
 
 import app.veldavia.topup.WalletScreensKt;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.C5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.PictureSources;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.E5_2;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.H6_2;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.t6_2;
@@ -66,7 +66,7 @@ public final class TaskRunner implements X6.e_2 {
                 // callee.
                 flags = F0.e_2.Y(385);
                 result = kotlin.Unit.INSTANCE;
-                C5_2.a((X6.a_2)this.primary, (X6.a_2)this.secondary, (X6.a_2)this.tertiary, composer, flags);
+                PictureSources.a((X6.a_2)this.primary, (X6.a_2)this.secondary, (X6.a_2)this.tertiary, composer, flags);
                 return result;
             }
             case 1: {

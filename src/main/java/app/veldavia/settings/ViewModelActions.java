@@ -23,7 +23,7 @@ import X6.a_2;
 
 import kotlin.Unit;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.C5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.PictureSources;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.F6_2;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.W4_2;
 
@@ -113,7 +113,7 @@ public final class ViewModelActions implements a_2 {
                 // A result of 0 goes straight to the camera launcher; any other result requests
                 // CAMERA first.
                 if (T1.c_2.a(context, "android.permission.CAMERA") == 0) {
-                    C5_2.e(context, (e.i_2)this.extra, (e0_2)this.otherState);
+                    PictureSources.e(context, (e.i_2)this.extra, (e0_2)this.otherState);
                 } else {
                     ((e.i_2)this.payload).a("android.permission.CAMERA");
                 }

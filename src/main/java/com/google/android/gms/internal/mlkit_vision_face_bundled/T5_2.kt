@@ -173,7 +173,7 @@ object T5_2 {
             Unit
         }
         val cameraPermission = j7_2.a(ActivityResultContracts.RequestPermission()) { granted: Boolean ->
-            if (granted) C5_2.e(context, camera, photoUri)
+            if (granted) PictureSources.e(context, camera, photoUri)
             Unit
         }
         val onDocument = Action { picker.launch("image/*") }
@@ -213,7 +213,7 @@ object T5_2 {
                     rememberState<Any?>(null), success), javaComposer, 6)
             }
         }
-        if (photoChoice.value) C5_2.a(Action { photoChoice.value = false },
+        if (photoChoice.value) PictureSources.a(Action { photoChoice.value = false },
             ViewModelActions(context, cameraPermission, photoChoice, camera, photoUri), ActionDispatcher(gallery, 1, photoChoice),
             javaComposer, 0)
     }

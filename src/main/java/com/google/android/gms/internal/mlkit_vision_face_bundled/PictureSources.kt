@@ -15,7 +15,7 @@ import androidx.compose.material3.TextButton
 import app.veldavia.settings.ContentSlot
 import java.io.File
 
-object C5_2 {
+object PictureSources {
     /**
      * The photo-source choice: its sheet (settings.ContentSlot variant 0: a camera row and a gallery row) in a dialog;
      * onDismiss closes it (also its Cancel button). The registration wizard's photo row opens it.
