@@ -1,6 +1,6 @@
 package app.veldavia.settings;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.D5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.ToggleRow;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.K5_2;
 
 import kotlin.Unit;
@@ -55,7 +55,7 @@ public final class DelegatingContentSlot implements Function2 {
                     R0.n_2 rowModifier = (R0.n_2) modifier;
                     // The argument order differs from K5_2.b below: checked comes first here,
                     // title first there.
-                    D5_2.a(checked, onClick, title, subtitle, rowModifier, composer, flags);
+                    ToggleRow.a(checked, onClick, title, subtitle, rowModifier, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:

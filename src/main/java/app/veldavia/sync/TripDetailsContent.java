@@ -18,7 +18,7 @@ import ui.StateUpdateLambda;
 import app.ui.compose.BitmapImage;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.IconGlyphs;
-import com.google.android.gms.internal.mlkit_vision_face_bundled.D5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.ToggleRow;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.F6_2;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.M4_2;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.t6_2;
@@ -296,7 +296,7 @@ public final class TripDetailsContent implements Function2 {
                     }
                     Function0 onToggle = (Function0) toggleValue;
                     composer.endGroup(false);
-                    D5_2.a(toggled, onToggle, strings.toggleLabel(), strings.toggleHint(), null, composer, 48);
+                    ToggleRow.a(toggled, onToggle, strings.toggleLabel(), strings.toggleHint(), null, composer, 48);
                     composer.startReplaceGroup(-2113209983);
                     boolean expanded = (Boolean) imageState.getValue();
                     ConnectionScope session = this.session;

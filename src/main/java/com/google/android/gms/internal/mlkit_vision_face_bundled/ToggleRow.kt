@@ -7,7 +7,7 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
 
-object D5_2 {
+object ToggleRow {
     @JvmStatic
     fun a(checked: Boolean, onClick: kotlin.jvm.functions.Function0<*>, title: String, subtitle: String?, modifier: Any?,
           composer: Any?, changed: Int) {
