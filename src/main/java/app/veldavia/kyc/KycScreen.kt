@@ -48,7 +48,7 @@ import app.veldavia.core.network.TodaRouteOptionDto
 import app.veldavia.session.SessionManager
 import app.veldavia.settings.LanguageSupport.LocalStringResources
 import com.google.android.gms.internal.mlkit_vision_face_bundled.PictureSources
-import com.google.android.gms.internal.mlkit_vision_face_bundled.E5_2
+import com.google.android.gms.internal.mlkit_vision_face_bundled.InfoDialog
 import com.google.android.gms.internal.mlkit_vision_face_bundled.X5_2
 import com.google.android.gms.internal.mlkit_vision_face_bundled.j6_2
 import com.google.android.gms.internal.mlkit_vision_face_bundled.j7_2
@@ -222,7 +222,7 @@ fun KycScreen(client: ApiClient, session: SessionManager, onBack: () -> Unit) {
     }
 
     infoDialog.value?.let { (title, message) ->
-        E5_2.a(title, message) { infoDialog.value = null }
+        InfoDialog.a(title, message) { infoDialog.value = null }
     }
 
     val partner = pendingPartner.value

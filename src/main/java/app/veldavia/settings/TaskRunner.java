@@ -8,7 +8,7 @@ import app.veldavia.core.network.DriverWalletDto;
 import app.veldavia.topup.WalletScreensKt;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.PictureSources;
-import com.google.android.gms.internal.mlkit_vision_face_bundled.E5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.InfoDialog;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.H6_2;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.t6_2;
 
@@ -72,7 +72,7 @@ public final class TaskRunner implements X6.e_2 {
             case 1: {
                 flags = F0.e_2.Y(385);
                 result = kotlin.Unit.INSTANCE;
-                E5_2.a((String)this.secondary, (String)this.tertiary, (X6.a_2)this.primary, composer, flags);
+                InfoDialog.a((String)this.secondary, (String)this.tertiary, (X6.a_2)this.primary, composer, flags);
                 return result;
             }
             case 2: {

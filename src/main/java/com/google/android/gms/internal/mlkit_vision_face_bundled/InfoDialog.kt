@@ -5,7 +5,7 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 
-object E5_2 {
+object InfoDialog {
     /** As the Kotlin screens call it (KycScreen). */
     @JvmStatic
     fun a(title: String, message: String, onDismiss: () -> Unit) {
