@@ -23,7 +23,7 @@ import app.veldavia.core.network.UserDto;
 import app.veldavia.core.network.WalletAlertDto;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.IconGlyphs;
-import com.google.android.gms.internal.mlkit_vision_face_bundled.F6_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.HomeScreen;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.M4_2;
 
 // Composable content with two variants: 0 is the account email form with two switches and an
@@ -479,12 +479,12 @@ public final class AccountScreen implements X6.e_2 {
                         WalletAlertDto alert = (WalletAlertDto) walletAlertState.getValue();
                         composer.W(-2112910345);
                         // Any non-null alert gets a card, blocking or not. The blocking flag picks
-                        // between the two icons and is also passed on to F6_2.f.
+                        // between the two icons and is also passed on to HomeScreen.f.
                         if (alert != null) {
                             boolean alertBlocking = alert.blocked;
                             String icon = alertBlocking ? "\uf06a" : "\uf555";
                             String alertActionLabel = strings.walletAlertAction();
-                            F6_2.f(alert.title, alert.message, alertBlocking, icon, alertActionLabel, (X6.a_2) onAction,
+                            HomeScreen.f(alert.title, alert.message, alertBlocking, icon, alertActionLabel, (X6.a_2) onAction,
                                     composer, 0);
                         }
                         composer.q(false);
@@ -495,7 +495,7 @@ public final class AccountScreen implements X6.e_2 {
                         if (notice != null) {
                             String noticeActionLabel = strings.noticeAction();
                             boolean noticeBlocking = notice.blocking;
-                            F6_2.f(notice.title, notice.message, noticeBlocking, "\uf2c2", noticeActionLabel,
+                            HomeScreen.f(notice.title, notice.message, noticeBlocking, "\uf2c2", noticeActionLabel,
                                     (X6.a_2) onNoticeClick, composer, 3072);
                         }
                         composer.q(false);

@@ -19,7 +19,7 @@ import vehicles.VehicleUploadContinuation;
 
 import androidx.compose.runtime.MutableState;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.F6_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.HomeScreen;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.K5_2;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.P5_2;
 
@@ -214,7 +214,7 @@ public class ActionLauncher2 implements functions.Function0 {
                 j7.y_2.q(scope, null, null, new ReplyTicketJob((ApiClient) service, (String) payload, trimmed, (MutableState) handler, message, primary, (MutableState) target, secondary, null), 3);
                 return unit;
             case 7:
-                F6_2.d(primary, true);
+                HomeScreen.d(primary, true);
                 j7.y_2.q(scope, null, null, new CheckInAndGoOnlineJob((ApiClient) service, secondary, (MutableState) target, primary, (MutableState) handler, (ErrorReporter) payload, null), 3);
                 return unit;
             // This handles kind 8 and also any kind with no case of its own. A mismatched payload

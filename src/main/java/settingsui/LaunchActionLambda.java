@@ -11,7 +11,7 @@ import X6.Function0;
 import app.veldavia.core.network.ApiClient;
 import app.veldavia.core.network.RideOfferDto;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.F6_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.HomeScreen;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.K5_2;
 
 import app.veldavia.sync.RideOfferAcceptJob;
@@ -168,8 +168,8 @@ public class LaunchActionLambda implements Function0, functions.Function0 {
                 {
                     MutableState loading = this.loadingState;
                     // Variant 3 also leaves the previous error in place. Loading is set through
-                    // F6_2.d rather than directly.
-                    F6_2.d(loading, true);
+                    // HomeScreen.d rather than directly.
+                    HomeScreen.d(loading, true);
                     RideOfferDto offer = (RideOfferDto) this.auxB;
                     MutableState error = this.errorState;
                     MutableState result = this.resultState;

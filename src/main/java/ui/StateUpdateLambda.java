@@ -4,7 +4,7 @@ import F0.e0_2;
 
 import kotlin.Unit;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.F6_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.HomeScreen;
 
 /**
  * Each index writes one fixed value into state, and several indexes share a value, so editing one
@@ -83,16 +83,16 @@ public final Object invoke() {
         return Unit.INSTANCE;
       case 19: {
         final e0_2 current = state;
-        // Case 19 reads the current value through F6_2.c, while cases 24 and 26 cast it directly.
-        current.setValue(Boolean.valueOf(!F6_2.c(current)));
+        // Case 19 reads the current value through HomeScreen.c, while cases 24 and 26 cast it directly.
+        current.setValue(Boolean.valueOf(!HomeScreen.c(current)));
         return Unit.INSTANCE;
       }
       case 20:
-        // Cases 20 and 21 write through F6_2.e rather than setValue.
-        F6_2.e(state, true);
+        // Cases 20 and 21 write through HomeScreen.e rather than setValue.
+        HomeScreen.e(state, true);
         return Unit.INSTANCE;
       case 21:
-        F6_2.e(state, false);
+        HomeScreen.e(state, false);
         return Unit.INSTANCE;
       case 22:
         state.setValue(false);

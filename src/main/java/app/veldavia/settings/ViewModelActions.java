@@ -24,7 +24,7 @@ import X6.a_2;
 import kotlin.Unit;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.PictureSources;
-import com.google.android.gms.internal.mlkit_vision_face_bundled.F6_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.HomeScreen;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.W4_2;
 
 import java.util.ArrayList;
@@ -138,7 +138,7 @@ public final class ViewModelActions implements a_2 {
                 Boolean enabled = Boolean.TRUE;
                 // Loading is flagged before the job is launched, and the job receives the same
                 // state.
-                F6_2.d(loadingState, enabled);
+                HomeScreen.d(loadingState, enabled);
                 e0_2 resultState = (e0_2)this.otherState;
                 y3_2 errorReporter = (y3_2)this.extra;
                 ApiClient apiClient = (ApiClient)this.payload;

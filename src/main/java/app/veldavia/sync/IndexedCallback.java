@@ -1,6 +1,6 @@
 package app.veldavia.sync;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.F6_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.HomeScreen;
 
 import functions.Function0;
 
@@ -27,33 +27,33 @@ public final class IndexedCallback implements Function0 {
     public final Object invoke() {
         switch (this.index) {
             case 0:
-                // F6_2.e receives the loading state with false before the action runs, and this
+                // HomeScreen.e receives the loading state with false before the action runs, and this
                 // order is the same for every index.
-                F6_2.e(this.loadingState, false);
+                HomeScreen.e(this.loadingState, false);
                 this.action.invoke();
                 return Unit.INSTANCE;
             case 1:
-                F6_2.e(this.loadingState, false);
+                HomeScreen.e(this.loadingState, false);
                 this.action.invoke();
                 return Unit.INSTANCE;
             case 2:
-                F6_2.e(this.loadingState, false);
+                HomeScreen.e(this.loadingState, false);
                 this.action.invoke();
                 return Unit.INSTANCE;
             case 3:
-                F6_2.e(this.loadingState, false);
+                HomeScreen.e(this.loadingState, false);
                 this.action.invoke();
                 return Unit.INSTANCE;
             case 4:
-                F6_2.e(this.loadingState, false);
+                HomeScreen.e(this.loadingState, false);
                 this.action.invoke();
                 return Unit.INSTANCE;
             case 5:
-                F6_2.e(this.loadingState, false);
+                HomeScreen.e(this.loadingState, false);
                 this.action.invoke();
                 return Unit.INSTANCE;
             default:
-                F6_2.e(this.loadingState, false);
+                HomeScreen.e(this.loadingState, false);
                 this.action.invoke();
                 return Unit.INSTANCE;
         }

@@ -5,7 +5,7 @@ import app.veldavia.core.network.ApiClient
 import app.veldavia.core.network.TripDto
 import app.veldavia.realtime.TripHubClient
 import app.veldavia.settings.StringResources
-import com.google.android.gms.internal.mlkit_vision_face_bundled.F6_2
+import com.google.android.gms.internal.mlkit_vision_face_bundled.HomeScreen
 import kotlinx.coroutines.launch
 
 /**
@@ -29,7 +29,7 @@ class PhotoUploadAction(
     @Suppress("UNCHECKED_CAST")
     override fun invoke() {
         val bitmap = imageState.value as? Bitmap ?: return
-        F6_2.d(loadingState, true)
+        HomeScreen.d(loadingState, true)
         session.launch {
             ProofUploadJob(bitmap, api, trip, dismissState as F0.e0_2<Boolean>, expandedState as F0.e0_2<String?>,
                 selectedState as F0.e0_2<TripDto?>, navigator as C0.y3_2, resources, actions,

@@ -3,7 +3,7 @@ package app.veldavia.sync
 import android.graphics.Bitmap
 import app.veldavia.core.network.ApiClient
 import app.veldavia.core.network.TripDto
-import com.google.android.gms.internal.mlkit_vision_face_bundled.F6_2
+import com.google.android.gms.internal.mlkit_vision_face_bundled.HomeScreen
 import java.io.ByteArrayOutputStream
 import multipart.filePart
 import okhttp3.MediaType.Companion.toMediaType
@@ -43,13 +43,13 @@ class ProofUploadJob(
             capturingState.value = false
             errorState.value = null
             tripState.value = updated
-            F6_2.g(messageHost, strings, hub, screenState, tripState, updated)
+            HomeScreen.g(messageHost, strings, hub, screenState, tripState, updated)
         }.onFailure { error ->
             if (error is CancellationException) throw error
             C0.y3_2.b(messageHost, apiClient.describeError(error))
         }
         // Reached after success and failure alike, because runCatching turns any thrown error into
         // a failure result.
-        F6_2.d(uploadingState, false)
+        HomeScreen.d(uploadingState, false)
     }
 }

@@ -9,7 +9,7 @@ import app.veldavia.map2.MapLoadContinuation;
 import app.veldavia.map2.MapOptions;
 import app.veldavia.settings.StringResources;
 import app.veldavia.topup.FetchTopUpContinuation;
-import com.google.android.gms.internal.mlkit_vision_face_bundled.F6_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.HomeScreen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -84,7 +84,7 @@ public final class ResultHandler implements X6.c_2 {
                 // writes happen whether or not the job later succeeds.
                 this.loadingState.setValue(Boolean.FALSE);
                 MutableState mutableState = this.resultState;
-                F6_2.d(mutableState, true);
+                HomeScreen.d(mutableState, true);
                 // The job also receives resultState, so it can write to it when it finishes.
                 j7.y_2.q(this.scope, null, null, new PhotoCheckInJob(bitmap, (ApiClient) this.repository, (MutableState) this.mapState, (C0.y3_2) this.translator, mutableState, null), 3);
                 return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import F0.e0_2
 import app.veldavia.core.network.ApiClient
 import app.veldavia.core.network.RideOfferDto
 import app.veldavia.core.network.TripDto
-import com.google.android.gms.internal.mlkit_vision_face_bundled.F6_2
+import com.google.android.gms.internal.mlkit_vision_face_bundled.HomeScreen
 import app.veldavia.realtime.TripHubClient
 import kotlin.coroutines.cancellation.CancellationException
 
@@ -38,6 +38,6 @@ class RideOfferAcceptJob(
             y3_2.b(reporter, client.describeError(error))
         }
         // Reached after either outcome, unless a handler above throws.
-        F6_2.d(busyState, false)
+        HomeScreen.d(busyState, false)
     }
 }

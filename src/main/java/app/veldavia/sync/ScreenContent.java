@@ -3,13 +3,13 @@ package app.veldavia.sync;
 import app.veldavia.core.network.ApiClient;
 import app.veldavia.realtime.TripHubClient;
 import app.veldavia.session.SessionManager;
-import com.google.android.gms.internal.mlkit_vision_face_bundled.F6_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.HomeScreen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Calls F6_2.a with the captured session, client, hub and seven callbacks, plus the composer
+ * Calls HomeScreen.a with the captured session, client, hub and seven callbacks, plus the composer
  * given.
  */
 public final class ScreenContent implements Function2 {
@@ -57,7 +57,7 @@ public final class ScreenContent implements Function2 {
         int updatedFlags = F0.e_2.Y(this.flags | 1);
         // Arguments are positional. The seven Function0 values share one type, so swapping two
         // still compiles but hands each action to a different slot.
-        F6_2.a(sessionManager, apiClient, tripHubClient, function0, function02, function03, function04, function05, function06, function07, (F0.q_2) obj, updatedFlags);
+        HomeScreen.a(sessionManager, apiClient, tripHubClient, function0, function02, function03, function04, function05, function06, function07, (F0.q_2) obj, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.veldavia.sync;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.F6_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.HomeScreen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Calls F6_2.f with the captured title, texts, flag and action, plus the composer passed in.
+ * Calls HomeScreen.f with the captured title, texts, flag and action, plus the composer passed in.
  */
 public final class SectionContent2 implements Function2 {
     public final String actionLabel;
@@ -33,7 +33,7 @@ public final class SectionContent2 implements Function2 {
         // The second argument must be an Integer, but its value is not used. Bit 0 is always set
         // on the stored flags before Y, e.g. 4 becomes 5 and 5 stays 5.
         int updatedFlags = F0.e_2.Y(this.flags | 1);
-        F6_2.f(this.title, this.subtitle, this.enabled, this.hint, this.actionLabel, this.onAction, (F0.q_2) obj, updatedFlags);
+        HomeScreen.f(this.title, this.subtitle, this.enabled, this.hint, this.actionLabel, this.onAction, (F0.q_2) obj, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.veldavia.core.network.TripDto;
 import app.veldavia.realtime.TripHubClient;
 import app.veldavia.settings.StringResources;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.F6_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.HomeScreen;
 
 import functions.Function0;
 
@@ -58,9 +58,9 @@ public final class StartTripCallback implements Function0 {
         if (this.alreadyStarted) {
             this.resultState.setValue(Boolean.TRUE);
         } else {
-            // F6_2.d receives the loading state with true before the launch. The same state object
+            // HomeScreen.d receives the loading state with true before the launch. The same state object
             // is also handed to the job.
-            F6_2.d(this.loadingState, true);
+            HomeScreen.d(this.loadingState, true);
             // The two nulls with mask 3 leave the launch context and start mode at their defaults.
             // The final null in the job is its continuation slot.
             CoroutineLauncher.launch(this.scope, null, null, new TripAcceptJob(this.tripAction, this.tripApi, this.tripDto, this.errorState, (C0.y3_2) this.tripRequisitorCallback, this.strings, this.hubClient, this.tripState, this.loadingState, null), 3);

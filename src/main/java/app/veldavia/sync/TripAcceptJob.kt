@@ -5,7 +5,7 @@ import F0.e0_2
 import app.veldavia.core.network.ApiClient
 import app.veldavia.core.network.RideOfferDto
 import app.veldavia.core.network.TripDto
-import com.google.android.gms.internal.mlkit_vision_face_bundled.F6_2
+import com.google.android.gms.internal.mlkit_vision_face_bundled.HomeScreen
 import app.veldavia.realtime.TripHubClient
 import app.veldavia.settings.StringResources
 import kotlin.coroutines.Continuation
@@ -34,14 +34,14 @@ class TripAcceptJob(
             tripState.value = trip
             // The trip is handed on: g follows an active one and clears a finished one (else a trip completed from
             // the card stayed on it whenever the hub's TripUpdated came before this response).
-            F6_2.g(reporter, rideState, tracker, offerState, tripState, trip)
+            HomeScreen.g(reporter, rideState, tracker, offerState, tripState, trip)
         }
         result.onFailure { error ->
             if (error is CancellationException) throw error
             y3_2.b(reporter, client.describeError(error))
         }
         // Runs whether the call succeeded or failed.
-        F6_2.d(busyState, false)
+        HomeScreen.d(busyState, false)
     }
 
     @Suppress("UNCHECKED_CAST")

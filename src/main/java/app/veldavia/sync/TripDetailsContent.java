@@ -19,7 +19,7 @@ import app.ui.compose.BitmapImage;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.IconGlyphs;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.ToggleRow;
-import com.google.android.gms.internal.mlkit_vision_face_bundled.F6_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.HomeScreen;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.M4_2;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.t6_2;
 
@@ -276,7 +276,7 @@ public final class TripDetailsContent implements Function2 {
                         ComposeHelpers.updateKeyHash(fareKeyHash, composer, fareKeyHash, setKeyHash);
                     }
                     ComposeUpdater.set(composer, setModifier, fareModifier);
-                    TextComposables.text(F6_2.h(trip.fare.total), null, 0L, 0L, emphasis, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                    TextComposables.text(HomeScreen.h(trip.fare.total), null, 0L, 0L, emphasis, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                     TextComposables.text(strings.durationText(), null, accent, M4_2.b(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     composer.endGroup(true);
                     composer.endGroup(true);

@@ -6,7 +6,7 @@ import app.veldavia.settings.StringResources;
 
 import Y6.Intrinsics;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.F6_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.HomeScreen;
 
 import kotlin.coroutines.Continuation;
 
@@ -45,7 +45,7 @@ public final class TripStateCollector implements FlowCollector {
         if (sameTrip) {
             mutableState.setValue(tripDto);
             if (tripDto.isFinished()) {
-                Object result = F6_2.g(this.tripApi, this.stringProvider, this.navigator, this.actionState, this.tripState, tripDto, continuation);
+                Object result = HomeScreen.g(this.tripApi, this.stringProvider, this.navigator, this.actionState, this.tripState, tripDto, continuation);
                 // The suspension marker is returned unchanged so the caller can resume this emit
                 // later. Unit is returned only when the handling completes without suspending.
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

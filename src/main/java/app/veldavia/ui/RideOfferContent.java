@@ -19,7 +19,7 @@ import app.veldavia.core.network.ApiClient;
 import app.veldavia.core.network.RideOfferDto;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.IconGlyphs;
-import com.google.android.gms.internal.mlkit_vision_face_bundled.F6_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.HomeScreen;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.M4_2;
 
 import lists.AttachmentList;
@@ -656,11 +656,11 @@ public final class RideOfferContent implements functions.Function2 {
                             app.camera.tasks.UrlUtils.updateGroupKey(fareKey, composer, fareKey, setKey);
                         }
                         runtime.NodeUpdater.updateComposerNode(composer, setModifier, fareModifier);
-                        TextComposables.text(F6_2.h(offer.estimatedFare), null, 0L, M4_2.b(18), bold, null, 0L, null, 0L,
+                        TextComposables.text(HomeScreen.h(offer.estimatedFare), null, 0L, M4_2.b(18), bold, null, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 199680, 0, 131030);
                         // The earnings amount is formatted the same way as the fare, then wrapped
                         // by the earnings label text.
-                        TextComposables.text(labels.earningsText(F6_2.h(offer.estimatedEarnings)), null, accent,
+                        TextComposables.text(labels.earningsText(HomeScreen.h(offer.estimatedEarnings)), null, accent,
                                 M4_2.b(12), caption, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                                 131026);
                         composer.endGroup(true);

@@ -172,7 +172,7 @@ object RootScreen {
         CompositionLocalProvider(LocalHomeState.provides(home)) {
             key(home.route.value) {
                 when (home.route.value) {
-                    null -> F6_2.a(session, api, hub, go("wallet"), go("vehicles"), to(12), go("settings"), to(15),
+                    null -> HomeScreen.a(session, api, hub, go("wallet"), go("vehicles"), to(12), go("settings"), to(15),
                         to(14), to(16), javaComposer, 0)
                     "profile" -> K5_2.a(session, api, null, TrainingEntry { home.route.value = "training" },
                         go("settings"), to(15), to(14), javaComposer, 0)

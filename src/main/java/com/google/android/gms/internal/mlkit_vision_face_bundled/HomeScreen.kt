@@ -74,7 +74,7 @@ internal class HomeState {
 /** The home state that the root provides (a home shown without one keeps its own). */
 internal val LocalHomeState = compositionLocalOf<HomeState?> { null }
 
-object F6_2 {
+object HomeScreen {
     /**
      * The home. The seven callbacks are the overflow menu's items in its order: wallet, vehicles, trip history,
      * settings, invite, support, documents (KYC); its last item signs out.
