@@ -1,6 +1,6 @@
 package app.veldavia.sync;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.G6;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.TrainingScreen;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.e7_2;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.n7_2;
 
@@ -58,7 +58,7 @@ public final class ScreenRouter implements TwoArgFunction {
                 int flags = ComposerUtils.updateChangedFlags(this.changed | 1);
                 ScreenState state = this.screenState;
                 NetworkApi networkApi = this.api;
-                G6.a(flags, composer, state, this.callback, networkApi);
+                TrainingScreen.a(flags, composer, state, this.callback, networkApi);
                 break;
             // Cases 1 to 3 call the same screen, and so do 4 and 5. Default handles 6 and any
             // other value.

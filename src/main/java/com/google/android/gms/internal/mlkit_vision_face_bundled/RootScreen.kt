@@ -186,7 +186,7 @@ object RootScreen {
                     "wallet" -> WalletScreen(api) { routes.back() }
                     "vehicles" -> p7.a(api, back, javaComposer, 0)
                     "kyc" -> KycBackdropScreen(api, session) { routes.back() }
-                    "training" -> G6.a(0, javaComposer, rememberState<DriverTrainingStatusDto?>(null), back, api)
+                    "training" -> TrainingScreen.a(0, javaComposer, rememberState<DriverTrainingStatusDto?>(null), back, api)
                     else -> routes.back()
                 }
             }

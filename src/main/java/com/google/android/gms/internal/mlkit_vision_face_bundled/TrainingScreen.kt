@@ -29,7 +29,7 @@ internal val LocalTraining = compositionLocalOf<TrainingStates?> { null }
 /** A number of seconds as m:ss. */
 internal fun clock(seconds: Int): String = "%d:%02d".format(seconds / 60, seconds % 60)
 
-object G6 {
+object TrainingScreen {
     /**
      * The training. The status is loaded when it opens and again whenever a video or the exam closes; onBack leaves
      * the training.
