@@ -9,7 +9,7 @@ import F0.p0_2;
 
 import app.veldavia.core.network.UserDto;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.H6_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.SignUpFormParts;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.M4_2;
 
 import app.veldavia.settings.ButtonContent;
@@ -131,7 +131,7 @@ public final class AccountFormContent implements X6.f_2 {
                 // remembered StateUpdater bound to that holder, with codes 12, 13 and 14. The
                 // codes must stay distinct per field.
                 String str = (String) this.userState.getValue();
-                Q3_2 textFieldColorsColors = H6_2.l(composer5);
+                Q3_2 textFieldColorsColors = SignUpFormParts.l(composer5);
                 float f2 = 14;
                 t0.d_2 shapeRounded = t0.e_2.a(f2);
                 R0.q_2 fillHeight2 = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
@@ -146,7 +146,7 @@ public final class AccountFormContent implements X6.f_2 {
                 O2_2.b(str, function1, fillHeight2, false, false, null, N0.g_2.b(-454580214, new SupportContentLambda(this.strings, 28), composer5), null, null, null, false, null, null, null, true, 0, 0, shapeRounded, textFieldColorsColors, composer5, 1573296, 12582912, 0, 1966008);
                 String inputValue = (String) this.inputState.getValue();
                 String fieldLabel = this.strings.fieldLabel();
-                Q3_2 inputColors = H6_2.l(composer5);
+                Q3_2 inputColors = SignUpFormParts.l(composer5);
                 t0.d_2 inputShape = t0.e_2.a(f2);
                 R0.q_2 inputModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                 // Each W key pairs with the q(false) that follows it, so every remember block
@@ -161,7 +161,7 @@ public final class AccountFormContent implements X6.f_2 {
                 composer5.q(false);
                 DateInputField.showDateInput(inputValue, onInputChange, fieldLabel, inputModifier, false, false, true, inputColors, inputShape, composer5, 12586032, 112);
                 String str2 = (String) this.isEnabledState.getValue();
-                Q3_2 thirdColors = H6_2.l(composer5);
+                Q3_2 thirdColors = SignUpFormParts.l(composer5);
                 t0.d_2 thirdShape = t0.e_2.a(f2);
                 R0.q_2 fillHeight3 = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                 composer5.W(670448306);

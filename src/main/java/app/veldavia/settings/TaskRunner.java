@@ -9,7 +9,7 @@ import app.veldavia.topup.WalletScreensKt;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.PictureSources;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.InfoDialog;
-import com.google.android.gms.internal.mlkit_vision_face_bundled.H6_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.SignUpFormParts;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.t6_2;
 
 import java.util.List;
@@ -85,7 +85,7 @@ public final class TaskRunner implements X6.e_2 {
                 flags = F0.e_2.Y(1);
                 result = kotlin.Unit.INSTANCE;
                 // Needs a Bitmap in secondary and a String in tertiary, or the casts throw.
-                H6_2.f((Bitmap)this.secondary, (String)this.tertiary, (X6.a_2)this.primary, composer, flags);
+                SignUpFormParts.f((Bitmap)this.secondary, (String)this.tertiary, (X6.a_2)this.primary, composer, flags);
                 return result;
             }
             case 4: {

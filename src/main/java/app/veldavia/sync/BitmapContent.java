@@ -2,7 +2,7 @@ package app.veldavia.sync;
 
 import android.graphics.Bitmap;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.H6_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.SignUpFormParts;
 
 import kotlin.Unit;
 import functions.NoArgFunction;
@@ -37,7 +37,7 @@ public final class BitmapContent implements TwoArgFunction {
         ((Integer) obj2).getClass();
         // Built from 1 alone, so the panel recomposes forced on each re-invocation.
         int flags = ComposerUtils.updateChangedFlags(1);
-        H6_2.c(this.primaryLabel, this.secondaryLabel, this.bitmap, this.enabled, this.onPrimary, this.onSecondary, composer, flags);
+        SignUpFormParts.c(this.primaryLabel, this.secondaryLabel, this.bitmap, this.enabled, this.onPrimary, this.onSecondary, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.veldavia.sync;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.H6_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.SignUpFormParts;
 
 import kotlin.Unit;
 import functions.TwoArgFunction;
@@ -32,7 +32,7 @@ public final class FloatLabelContent implements TwoArgFunction {
         int flags = ComposerUtils.updateChangedFlags(this.changed | 1);
         String label = this.label;
         float fontSize = this.fontSize;
-        H6_2.g(this.number, label, fontSize, composer, flags);
+        SignUpFormParts.g(this.number, label, fontSize, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ import app.veldavia.ui.ScreenContentLambda;
 
 import ui.StateUpdateLambda;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.H6_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.SignUpFormParts;
 
 import text.TextChangeLambda;
 
@@ -146,7 +146,7 @@ public final class FormCardContent implements Function3 {
             if (string == null) {
                 string = this.$strings.unknownPartnerName();
             }
-            FieldColors fieldColorsL = H6_2.l($composer);
+            FieldColors fieldColorsL = SignUpFormParts.l($composer);
             // All three text fields use the same padding value of 14.
             PaddingValues paddingValuesA = PaddingValuesFactory.of(14);
             ResolvedModifier resolvedModifier2 = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
@@ -220,7 +220,7 @@ public final class FormCardContent implements Function3 {
             // A null query shows an empty field. A non-null query is shown through translate(),
             // not as the raw value.
             String strTranslate = queryValue != null ? this.$strings.translate(queryValue) : "";
-            FieldColors fieldColorsL2 = H6_2.l($composer);
+            FieldColors fieldColorsL2 = SignUpFormParts.l($composer);
             PaddingValues paddingValuesA2 = PaddingValuesFactory.of(14);
             ResolvedModifier resolvedModifier5 = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
             MutableState $queryState = this.$queryState;
@@ -297,7 +297,7 @@ public final class FormCardContent implements Function3 {
                 }
                 // The route field is editable only when there is at least one route option.
                 boolean isEditable = !this.$routeOptions.isEmpty();
-                FieldColors fieldColorsL3 = H6_2.l($composer);
+                FieldColors fieldColorsL3 = SignUpFormParts.l($composer);
                 PaddingValues paddingValuesA3 = PaddingValuesFactory.of(14);
                 ResolvedModifier resolvedModifier8 = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
                 StringResources strings3 = this.$strings;

@@ -1,6 +1,6 @@
 package app.veldavia.sync;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.H6_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.SignUpFormParts;
 
 import app.veldavia.core.network.NetworkApi;
 import kotlin.Unit;
@@ -41,31 +41,31 @@ public final class ItemContent implements TwoArgFunction {
                 // ORing in bit 0 forces recomposition of the re-invoked panel, on top of the
                 // captured changed flags.
                 int i = ComposerUtils.updateChangedFlags(this.changed | 1);
-                H6_2.d(this.screenState, this.api, this.onPrimary, this.onSecondary, composer, i);
+                SignUpFormParts.d(this.screenState, this.api, this.onPrimary, this.onSecondary, composer, i);
                 break;
             case 1:
                 UiComposer composer2 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 int i2 = ComposerUtils.updateChangedFlags(this.changed | 1);
-                H6_2.d(this.screenState, this.api, this.onPrimary, this.onSecondary, composer2, i2);
+                SignUpFormParts.d(this.screenState, this.api, this.onPrimary, this.onSecondary, composer2, i2);
                 break;
             case 2:
                 UiComposer composer3 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 int i3 = ComposerUtils.updateChangedFlags(this.changed | 1);
-                H6_2.d(this.screenState, this.api, this.onPrimary, this.onSecondary, composer3, i3);
+                SignUpFormParts.d(this.screenState, this.api, this.onPrimary, this.onSecondary, composer3, i3);
                 break;
             case 3:
                 UiComposer composer4 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 int i4 = ComposerUtils.updateChangedFlags(this.changed | 1);
-                H6_2.d(this.screenState, this.api, this.onPrimary, this.onSecondary, composer4, i4);
+                SignUpFormParts.d(this.screenState, this.api, this.onPrimary, this.onSecondary, composer4, i4);
                 break;
             default:
                 UiComposer composer5 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 int i5 = ComposerUtils.updateChangedFlags(this.changed | 1);
-                H6_2.d(this.screenState, this.api, this.onPrimary, this.onSecondary, composer5, i5);
+                SignUpFormParts.d(this.screenState, this.api, this.onPrimary, this.onSecondary, composer5, i5);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.veldavia.sync;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.H6_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.SignUpFormParts;
 
 import kotlin.Unit;
 import functions.TwoArgFunction;
@@ -29,10 +29,10 @@ public final class ListContent implements TwoArgFunction {
         // Both branches make the same call, so any variant value renders the list the same way.
         switch (i) {
             case 0:
-                H6_2.j(this.items, composer, ComposerUtils.updateChangedFlags(1));
+                SignUpFormParts.j(this.items, composer, ComposerUtils.updateChangedFlags(1));
                 break;
             default:
-                H6_2.j(this.items, composer, ComposerUtils.updateChangedFlags(1));
+                SignUpFormParts.j(this.items, composer, ComposerUtils.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

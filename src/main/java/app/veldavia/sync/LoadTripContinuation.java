@@ -1,6 +1,6 @@
 package app.veldavia.sync;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.H6_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.SignUpFormParts;
 
 import continuations.ContinuationImpl;
 
@@ -13,10 +13,10 @@ public final class LoadTripContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resumption; H6_2.e then reads its state from this frame, not from
+        // The sign bit marks a resumption; SignUpFormParts.e then reads its state from this frame, not from
         // its null arguments.
         this.label |= Integer.MIN_VALUE;
-        return H6_2.e(null, null, null, null, this);
+        return SignUpFormParts.e(null, null, null, null, this);
     }
 
     public LoadTripContinuation(Continuation continuation) {

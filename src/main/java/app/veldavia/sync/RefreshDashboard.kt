@@ -3,11 +3,11 @@ package app.veldavia.sync
 import androidx.compose.runtime.MutableState
 import app.veldavia.core.network.ApiClient
 import app.veldavia.settings.StringResources
-import com.google.android.gms.internal.mlkit_vision_face_bundled.H6_2
+import com.google.android.gms.internal.mlkit_vision_face_bundled.SignUpFormParts
 
 /**
  * The name under which dashboardSyncCoroutine / walletRefreshCoroutine call the wizard's signed-in submit
- * (H6_2.k does the work); the 18 states are handed on in their order.
+ * (SignUpFormParts.k does the work); the 18 states are handed on in their order.
  */
 internal suspend fun refreshDashboard(
     stateHolder: StringResources,
@@ -28,6 +28,6 @@ internal suspend fun refreshDashboard(
     bannerState: MutableState<*>,
     settingsState: MutableState<*>,
     rideState: MutableState<*>,
-): Unit = H6_2.k(stateHolder, dashboardState, tripsState, offersState, walletState, apiService, driverState, profileState,
+): Unit = SignUpFormParts.k(stateHolder, dashboardState, tripsState, offersState, walletState, apiService, driverState, profileState,
     locationState, alertState, balanceState, statusState, mapState, errorState, lastSyncState, bannerState,
     settingsState, rideState)

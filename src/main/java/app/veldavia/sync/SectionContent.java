@@ -1,6 +1,6 @@
 package app.veldavia.sync;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.H6_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.SignUpFormParts;
 
 import kotlin.Unit;
 import functions.TwoArgFunction;
@@ -23,7 +23,7 @@ public final class SectionContent implements TwoArgFunction {
         ((Integer) obj2).getClass();
         // Built from 1 alone, so each re-invocation is forced.
         int flags = ComposerUtils.updateChangedFlags(1);
-        H6_2.i(this.section, composer, flags);
+        SignUpFormParts.i(this.section, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.veldavia.sync;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.H6_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.SignUpFormParts;
 
 import continuations.ContinuationImpl;
 
@@ -49,7 +49,7 @@ public final class SyncTripContinuation extends ContinuationImpl {
         // frame instead of starting a new one.
         this.label |= Integer.MIN_VALUE;
         // Every argument is null because a resumed call restores its values from this frame.
-        return H6_2.k(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, this);
+        return SignUpFormParts.k(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, this);
     }
 
     public SyncTripContinuation(Continuation continuation) {

@@ -11,7 +11,7 @@ import android.graphics.Bitmap;
 import app.veldavia.core.network.ApiClient;
 import app.veldavia.core.network.TodaRouteOptionDto;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.H6_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.SignUpFormParts;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.M4_2;
 
 import common.BoundAction;
@@ -202,10 +202,10 @@ public final class VeldaViaBackdropContent implements X6.f_2 {
             }
             X6.a_2 onBack = (X6.a_2) backAction;
             composer.q(false);
-            H6_2.b(title, onBack, composer, 0);
+            SignUpFormParts.b(title, onBack, composer, 0);
             // The step is read again here rather than reusing step, so the indicator and the title
             // each take their own read.
-            H6_2.i(stepState.k(), composer, 0);
+            SignUpFormParts.i(stepState.k(), composer, 0);
             int currentStep = stepState.k();
             F0.e0_2 emailState = this.emailState;
             F0.e0_2 nameState = this.nameState;
@@ -259,7 +259,7 @@ public final class VeldaViaBackdropContent implements X6.f_2 {
                 String photoLabel = strings.photoRequirement();
                 // Passes only while a bitmap is held; the header image URL does not count.
                 boolean hasPhoto = (Bitmap) avatarBitmap.getValue() != null;
-                // The array order fixes the order of the seven entries handed to H6_2.j.
+                // The array order fixes the order of the seven entries handed to SignUpFormParts.j.
                 K6.m_2[] checks = new K6.m_2[7];
                 checks[0] = emailCheck;
                 Boolean photoValid = hasPhoto;
@@ -270,10 +270,10 @@ public final class VeldaViaBackdropContent implements X6.f_2 {
                 checks[4] = lengthCheck;
                 checks[5] = matchCheck;
                 checks[6] = photoCheck;
-                H6_2.j(L6.p_2.f(checks), composer, 0);
+                SignUpFormParts.j(L6.p_2.f(checks), composer, 0);
                 boolean isLoading = this.isLoading;
                 F0.e0_2 cityState = this.cityState;
-                H6_2.h(N0.g_2.b(108248292, new AccountFields(isPartner, isLoading, strings, emailState, nameState, passwordState, phoneState, confirmPasswordState, addressState, newPasswordState, cityState, confirmNewPasswordState), composer), composer, 6);
+                SignUpFormParts.h(N0.g_2.b(108248292, new AccountFields(isPartner, isLoading, strings, emailState, nameState, passwordState, phoneState, confirmPasswordState, addressState, newPasswordState, cityState, confirmNewPasswordState), composer), composer, 6);
                 String photoTitle = strings.photoSectionTitle();
                 E1.u_2 fontWeight = E1.u_2.X;
                 X3_2.b(photoTitle, null, 0L, M4_2.b(14), fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
@@ -294,7 +294,7 @@ public final class VeldaViaBackdropContent implements X6.f_2 {
                 }
                 X6.a_2 onPickPhoto = (X6.a_2) pickAction;
                 composer.q(false);
-                H6_2.f(avatar, headerImageUrl, onPickPhoto, composer, 0);
+                SignUpFormParts.f(avatar, headerImageUrl, onPickPhoto, composer, 0);
                 t0.d_2 buttonShape = t0.e_2.a(16);
                 n0.I_2 contentPadding = C0.x_2.a;
                 C0.w_2 buttonColors = C0.x_2.a(AppColors.accent, baseColor, Y0.v_2.b(0.16F, baseColor), Y0.v_2.b(0.6F, baseColor), composer, 0);
@@ -357,7 +357,7 @@ public final class VeldaViaBackdropContent implements X6.f_2 {
                 checks[3] = licenseNumberCheck;
                 Boolean routeOk = routeValid;
                 checks[4] = new K6.m_2(routeLabel, routeOk);
-                H6_2.j(L6.p_2.f(checks), composer, 0);
+                SignUpFormParts.j(L6.p_2.f(checks), composer, 0);
                 List routeOptions = this.routeOptions;
                 F0.e0_2 vehicleFieldState = this.vehicleFieldState;
                 F0.e0_2 vehicleFieldState5 = this.vehicleFieldState5;
@@ -369,7 +369,7 @@ public final class VeldaViaBackdropContent implements X6.f_2 {
                 F0.e0_2 validationErrorState = this.validationErrorState;
                 // The vehicle section flag and requiresRoute are passed through; this composable
                 // does not use them further beyond the route check.
-                H6_2.h(N0.g_2.b(21807853, new FormCardContent(showVehicleSection, strings, (runtime.MutableState) vehicleFieldState, (runtime.MutableState) vehicleFieldState2, (runtime.MutableState) selectedRouteState, (runtime.MutableState) vehicleFieldState3, (runtime.MutableState) licenseNumberState, (runtime.MutableState) vehicleFieldState4, (runtime.MutableState) vehicleFieldState5, chipOptions, routeOptions, requiresRoute, (runtime.MutableState) validationErrorState), composer), composer,
+                SignUpFormParts.h(N0.g_2.b(21807853, new FormCardContent(showVehicleSection, strings, (runtime.MutableState) vehicleFieldState, (runtime.MutableState) vehicleFieldState2, (runtime.MutableState) selectedRouteState, (runtime.MutableState) vehicleFieldState3, (runtime.MutableState) licenseNumberState, (runtime.MutableState) vehicleFieldState4, (runtime.MutableState) vehicleFieldState5, chipOptions, routeOptions, requiresRoute, (runtime.MutableState) validationErrorState), composer), composer,
                         6);
                 String documentsTitle = strings.documentsSectionTitle();
                 E1.u_2 fontWeight = E1.u_2.X;
@@ -409,14 +409,14 @@ public final class VeldaViaBackdropContent implements X6.f_2 {
                     }
                     X6.a_2 onClear = (X6.a_2) clearAction;
                     composer.q(false);
-                    H6_2.c(label, description, bitmap, required, onSelect, onClear, composer, 0);
+                    SignUpFormParts.c(label, description, bitmap, required, onSelect, onClear, composer, 0);
                 }
                 composer.q(false);
                 String detailsTitle = strings.detailsSectionTitle();
                 E1.u_2 detailsWeight = E1.u_2.X;
                 X3_2.b(detailsTitle, null, 0L, M4_2.b(14), detailsWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                 F0.e0_2 dateState = this.dateState;
-                H6_2.h(N0.g_2.b(672002660, new AccountFormContent(strings, firstFieldState, secondFieldState, dateState, 2), composer), composer, 6);
+                SignUpFormParts.h(N0.g_2.b(672002660, new AccountFormContent(strings, firstFieldState, secondFieldState, dateState, 2), composer), composer, 6);
                 // In this step the status message sits above the buttons. The block after the
                 // branch draws it only for step 0, so each step shows it once.
                 String statusMessage = (String) statusMessageState.getValue();

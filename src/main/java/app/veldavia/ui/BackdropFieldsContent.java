@@ -5,7 +5,7 @@ import app.veldavia.settings.StringResources;
 import app.veldavia.support.StateUpdater;
 import app.veldavia.sync.ToolbarIcons;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.H6_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.SignUpFormParts;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.W5_2;
 
 import composable.ComposableLambdas;
@@ -78,6 +78,6 @@ public final class BackdropFieldsContent implements Function3 {
                 androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, 1.0F), false, false, null,
                 ComposableLambdas.lambda(label.hashCode(), new LabelContent(label, 0), composer), null,
                 ToolbarIcons.passwordIcon, trailing, error, transformation, new KeyboardOptions(7, 123), null, true, 0, 0,
-                RoundedShapes.rounded(14), H6_2.l(composer), composer, 907542960, 12779520, 0, 1916088);
+                RoundedShapes.rounded(14), SignUpFormParts.l(composer), composer, 907542960, 12779520, 0, 1916088);
     }
 }

@@ -4,12 +4,12 @@ import app.veldavia.core.network.ApiClient;
 
 import app.veldavia.session.SessionManager;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.H6_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.SignUpFormParts;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.T5_2;
 
 /**
  * Variant 0 passes an ApiClient and a SessionManager to T5_2.a. Any other variant passes a String
- * and an X6.a_2 to H6_2.a, so the constructor arguments must match the variant.
+ * and an X6.a_2 to SignUpFormParts.a, so the constructor arguments must match the variant.
  */
 public final class ScreenRenderer implements X6.e_2 {
     public final int variant;
@@ -36,7 +36,7 @@ public final class ScreenRenderer implements X6.e_2 {
                 T5_2.a((ApiClient) this.firstArg, (SessionManager) this.secondArg, composer, F0.e_2.Y(this.changedFlags | 1));
                 return kotlin.Unit.INSTANCE;
             default:
-                H6_2.a((String) this.firstArg, (X6.a_2) this.secondArg, composer, F0.e_2.Y(this.changedFlags | 1));
+                SignUpFormParts.a((String) this.firstArg, (X6.a_2) this.secondArg, composer, F0.e_2.Y(this.changedFlags | 1));
                 return kotlin.Unit.INSTANCE;
         }
     }

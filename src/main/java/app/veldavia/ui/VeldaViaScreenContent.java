@@ -11,7 +11,7 @@ import app.veldavia.core.network.ApiClient;
 import checks.ParameterChecks;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.IconGlyphs;
-import com.google.android.gms.internal.mlkit_vision_face_bundled.H6_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.SignUpFormParts;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.M4_2;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.W5_2;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.z5_2;
@@ -317,7 +317,7 @@ public final class VeldaViaScreenContent implements Function3 {
                         MutableState phoneInput = this.phoneInput;
                         String phone = (String) phoneInput.getValue();
                         KeyboardOptions phoneKeyboard = new KeyboardOptions(4, 123);
-                        TextFieldColors phoneColors = H6_2.l(composer);
+                        TextFieldColors phoneColors = SignUpFormParts.l(composer);
                         // All field shapes below share one corner radius of 14.
                         float cornerRadius = 14;
                         RoundedShape phoneShape = RoundedShapes.rounded(cornerRadius);
@@ -344,7 +344,7 @@ public final class VeldaViaScreenContent implements Function3 {
                         // The email field is flagged only when it has non-blank text and formValid
                         // is false, so an empty field is never shown as an error.
                         boolean emailError = !TextChecks.isBlank((String) emailInput.getValue()) && !formValid;
-                        TextFieldColors emailColors = H6_2.l(composer);
+                        TextFieldColors emailColors = SignUpFormParts.l(composer);
                         RoundedShape emailShape = RoundedShapes.rounded(cornerRadius);
                         Modifier emailModifier = androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F);
                         composer.startReplaceGroup(670013272);
@@ -361,7 +361,7 @@ public final class VeldaViaScreenContent implements Function3 {
                                 composer, 1573296, 12779520, 0, 1925048);
                         MutableState plainInput = this.plainInput;
                         String plain = (String) plainInput.getValue();
-                        TextFieldColors plainColors = H6_2.l(composer);
+                        TextFieldColors plainColors = SignUpFormParts.l(composer);
                         RoundedShape plainShape = RoundedShapes.rounded(cornerRadius);
                         Modifier plainModifier = androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F);
                         composer.startReplaceGroup(670029984);
@@ -378,7 +378,7 @@ public final class VeldaViaScreenContent implements Function3 {
                                 12582912, 0, 1966008);
                         MutableState hintedInput = this.hintedInput;
                         String hinted = (String) hintedInput.getValue();
-                        TextFieldColors hintedColors = H6_2.l(composer);
+                        TextFieldColors hintedColors = SignUpFormParts.l(composer);
                         RoundedShape hintedShape = RoundedShapes.rounded(cornerRadius);
                         Modifier hintedModifier = androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F);
                         composer.startReplaceGroup(670041890);
@@ -396,7 +396,7 @@ public final class VeldaViaScreenContent implements Function3 {
                                 12582912, 0, 1965880);
                         MutableState messageInput = this.messageState;
                         String messageText = (String) messageInput.getValue();
-                        TextFieldColors messageColors = H6_2.l(composer);
+                        TextFieldColors messageColors = SignUpFormParts.l(composer);
                         RoundedShape messageShape = RoundedShapes.rounded(cornerRadius);
                         Modifier messageModifier = androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F);
                         composer.startReplaceGroup(670055902);
@@ -415,7 +415,7 @@ public final class VeldaViaScreenContent implements Function3 {
                         // is cast to String, not Boolean.
                         MutableState lastInput = this.busyOrInputState;
                         String lastText = (String) lastInput.getValue();
-                        TextFieldColors lastColors = H6_2.l(composer);
+                        TextFieldColors lastColors = SignUpFormParts.l(composer);
                         RoundedShape lastShape = RoundedShapes.rounded(cornerRadius);
                         Modifier lastModifier = androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F);
                         composer.startReplaceGroup(670067816);
@@ -444,7 +444,7 @@ public final class VeldaViaScreenContent implements Function3 {
                         VisualTransformation passwordTransformation = passwordVisible ? noTransformation
                                 : new PasswordTransformation();
                         KeyboardOptions passwordKeyboard = new KeyboardOptions(7, 123);
-                        TextFieldColors passwordColors = H6_2.l(composer);
+                        TextFieldColors passwordColors = SignUpFormParts.l(composer);
                         RoundedShape passwordShape = RoundedShapes.rounded(cornerRadius);
                         Modifier passwordModifier = androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F);
                         composer.startReplaceGroup(670081950);
@@ -473,7 +473,7 @@ public final class VeldaViaScreenContent implements Function3 {
                         VisualTransformation confirmTransformation = !((Boolean) visibilityState.getValue())
                                 .booleanValue() ? new PasswordTransformation() : noTransformation;
                         KeyboardOptions confirmKeyboard = new KeyboardOptions(7, 123);
-                        TextFieldColors confirmColors = H6_2.l(composer);
+                        TextFieldColors confirmColors = SignUpFormParts.l(composer);
                         RoundedShape confirmShape = RoundedShapes.rounded(cornerRadius);
                         Modifier confirmModifier = androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F);
                         composer.startReplaceGroup(670117061);

@@ -29,7 +29,7 @@ import java.io.ByteArrayOutputStream
 import java.time.ZonedDateTime
 import kotlin.coroutines.cancellation.CancellationException
 
-object H6_2 {
+object SignUpFormParts {
     /** A screen with one message and the button that goes on (ui.ScreenRenderer's other kind). */
     @JvmStatic
     fun a(message: String?, onContinue: Function0<*>, composer: Any?, changed: Int) {
