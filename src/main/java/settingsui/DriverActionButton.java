@@ -1,9 +1,9 @@
 package settingsui;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.I5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.TripActionChips;
 
 /**
- * Forwards client, enabled and onClick to I5_2.a. number is only checked to be an Integer.
+ * Forwards client, enabled and onClick to TripActionChips.a. number is only checked to be an Integer.
  */
 public final class DriverActionButton implements X6.e_2 {
     public final boolean enabled;
@@ -26,7 +26,7 @@ public final class DriverActionButton implements X6.e_2 {
         int componentIndex = F0.e_2.Y(this.flags | 1);
         boolean reason = this.enabled;
         X6.a_2 onClickAction = this.onClick;
-        I5_2.a(this.client, reason, onClickAction, rowScope, componentIndex);
+        TripActionChips.a(this.client, reason, onClickAction, rowScope, componentIndex);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package settingsui;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.I5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.TripActionChips;
 
 public final class DriverInfoRow implements X6.e_2 {
     public final String label;
@@ -27,12 +27,12 @@ public final class DriverInfoRow implements X6.e_2 {
         F0.q_2 rowScope = (F0.q_2) composer;
         ((Integer) number).getClass();
         // F0.e_2.Y always receives the constant 391. flags is passed separately as the final
-        // argument to I5_2.b.
+        // argument to TripActionChips.b.
         int componentIndex = F0.e_2.Y(391);
         String reason = this.label;
         boolean isEnabled = this.enabled;
         int defaults = this.flags;
-        I5_2.b(reason, this.value, this.labelColor, this.onClick, isEnabled, rowScope, componentIndex, defaults);
+        TripActionChips.b(reason, this.value, this.labelColor, this.onClick, isEnabled, rowScope, componentIndex, defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

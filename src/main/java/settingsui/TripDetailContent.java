@@ -6,7 +6,7 @@ import app.veldavia.core.network.ApiClient;
 import app.veldavia.core.network.TripDto;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.IconGlyphs;
-import com.google.android.gms.internal.mlkit_vision_face_bundled.I5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.TripActionChips;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.M4_2;
 
 import java.util.Arrays;
@@ -297,7 +297,7 @@ public final class TripDetailContent implements X6.e_2 {
                 }
                 X6.a_2 onAction = (X6.a_2) remembered;
                 composer.q(false);
-                I5_2.b("\uf543", actionLabel, actionColor, onAction, idle, composer, 390, 0);
+                TripActionChips.b("\uf543", actionLabel, actionColor, onAction, idle, composer, 390, 0);
                 composer.W(634976757);
                 // The photo button needs both the "Padala" type and a non-null proofPhotoUrl; variant
                 // 1 stores a value built from the path in photoUrl rather than the trip.
@@ -312,7 +312,7 @@ public final class TripDetailContent implements X6.e_2 {
                     }
                     X6.a_2 onPhoto = (X6.a_2) rememberedPhoto;
                     composer.q(false);
-                    I5_2.b("\uf030", photoLabel, actionColor, onPhoto, false, composer, 390, 16);
+                    TripActionChips.b("\uf030", photoLabel, actionColor, onPhoto, false, composer, 390, 16);
                 }
                 composer.q(false);
                 composer.W(635000784);
@@ -329,7 +329,7 @@ public final class TripDetailContent implements X6.e_2 {
                     }
                     X6.a_2 onReport = (X6.a_2) rememberedReport;
                     composer.q(false);
-                    I5_2.b("\uf024", reportLabel, reportColor, onReport, false, composer, 390, 16);
+                    TripActionChips.b("\uf024", reportLabel, reportColor, onReport, false, composer, 390, 16);
                 }
                 composer.q(false);
                 // Closes the actions row; the final q(true) below closes the outer column.

@@ -4,7 +4,7 @@ package com.google.android.gms.internal.mlkit_vision_face_bundled
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 
-object I5_2 {
+object TripActionChips {
     /** One chip: a click runs onClick while enabled. defaults is the Java callers' default-argument mask (16: enabled
      *  left out, so on). */
     @JvmStatic
