@@ -26,7 +26,7 @@ import app.veldavia.core.network.NetworkService;
 import app.veldavia.core.network.ReferralDto;
 import app.veldavia.core.network.TrustedContactDto;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.J5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.ReferralScreen;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.M4_2;
 
 import app.ui.compose.g2_2;
@@ -205,8 +205,8 @@ public final class BackdropContent implements X6.f_2 {
                                 composer.q(false);
                             } else {
                                 composer.q(false);
-                                String description = strings.referralDescription(J5_2.c(referral.referrerReward),
-                                        J5_2.c(referral.newUserDiscount));
+                                String description = strings.referralDescription(ReferralScreen.c(referral.referrerReward),
+                                        ReferralScreen.c(referral.newUserDiscount));
                                 long descriptionSize = M4_2.a(13.5);
                                 F0.z contentColorLocal = C0.e0_2.a;
                                 X3_2.b(description, null, Y0.v_2.b(0.75F, ((Y0.v_2) composer.l(contentColorLocal)).a),

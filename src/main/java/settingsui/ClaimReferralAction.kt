@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState as e0_2
 import app.veldavia.settings.StringResources
 import app.veldavia.core.network.ApiClient
 import app.veldavia.core.network.ClaimReferralRequest
-import com.google.android.gms.internal.mlkit_vision_face_bundled.J5_2
+import com.google.android.gms.internal.mlkit_vision_face_bundled.ReferralScreen
 import kotlin.coroutines.cancellation.CancellationException
 
 class ClaimReferralAction(
@@ -37,7 +37,7 @@ class ClaimReferralAction(
             // Only an accepted claim triggers this follow-up call. Rejected claims and failures
             // never pass referralState on.
             if (response.accepted) {
-                J5_2.b(networkClient, referralState)
+                ReferralScreen.b(networkClient, referralState)
             }
         }.onFailure {
             if (it is CancellationException) throw it

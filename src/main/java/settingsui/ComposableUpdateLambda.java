@@ -1,6 +1,6 @@
 package settingsui;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.J5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.ReferralScreen;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.p7;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.q6_2;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.r6_2;
@@ -44,7 +44,7 @@ public final class ComposableUpdateLambda implements Function2 {
                     // Bit 0 is set on the captured bits before they are passed on. All six
                     // variants do the same.
                     int changed = F0.e_2.Y(changedBits | 1);
-                    J5_2.a(api, onAction, composer, changed);
+                    ReferralScreen.a(api, onAction, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 1:

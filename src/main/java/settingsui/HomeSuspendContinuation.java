@@ -1,8 +1,8 @@
 package settingsui;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.J5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.ReferralScreen;
 
-// Continuation that resumes the suspend function J5_2.b.
+// Continuation that resumes the suspend function ReferralScreen.b.
 public final class HomeSuspendContinuation extends Q6.c_2 {
     public F0.e0_2 state;
     public Object result;
@@ -11,10 +11,10 @@ public final class HomeSuspendContinuation extends Q6.c_2 {
     @Override
     public final Object g(Object result) {
         this.result = result;
-        // Sets the sign bit so J5_2.b recognises this continuation as its own on resumption and
+        // Sets the sign bit so ReferralScreen.b recognises this continuation as its own on resumption and
         // continues from the saved label.
         label |= 0x80000000;
-        return J5_2.b(null, null, this);
+        return ReferralScreen.b(null, null, this);
     }
 
     public HomeSuspendContinuation(kotlin.coroutines.Continuation completion) {

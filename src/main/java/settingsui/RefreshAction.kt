@@ -2,7 +2,7 @@ package settingsui
 
 import F0.e0_2
 import app.veldavia.core.network.ApiClient
-import com.google.android.gms.internal.mlkit_vision_face_bundled.J5_2
+import com.google.android.gms.internal.mlkit_vision_face_bundled.ReferralScreen
 
 class RefreshAction(
     private val networkClient: ApiClient,
@@ -10,6 +10,6 @@ class RefreshAction(
 ) {
     suspend operator fun invoke() {
         // This action passes its busy state along and sets nothing itself.
-        J5_2.b(networkClient, busyState)
+        ReferralScreen.b(networkClient, busyState)
     }
 }

@@ -10,7 +10,7 @@ import android.content.Intent;
 
 import app.veldavia.core.network.ReferralDto;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.J5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.ReferralScreen;
 
 
 
@@ -86,7 +86,7 @@ public final class ReferralActionTask implements functions.Function0 {
                 visibleState.setValue(Boolean.FALSE);
                 return unit;
             case 1:
-                String reward = J5_2.c(((ReferralDto) second).referrerReward);
+                String reward = ReferralScreen.c(((ReferralDto) second).referrerReward);
                 // The share text combines the referral code and the reward string converted above.
                 Intent putExtra = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", ((AppStrings) first).referralShareMessage(((ReferralDto) second).code, reward));
                 Y6.j_2.d("putExtra(...)", putExtra);

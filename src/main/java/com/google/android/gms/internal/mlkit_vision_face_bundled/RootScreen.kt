@@ -178,7 +178,7 @@ object RootScreen {
                         go("settings"), to(15), to(14), javaComposer, 0)
                     "settings" -> SettingsScreen(session, api, themeSettings, languageSettings, back, go("contacts"),
                         to(0))
-                    "invite" -> J5_2.a(api, back, javaComposer, 0)
+                    "invite" -> ReferralScreen.a(api, back, javaComposer, 0)
                     "history" -> q6_2.a(api, back, javaComposer, 0)
                     "blockedPeople" -> r6_2.a(api, back, javaComposer, 0)
                     "contacts" -> TrustedContactsScreen(api, back)

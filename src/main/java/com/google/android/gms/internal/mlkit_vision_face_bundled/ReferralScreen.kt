@@ -11,7 +11,7 @@ import app.veldavia.core.network.ReferralDto
 import app.veldavia.topup.formatCurrency
 import settingsui.BackdropContent
 
-object J5_2 {
+object ReferralScreen {
     /** The referral screen: the referral body (the first kind of the referral/contacts backdrop) over the loaded referral. */
     @JvmStatic
     fun a(api: ApiClient, onBack: Function0<*>, composer: Any?, changed: Int) {
