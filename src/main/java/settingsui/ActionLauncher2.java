@@ -20,7 +20,7 @@ import vehicles.VehicleUploadContinuation;
 import androidx.compose.runtime.MutableState;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.HomeScreen;
-import com.google.android.gms.internal.mlkit_vision_face_bundled.K5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.ProfileScreen;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.P5_2;
 
 import java.time.format.DateTimeFormatter;
@@ -149,7 +149,7 @@ public class ActionLauncher2 implements functions.Function0 {
         // The meaning of the stored values depends on which constructor set the kind
         switch (this.kind) {
             case 0:
-                K5_2.c(primary, true);
+                ProfileScreen.c(primary, true);
                 secondary.setValue(null);
                 j7.y_2.q(scope, null, null, new ChangePasswordJob((ApiClient) service, (MutableState) target, (MutableState) handler, (StringResources) payload, secondary, primary, null), 3);
                 return unit;

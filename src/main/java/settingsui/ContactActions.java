@@ -3,7 +3,7 @@ package settingsui;
 import app.veldavia.core.network.ApiClient;
 import app.veldavia.core.network.LguPartnerDto;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.K5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.ProfileScreen;
 
 import app.veldavia.settings.StringResources;
 
@@ -126,7 +126,7 @@ public final class ContactActions implements Function0 {
             case 0:
                 {
                     MutableState first = firstState;
-                    K5_2.c(first, true);
+                    ProfileScreen.c(first, true);
                     MutableState second = secondState;
                     // The previous error is cleared before the launch, so an old message does not
                     // stay on screen during the new attempt.

@@ -1,6 +1,6 @@
 package settingsui;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.K5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.ProfileScreen;
 
 public final class DriverLoadContinuation extends Q6.c_2 {
     public app.veldavia.core.network.ApiClient apiClient;
@@ -10,11 +10,11 @@ public final class DriverLoadContinuation extends Q6.c_2 {
 
     @Override
     public final Object g(Object result) {
-        // Stores the result and sets the sign bit of label before re-entering K5_2.d with this
+        // Stores the result and sets the sign bit of label before re-entering ProfileScreen.d with this
         // object.
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return K5_2.d(null, null, null, this);
+        return ProfileScreen.d(null, null, null, this);
     }
 
     public DriverLoadContinuation(kotlin.coroutines.Continuation continuation) {

@@ -2,10 +2,10 @@ package settingsui;
 
 import app.veldavia.core.network.NetworkService;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.K5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.ProfileScreen;
 
 /**
- * Restart lambda for K5_2.a. It re-invokes the composable with the same captured arguments when
+ * Restart lambda for ProfileScreen.a. It re-invokes the composable with the same captured arguments when
  * its scope recomposes.
  */
 public final class HomeScreenContent implements X6.e_2 {
@@ -40,7 +40,7 @@ public final class HomeScreenContent implements X6.e_2 {
         int updatedFlags = F0.e_2.Y(changedFlags | 1);
         X6.a_2 referralAction = onReferral;
         X6.a_2 supportAction = onSupport;
-        K5_2.a(sessionManager, networkService, headerContent, footerContent, onSettings, referralAction,
+        ProfileScreen.a(sessionManager, networkService, headerContent, footerContent, onSettings, referralAction,
                 supportAction, composer, updatedFlags);
         return kotlin.Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ import app.veldavia.core.network.ApiClient;
 import app.veldavia.core.network.RideOfferDto;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.HomeScreen;
-import com.google.android.gms.internal.mlkit_vision_face_bundled.K5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.ProfileScreen;
 
 import app.veldavia.sync.RideOfferAcceptJob;
 
@@ -134,7 +134,7 @@ public class LaunchActionLambda implements Function0, functions.Function0 {
             case 1:
                 {
                     MutableState loading = this.loadingState;
-                    K5_2.c(loading, true);
+                    ProfileScreen.c(loading, true);
                     MutableState error = this.errorState;
                     // The error is cleared before the new request starts, so an earlier message is
                     // not shown while this one runs.

@@ -1,7 +1,7 @@
 package settingsui
 
 import app.veldavia.core.network.ApiClient
-import com.google.android.gms.internal.mlkit_vision_face_bundled.K5_2
+import com.google.android.gms.internal.mlkit_vision_face_bundled.ProfileScreen
 import app.veldavia.settings.AppLanguage
 import app.veldavia.settings.SettingsManager
 
@@ -13,11 +13,11 @@ class SetEnglishLanguageJob(
     override suspend fun run() = execute()
 
     /**
-     * Passes settingsManager, api and English to K5_2.d. Nothing is written to the settings in
+     * Passes settingsManager, api and English to ProfileScreen.d. Nothing is written to the settings in
      * this class itself.
      */
     suspend fun execute() {
-        K5_2.d(
+        ProfileScreen.d(
             settingsManager,
             api,
             AppLanguage.English

@@ -1,7 +1,7 @@
 package settingsui
 
 import app.veldavia.core.network.ApiClient
-import com.google.android.gms.internal.mlkit_vision_face_bundled.K5_2
+import com.google.android.gms.internal.mlkit_vision_face_bundled.ProfileScreen
 import app.veldavia.settings.AppLanguage
 import app.veldavia.settings.SettingsManager
 
@@ -13,11 +13,11 @@ class SetSystemLanguageJob(
     override suspend fun run() = execute()
 
     /**
-     * Passes settingsManager, api and System to K5_2.d. Nothing is written to the settings in this
+     * Passes settingsManager, api and System to ProfileScreen.d. Nothing is written to the settings in this
      * class itself.
      */
     suspend fun execute() {
-        K5_2.d(
+        ProfileScreen.d(
             settingsManager,
             api,
             AppLanguage.System

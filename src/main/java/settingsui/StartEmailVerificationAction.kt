@@ -5,7 +5,7 @@ import app.veldavia.session.SessionManager
 import app.veldavia.settings.StringResources
 import app.veldavia.core.network.ApiClient
 import app.veldavia.core.network.StartEmailVerificationRequest
-import com.google.android.gms.internal.mlkit_vision_face_bundled.K5_2
+import com.google.android.gms.internal.mlkit_vision_face_bundled.ProfileScreen
 import kotlin.coroutines.cancellation.CancellationException
 
 class StartEmailVerificationAction(
@@ -51,6 +51,6 @@ class StartEmailVerificationAction(
             messageState.value = K6.m_2(false, networkClient.describeError(it))
         }
         // Runs after either outcome.
-        K5_2.c(busyState, false)
+        ProfileScreen.c(busyState, false)
     }
 }

@@ -5,7 +5,7 @@ import app.veldavia.session.SessionManager
 import app.veldavia.settings.StringResources
 import app.veldavia.core.network.ApiClient
 import app.veldavia.core.network.VerifyEmailRequest
-import com.google.android.gms.internal.mlkit_vision_face_bundled.K5_2
+import com.google.android.gms.internal.mlkit_vision_face_bundled.ProfileScreen
 import kotlin.coroutines.cancellation.CancellationException
 
 class VerifyEmailAction(
@@ -34,6 +34,6 @@ class VerifyEmailAction(
         }
 
         // Reached after both success and failure, because runCatching captures the thrown error.
-        K5_2.c(busyState, false)
+        ProfileScreen.c(busyState, false)
     }
 }

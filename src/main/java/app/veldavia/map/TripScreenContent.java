@@ -16,7 +16,7 @@ import collections.CollectionSizes;
 import collections.IndexChecks;
 import collections.ValueSupplier;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.K5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.ProfileScreen;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.M4_2;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.f6_2;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.h5_2;
@@ -407,7 +407,7 @@ public final class TripScreenContent implements Function2 {
                         Function0 onSystem = (Function0) systemAction;
                         composer.end(false);
                         // Each option gets weight 1.0, so the three split the row evenly.
-                        K5_2.b("\uf042", systemLabel, systemSelected, onSystem, ButtonScope.weight(1.0F), composer, 6);
+                        ProfileScreen.b("\uf042", systemLabel, systemSelected, onSystem, ButtonScope.weight(1.0F), composer, 6);
                         boolean englishSelected = (AppLanguage) languageState.getValue() == AppLanguage.English;
                         composer.startReplaceGroup(1356182705);
                         boolean englishChanged = composer.changedInstance(authNavigator)
@@ -419,7 +419,7 @@ public final class TripScreenContent implements Function2 {
                         }
                         Function0 onEnglish = (Function0) englishAction;
                         composer.end(false);
-                        K5_2.b("\uf1ab", "English", englishSelected, onEnglish, ButtonScope.weight(1.0F), composer, 6);
+                        ProfileScreen.b("\uf1ab", "English", englishSelected, onEnglish, ButtonScope.weight(1.0F), composer, 6);
                         boolean tagalogSelected = (AppLanguage) languageState.getValue() == AppLanguage.Tagalog;
                         composer.startReplaceGroup(1356194417);
                         boolean tagalogChanged = composer.changedInstance(authNavigator)
@@ -431,7 +431,7 @@ public final class TripScreenContent implements Function2 {
                         }
                         Function0 onTagalog = (Function0) tagalogAction;
                         composer.end(false);
-                        K5_2.b("\uf1ab", "Tagalog", tagalogSelected, onTagalog, ButtonScope.weight(1.0F), composer, 6);
+                        ProfileScreen.b("\uf1ab", "Tagalog", tagalogSelected, onTagalog, ButtonScope.weight(1.0F), composer, 6);
                         // The first end closes the row, the second closes the column.
                         composer.end(true);
                         composer.end(true);

@@ -1,7 +1,7 @@
 package app.veldavia.settings;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.ToggleRow;
-import com.google.android.gms.internal.mlkit_vision_face_bundled.K5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.ProfileScreen;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -53,7 +53,7 @@ public final class DelegatingContentSlot implements Function2 {
                     int flags = F0.e_2.Y(49);
                     String subtitle = sub;
                     R0.n_2 rowModifier = (R0.n_2) modifier;
-                    // The argument order differs from K5_2.b below: checked comes first here,
+                    // The argument order differs from ProfileScreen.b below: checked comes first here,
                     // title first there.
                     ToggleRow.a(checked, onClick, title, subtitle, rowModifier, composer, flags);
                     return Unit.INSTANCE;
@@ -65,7 +65,7 @@ public final class DelegatingContentSlot implements Function2 {
                     String rowTitle = title;
                     Function0 action = onClick;
                     R0.q_2 rowModifier = modifier;
-                    K5_2.b(rowTitle, sub, checked, action, rowModifier, composer, flags);
+                    ProfileScreen.b(rowTitle, sub, checked, action, rowModifier, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

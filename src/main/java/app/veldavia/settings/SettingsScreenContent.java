@@ -21,7 +21,7 @@ import android.graphics.Bitmap;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.IconGlyphs;
-import com.google.android.gms.internal.mlkit_vision_face_bundled.K5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.ProfileScreen;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.M4_2;
 
 import images.ImageViews;
@@ -393,7 +393,7 @@ public final class SettingsScreenContent implements Function2 {
                     }
                     Function0 selectSystem = (Function0) rememberedValue5;
                     composer2.endReplaceableGroup(false);
-                    K5_2.b("\uf042", strR1, z, selectSystem, ButtonScope.weight(1.0F), composer2, 6);
+                    ProfileScreen.b("\uf042", strR1, z, selectSystem, ButtonScope.weight(1.0F), composer2, 6);
                     String strG6 = stringResources.themeLight();
                     boolean z2 = (ThemeMode) themeState.getValue() == ThemeMode.Light;
                     composer2.startReplaceableGroup(1356112847);
@@ -407,7 +407,7 @@ public final class SettingsScreenContent implements Function2 {
                     }
                     Function0 selectLight = (Function0) rememberedValue6;
                     composer2.endReplaceableGroup(false);
-                    K5_2.b("\uf185", strG6, z2, selectLight, ButtonScope.weight(1.0F), composer2, 6);
+                    ProfileScreen.b("\uf185", strG6, z2, selectLight, ButtonScope.weight(1.0F), composer2, 6);
                     String strP4 = stringResources.themeDark();
                     boolean z3 = (ThemeMode) themeState.getValue() == ThemeMode.Dark;
                     composer2.startReplaceableGroup(1356123886);
@@ -419,7 +419,7 @@ public final class SettingsScreenContent implements Function2 {
                     }
                     Function0 selectDark = (Function0) rememberedValue7;
                     composer2.endReplaceableGroup(false);
-                    K5_2.b("\uf186", strP4, z3, selectDark, ButtonScope.weight(1.0F), composer2, 6);
+                    ProfileScreen.b("\uf186", strP4, z3, selectDark, ButtonScope.weight(1.0F), composer2, 6);
                     // Closes the button row, then the outer column.
                     composer2.endReplaceableGroup(true);
                     composer2.endReplaceableGroup(true);

@@ -174,7 +174,7 @@ object RootScreen {
                 when (home.route.value) {
                     null -> HomeScreen.a(session, api, hub, go("wallet"), go("vehicles"), to(12), go("settings"), to(15),
                         to(14), to(16), javaComposer, 0)
-                    "profile" -> K5_2.a(session, api, null, TrainingEntry { home.route.value = "training" },
+                    "profile" -> ProfileScreen.a(session, api, null, TrainingEntry { home.route.value = "training" },
                         go("settings"), to(15), to(14), javaComposer, 0)
                     "settings" -> SettingsScreen(session, api, themeSettings, languageSettings, back, go("contacts"),
                         to(0))

@@ -24,7 +24,7 @@ import java.util.Locale
 import settingsui.AccountScreen
 import settingsui.ProfileHeader
 
-object K5_2 {
+object ProfileScreen {
     /**
      * The profile. header and footer are optional composable slots (composer, changed) shown above and below the
      * account card; the network service is the ApiClient.
