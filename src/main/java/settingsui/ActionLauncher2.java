@@ -21,7 +21,7 @@ import androidx.compose.runtime.MutableState;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.HomeScreen;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.ProfileScreen;
-import com.google.android.gms.internal.mlkit_vision_face_bundled.P5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.BiometricPrompts;
 
 import java.time.format.DateTimeFormatter;
 
@@ -179,7 +179,7 @@ public class ActionLauncher2 implements functions.Function0 {
                 StringResources stringResources = (StringResources) payload;
                 // The scope is cast to o7.c_2 here. Only the kind-2 constructor sets this branch,
                 // and it always takes an o7.c_2.
-                P5_2.a(mainActivity, stringResources.promptTitle(), stringResources.promptSubtitle(), new LaunchAction((o7.c_2) scope, (SessionManager) service, (X6.a_2) function0, 0), new ImageResultCallback((F0.e0_2) secondary, (F0.e0_2) primary, 0));
+                BiometricPrompts.a(mainActivity, stringResources.promptTitle(), stringResources.promptSubtitle(), new LaunchAction((o7.c_2) scope, (SessionManager) service, (X6.a_2) function0, 0), new ImageResultCallback((F0.e0_2) secondary, (F0.e0_2) primary, 0));
                 return unit;
             case 3:
                 Boolean submitting = Boolean.TRUE;

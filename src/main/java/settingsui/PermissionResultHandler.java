@@ -4,7 +4,7 @@ import app.veldavia.driver.MainActivity;
 
 import kotlin.Unit;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.P5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.BiometricPrompts;
 
 import coroutines.CoroutineLauncher;
 
@@ -54,7 +54,7 @@ public final class PermissionResultHandler implements OneArgLambda {
             MainActivity mainActivity = this.activity;
             // Without an activity, a true result only clears the message and no job is launched.
             if (mainActivity != null) {
-                P5_2.a(mainActivity, this.strings.getPermissionMessage(), null, new ActionLauncher(authNavigator, sessionManager, 0), new InputSanitizerLambda(1, mutableState));
+                BiometricPrompts.a(mainActivity, this.strings.getPermissionMessage(), null, new ActionLauncher(authNavigator, sessionManager, 0), new InputSanitizerLambda(1, mutableState));
             }
         }
         return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import F0.e0_2;
 import app.veldavia.driver.MainActivity;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.C4_2;
-import com.google.android.gms.internal.mlkit_vision_face_bundled.P5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.BiometricPrompts;
 
 /**
  * Suspend body that clears the voice command error, then either runs onGranted directly or asks
@@ -51,7 +51,7 @@ public final class RideOfferPermissionCoroutine extends Q6.i_2 implements X6.e_2
         if (mainActivity == null) {
             onGranted.invoke();
         } else {
-            P5_2.a(mainActivity, this.$viewModel.permissionMessage(), null, onGranted, new actions.StateCallback(9, this.$voiceCommandError$delegate));
+            BiometricPrompts.a(mainActivity, this.$viewModel.permissionMessage(), null, onGranted, new actions.StateCallback(9, this.$voiceCommandError$delegate));
         }
         return kotlin.Unit.INSTANCE;
     }

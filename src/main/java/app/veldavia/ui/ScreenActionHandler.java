@@ -8,7 +8,7 @@ import app.veldavia.core.network.ApiClient;
 import app.veldavia.core.network.RideOfferDto;
 import app.veldavia.driver.MainActivity;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.P5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.BiometricPrompts;
 
 /**
  * variant picks which body runs. Each constructor fixes which field holds what, so the casts in
@@ -70,7 +70,7 @@ public final class ScreenActionHandler implements X6.a_2 {
                     if (mainActivity == null) {
                         onGranted.invoke();
                     } else {
-                        P5_2.a(mainActivity, ((common.Strings) dependency).permissionMessage(), null, onGranted, new actions.StateCallback(9, state));
+                        BiometricPrompts.a(mainActivity, ((common.Strings) dependency).permissionMessage(), null, onGranted, new actions.StateCallback(9, state));
                     }
                     return unit;
                 }

@@ -5,7 +5,7 @@ package com.google.android.gms.internal.mlkit_vision_face_bundled
 import androidx.biometric.BiometricPrompt
 import app.veldavia.ui.BiometricCallback
 
-object P5_2 {
+object BiometricPrompts {
     @JvmStatic
     fun a(activity: Any, title: String, subtitle: String?, onSuccess: Function0<*>, onError: Function1<*, *>) {
         @Suppress("UNCHECKED_CAST")
