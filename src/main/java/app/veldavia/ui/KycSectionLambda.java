@@ -1,6 +1,6 @@
 package app.veldavia.ui;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.Q5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.BiometricOffer;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.S5_2;
 import functions.Function0;
 import functions.Function2;
@@ -36,7 +36,7 @@ public final class KycSectionLambda implements Function2 {
             case 0:
                 // The lowest bit is set on the captured flags before they are adjusted and passed
                 // on, so both calls differ from the captured flags only in that bit.
-                Q5_2.a(sessionManager, action, (Composer) composerObj, ComposeUpdater.updateChangedFlags(flags | 1));
+                BiometricOffer.a(sessionManager, action, (Composer) composerObj, ComposeUpdater.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             default:
                 S5_2.a(sessionManager, action, (Composer) composerObj, ComposeUpdater.updateChangedFlags(flags | 1));

@@ -87,7 +87,7 @@ object RootScreen {
                 "password" -> ChangePasswordScreen(api, session)
                 "phone" -> U5_2.a(api, session, user!!.phoneNumber, Action {}, javaComposer, 0)
                 "kyc" -> KycGate(api, session) { approved.value = user!!.id }
-                "biometric" -> Q5_2.a(session, Action {}, javaComposer, 0)
+                "biometric" -> BiometricOffer.a(session, Action {}, javaComposer, 0)
                 else -> SignedIn(session, api, hub, themeSettings, languageSettings)
             }
         }

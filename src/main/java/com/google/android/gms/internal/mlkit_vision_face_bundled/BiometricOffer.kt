@@ -8,7 +8,7 @@ import app.veldavia.driver.MainActivity
 import app.veldavia.session.SessionManager
 import app.veldavia.ui.VeldaViaScreenContent3
 
-object Q5_2 {
+object BiometricOffer {
     @JvmStatic
     fun a(session: SessionManager, onDone: Function0<*>, composer: Any?, changed: Int) {
         val scope = rememberCoroutineScope() as o7.c_2
