@@ -3,10 +3,10 @@ package app.veldavia.ui;
 import app.veldavia.core.network.ApiClient;
 import app.veldavia.session.SessionManager;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.R5;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.RetryMessage;
 
 /**
- * This calls R5.a again with the captured arguments. Both branches run the same code, so variant
+ * This calls RetryMessage.a again with the captured arguments. Both branches run the same code, so variant
  * has no effect on the output.
  */
 public final class RetryContent implements X6.e_2 {
@@ -42,7 +42,7 @@ public final class RetryContent implements X6.e_2 {
                     String s = text;
                     Integer value = number;
                     X6.a_2 callback = onRetry;
-                    R5.a(sessionManager, apiClient, s, value, callback, composer, updatedChanged);
+                    RetryMessage.a(sessionManager, apiClient, s, value, callback, composer, updatedChanged);
                     return kotlin.Unit.INSTANCE;
                 }
             default:
@@ -53,7 +53,7 @@ public final class RetryContent implements X6.e_2 {
                     String s = text;
                     Integer value = number;
                     X6.a_2 callback = onRetry;
-                    R5.a(sessionManager, apiClient, s, value, callback, composer, updatedChanged);
+                    RetryMessage.a(sessionManager, apiClient, s, value, callback, composer, updatedChanged);
                     return kotlin.Unit.INSTANCE;
                 }
         }

@@ -9,7 +9,7 @@ import app.veldavia.core.network.ApiClient
 import app.veldavia.session.SessionManager
 import app.veldavia.settings.LanguageSupport
 
-object R5 {
+object RetryMessage {
     @JvmStatic
     fun a(session: SessionManager?, api: ApiClient?, text: String?, number: Int?, onRetry: Function0<*>,
           composer: Any?, changed: Int) {
