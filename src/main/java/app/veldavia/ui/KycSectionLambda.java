@@ -1,7 +1,7 @@
 package app.veldavia.ui;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.BiometricOffer;
-import com.google.android.gms.internal.mlkit_vision_face_bundled.S5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.BiometricUnlock;
 import functions.Function0;
 import functions.Function2;
 import kotlin.Unit;
@@ -39,7 +39,7 @@ public final class KycSectionLambda implements Function2 {
                 BiometricOffer.a(sessionManager, action, (Composer) composerObj, ComposeUpdater.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             default:
-                S5_2.a(sessionManager, action, (Composer) composerObj, ComposeUpdater.updateChangedFlags(flags | 1));
+                BiometricUnlock.a(sessionManager, action, (Composer) composerObj, ComposeUpdater.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
         }
     }

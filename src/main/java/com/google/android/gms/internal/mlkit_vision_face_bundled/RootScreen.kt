@@ -83,7 +83,7 @@ object RootScreen {
             when (phase) {
                 "loading" -> {}
                 "signedOut" -> T5_2.a(api, session, javaComposer, 0, registering)
-                "locked" -> S5_2.a(session, Action { locked.value = false }, javaComposer, 0)
+                "locked" -> BiometricUnlock.a(session, Action { locked.value = false }, javaComposer, 0)
                 "password" -> ChangePasswordScreen(api, session)
                 "phone" -> U5_2.a(api, session, user!!.phoneNumber, Action {}, javaComposer, 0)
                 "kyc" -> KycGate(api, session) { approved.value = user!!.id }

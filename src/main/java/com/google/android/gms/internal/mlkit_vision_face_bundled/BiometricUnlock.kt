@@ -8,7 +8,7 @@ import app.veldavia.driver.MainActivity
 import app.veldavia.session.SessionManager
 import app.veldavia.ui.ScreenContentLambda
 
-object S5_2 {
+object BiometricUnlock {
     @JvmStatic
     fun a(session: SessionManager, onUnlocked: Function0<*>, composer: Any?, changed: Int) {
         val scope = rememberCoroutineScope() as o7.c_2
