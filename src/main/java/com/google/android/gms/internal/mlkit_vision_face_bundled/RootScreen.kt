@@ -82,7 +82,7 @@ object RootScreen {
         key(phase) {
             when (phase) {
                 "loading" -> {}
-                "signedOut" -> T5_2.a(api, session, javaComposer, 0, registering)
+                "signedOut" -> SignedOutScreens.a(api, session, javaComposer, 0, registering)
                 "locked" -> BiometricUnlock.a(session, Action { locked.value = false }, javaComposer, 0)
                 "password" -> ChangePasswordScreen(api, session)
                 "phone" -> U5_2.a(api, session, user!!.phoneNumber, Action {}, javaComposer, 0)

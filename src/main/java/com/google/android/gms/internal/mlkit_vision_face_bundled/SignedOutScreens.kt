@@ -37,7 +37,7 @@ import app.veldavia.ui.AuthStep
 import app.veldavia.ui.ResendCooldownWithAttemptsTimer
 import app.veldavia.ui.RideOfferContent
 
-object T5_2 {
+object SignedOutScreens {
     /**
      * The signed-out host: login, or the password reset or the registration wizard; back returns to login. The wizard
      * flags registering, so that the root keeps it shown through its phone step until the registration is submitted.
