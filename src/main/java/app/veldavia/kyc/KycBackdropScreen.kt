@@ -24,7 +24,7 @@ import app.veldavia.session.SessionManager
 import app.veldavia.settings.SettingsScreenContent
 import com.google.android.gms.internal.mlkit_vision_face_bundled.Action
 import com.google.android.gms.internal.mlkit_vision_face_bundled.PictureSources
-import com.google.android.gms.internal.mlkit_vision_face_bundled.U5_2
+import com.google.android.gms.internal.mlkit_vision_face_bundled.PhoneVerification
 import com.google.android.gms.internal.mlkit_vision_face_bundled.activeStrings
 import com.google.android.gms.internal.mlkit_vision_face_bundled.collectAsStateCell
 import com.google.android.gms.internal.mlkit_vision_face_bundled.j6_2
@@ -74,7 +74,7 @@ fun KycBackdropScreen(api: ApiClient, session: SessionManager, onBack: () -> Uni
     }
 
     if (verifyPhone.value) {
-        U5_2.a(api, session, user.value?.phoneNumber, SubmitKycAction(verifyPhone, expiryTime,
+        PhoneVerification.a(api, session, user.value?.phoneNumber, SubmitKycAction(verifyPhone, expiryTime,
             scope as scopes.AuthNavigator, saving, error, licenseNumber, documents, plateNumber, latitude, longitude,
             reviewZone, vehicleType, todaRoute, api, kyc, submitted), javaComposer, 0)
         return

@@ -2,7 +2,7 @@ package app.veldavia.ui;
 
 import app.veldavia.core.network.ApiClient;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.U5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.PhoneVerification;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.X5_2;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.s6_2;
 
@@ -63,7 +63,7 @@ public final class ComposableSlotLambda implements Function2 {
                     int flags = ComposeUpdater.updateChangedFlags(changedFlags | 1);
                     String value = text;
                     Function0 callback = onDone;
-                    U5_2.a(api, (SessionManager) extra, value, callback, composer, flags);
+                    PhoneVerification.a(api, (SessionManager) extra, value, callback, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:

@@ -85,7 +85,7 @@ object RootScreen {
                 "signedOut" -> SignedOutScreens.a(api, session, javaComposer, 0, registering)
                 "locked" -> BiometricUnlock.a(session, Action { locked.value = false }, javaComposer, 0)
                 "password" -> ChangePasswordScreen(api, session)
-                "phone" -> U5_2.a(api, session, user!!.phoneNumber, Action {}, javaComposer, 0)
+                "phone" -> PhoneVerification.a(api, session, user!!.phoneNumber, Action {}, javaComposer, 0)
                 "kyc" -> KycGate(api, session) { approved.value = user!!.id }
                 "biometric" -> BiometricOffer.a(session, Action {}, javaComposer, 0)
                 else -> SignedIn(session, api, hub, themeSettings, languageSettings)

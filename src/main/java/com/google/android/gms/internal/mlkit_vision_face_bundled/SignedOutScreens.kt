@@ -198,7 +198,7 @@ object SignedOutScreens {
         val shown = if (success.value) "phone" else if (busy.value) "upload" else "form"
         key(shown) {
             when (shown) {
-                "phone" -> U5_2.a(api, session, tab.value?.phoneNumber, Action { success.value = false }, javaComposer, 0)
+                "phone" -> PhoneVerification.a(api, session, tab.value?.phoneNumber, Action { success.value = false }, javaComposer, 0)
                 "upload" -> {
                     val uploads = documents.value.size + (if (avatar.value != null) 1 else 0)
                     z5_2.a(DocumentRowContent(strings, uploads - (progress.floatValue * uploads).toInt(),

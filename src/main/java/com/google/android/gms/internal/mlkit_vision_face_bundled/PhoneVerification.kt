@@ -9,7 +9,7 @@ import app.veldavia.session.SessionManager
 import app.veldavia.ui.ResendCooldownWithAttemptsTimer
 import app.veldavia.ui.VeldaViaScreenContent2
 
-object U5_2 {
+object PhoneVerification {
     @JvmStatic
     fun a(api: ApiClient, session: SessionManager, phoneNumber: String?, onVerified: Function0<*>, composer: Any?,
           changed: Int) {
