@@ -1,6 +1,6 @@
 package app.veldavia.ui;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.V5;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.CountChip;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.W5_2;
 
 import runtime.ComposeUpdater;
@@ -65,7 +65,7 @@ public final class ParameterizedContent implements functions.Function2 {
                 int changed = ComposeUpdater.updateChangedFlags(this.defaultFlags | 1);
                 ui.UiModifier modifier = this.payload;
                 functions.Function0 content = (functions.Function0) this.flags;
-                V5.a(this.extraFlags, modifier, content, composer, changed);
+                CountChip.a(this.extraFlags, modifier, content, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -6,7 +6,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
 
-object V5 {
+object CountChip {
     @JvmStatic
     fun a(value: Int, modifier: Any?, content: Function0<*>, composer: Any?, changed: Int) {
         TextButton(onClick = { content.invoke() }, modifier = modifier as? Modifier ?: Modifier) { Text(value.toString()) }
