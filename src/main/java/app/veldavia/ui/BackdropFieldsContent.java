@@ -6,7 +6,7 @@ import app.veldavia.support.StateUpdater;
 import app.veldavia.sync.ToolbarIcons;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.SignUpFormParts;
-import com.google.android.gms.internal.mlkit_vision_face_bundled.W5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.PasswordStrengthMeter;
 
 import composable.ComposableLambdas;
 import compose.Composer;
@@ -58,7 +58,7 @@ public final class BackdropFieldsContent implements Function3 {
         field(composer, currentState, 10, strings.currentPasswordLabel(), shown, false, null);
         field(composer, newState, 10, strings.newPasswordLabel(), shown, false,
                 ComposableLambdas.lambda(-1181270361, new ProfileHeader(2, (runtime.MutableValueState) shownState), composer));
-        W5_2.a((String) newState.getValue(), androidx.compose.foundation.layout.b_2.h(EmptyModifier.INSTANCE, 4, 0.0F, 2),
+        PasswordStrengthMeter.a((String) newState.getValue(), androidx.compose.foundation.layout.b_2.h(EmptyModifier.INSTANCE, 4, 0.0F, 2),
                 composer, 48, 0);
         field(composer, confirmState, 11, strings.confirmPasswordLabel(), shown, !passwordValid, null);
         return Unit.INSTANCE;

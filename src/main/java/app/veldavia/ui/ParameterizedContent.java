@@ -1,7 +1,7 @@
 package app.veldavia.ui;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.CountChip;
-import com.google.android.gms.internal.mlkit_vision_face_bundled.W5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.PasswordStrengthMeter;
 
 import runtime.ComposeUpdater;
 import runtime.SlotComposer;
@@ -49,14 +49,14 @@ public final class ParameterizedContent implements functions.Function2 {
                 int changed = ComposeUpdater.updateChangedFlags(this.extraFlags | 1);
                 ui.UiModifier modifier = this.payload;
                 int defaults = this.defaultFlags;
-                W5_2.a((String) this.flags, modifier, composer, changed, defaults);
+                PasswordStrengthMeter.a((String) this.flags, modifier, composer, changed, defaults);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int changed = ComposeUpdater.updateChangedFlags(this.extraFlags | 1);
                 ui.UiModifier modifier = this.payload;
                 int defaults = this.defaultFlags;
-                W5_2.a((String) this.flags, modifier, composer, changed, defaults);
+                PasswordStrengthMeter.a((String) this.flags, modifier, composer, changed, defaults);
                 return kotlin.Unit.INSTANCE;
             }
             default: {

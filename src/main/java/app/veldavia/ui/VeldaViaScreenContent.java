@@ -13,7 +13,7 @@ import checks.ParameterChecks;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.IconGlyphs;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.SignUpFormParts;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.M4_2;
-import com.google.android.gms.internal.mlkit_vision_face_bundled.W5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.PasswordStrengthMeter;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.z5_2;
 
 import app.veldavia.settings.ColorPalette;
@@ -462,7 +462,7 @@ public final class VeldaViaScreenContent implements Function3 {
                                 ComposableLambdas.lambda(230514129, new ProfileHeader(2, visibilityState), composer),
                                 false, passwordTransformation, passwordKeyboard, null, true, 0, 0, passwordShape,
                                 passwordColors, composer, 907542960, 12779520, 0, 1916088);
-                        W5_2.a((String) passwordState.getValue(),
+                        PasswordStrengthMeter.a((String) passwordState.getValue(),
                                 androidx.compose.foundation.layout.b_2.h(emptyModifier, 4, 0.0F, 2), composer, 48, 0);
                         MutableState confirmState = (MutableState) sessionOrConfirmation;
                         String confirmation = (String) confirmState.getValue();

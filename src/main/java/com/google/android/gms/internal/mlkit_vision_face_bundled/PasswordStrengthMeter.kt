@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier
 import app.veldavia.settings.LanguageSupport
 import app.veldavia.ui.PasswordStrength
 
-object W5_2 {
+object PasswordStrengthMeter {
     /**
      * The strength of password (PasswordStrength: its label in its colour): too short under 8 characters; past that,
      * weak, and one step up (fair, good, strong) for each of mixed case, a digit, a symbol and a length of 12 or more.
