@@ -49,7 +49,7 @@ import app.veldavia.session.SessionManager
 import app.veldavia.settings.LanguageSupport.LocalStringResources
 import com.google.android.gms.internal.mlkit_vision_face_bundled.PictureSources
 import com.google.android.gms.internal.mlkit_vision_face_bundled.InfoDialog
-import com.google.android.gms.internal.mlkit_vision_face_bundled.X5_2
+import com.google.android.gms.internal.mlkit_vision_face_bundled.FaceVerification
 import com.google.android.gms.internal.mlkit_vision_face_bundled.j6_2
 import com.google.android.gms.internal.mlkit_vision_face_bundled.j7_2
 import com.google.android.gms.internal.mlkit_vision_face_bundled.k6_2
@@ -163,7 +163,7 @@ fun KycScreen(client: ApiClient, session: SessionManager, onBack: () -> Unit) {
     // submittedAt always match. The Submit button only sets this flag; this callback is the only
     // caller of submitKyc.
     if (showFaceVerification.value) {
-        X5_2.a(client, session, user?.fullName ?: "") {
+        FaceVerification.a(client, session, user?.fullName ?: "") {
             showFaceVerification.value = false
             val verifiedAt = ZonedDateTime.now()
             faceVerifiedAt.value = verifiedAt

@@ -3,7 +3,7 @@ package app.veldavia.ui;
 import app.veldavia.core.network.ApiClient;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.PhoneVerification;
-import com.google.android.gms.internal.mlkit_vision_face_bundled.X5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.FaceVerification;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.s6_2;
 
 import compose.ComposeUpdater;
@@ -71,7 +71,7 @@ public final class ComposableSlotLambda implements Function2 {
                     Composer composer = (Composer) o;
                     ((Integer) o1).intValue();
                     int flags = ComposeUpdater.updateChangedFlags(changedFlags | 1);
-                    X5_2.a(api, (SessionManager) extra, text, onDone, composer, flags);
+                    FaceVerification.a(api, (SessionManager) extra, text, onDone, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:

@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.dp
 import app.veldavia.core.network.ApiClient
 import app.veldavia.session.SessionManager
 
-object X5_2 {
+object FaceVerification {
     /** As KycScreen calls it. */
     @JvmStatic
     fun a(api: ApiClient, session: SessionManager, name: String, onVerified: () -> Unit) {
