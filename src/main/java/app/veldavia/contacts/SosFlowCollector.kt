@@ -6,7 +6,7 @@ import android.net.Uri
 import app.veldavia.core.network.ApiClient
 import app.veldavia.core.network.SosRequest
 import app.veldavia.core.network.SosResultDto
-import com.google.android.gms.internal.mlkit_vision_face_bundled.d5_2
+import com.google.android.gms.internal.mlkit_vision_face_bundled.OneShotLocation
 import h0.d_2
 import h0.e_2
 import j7.q
@@ -47,7 +47,7 @@ internal suspend fun collectSosFlow(
                 coroutineScope.q {
                     // Any failure fetching the location leaves loc null, so the SOS still goes out
                     // with null lat and lng.
-                    val loc = try { d5_2.a(context, 3_000L) } catch (_: Throwable) { null }
+                    val loc = try { OneShotLocation.a(context, 3_000L) } catch (_: Throwable) { null }
                     var dto: SosResultDto? = null
                     var error = false
                     try {

@@ -6,7 +6,7 @@ import app.veldavia.core.network.ApiClient
 import app.veldavia.core.network.DriverKycDto
 import app.veldavia.core.network.LguPartnerDto
 import app.veldavia.core.network.TodaRouteOptionDto
-import com.google.android.gms.internal.mlkit_vision_face_bundled.d5_2
+import com.google.android.gms.internal.mlkit_vision_face_bundled.OneShotLocation
 import java.time.LocalDate
 import java.time.OffsetDateTime
 import kotlin.coroutines.cancellation.CancellationException
@@ -46,7 +46,7 @@ internal suspend fun loadDriverKyc(
     errorState.value = false
     // The loading flag covers only the location lookup, not either network call.
     loadingState.value = true
-    val location = d5_2.a(context, 8_000L)
+    val location = OneShotLocation.a(context, 8_000L)
     // A null result keeps the previous coordinates, which may be null, and they are still sent to
     // getKycPartners.
     if (location != null) {

@@ -3,7 +3,7 @@ package app.veldavia.sync
 import android.content.Context
 import app.veldavia.core.network.ApiClient
 import app.veldavia.core.network.LguPartnerDto
-import com.google.android.gms.internal.mlkit_vision_face_bundled.d5_2
+import com.google.android.gms.internal.mlkit_vision_face_bundled.OneShotLocation
 
 /** Loads the KYC partners near the current position and preselects a partner and a name. */
 class LoadKycPartners(
@@ -27,7 +27,7 @@ class LoadKycPartners(
         // null coordinates.
         if (latitudeState.value == null) {
             // Waits up to eight seconds for a position
-            val position = d5_2.a(context, 8000L)
+            val position = OneShotLocation.a(context, 8000L)
             if (position != null) {
                 latitudeState.value = position.first
                 longitudeState.value = position.second

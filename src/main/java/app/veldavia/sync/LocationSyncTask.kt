@@ -5,7 +5,7 @@ import app.veldavia.core.network.TripDto
 import app.veldavia.map.DemandMapState
 import androidx.compose.runtime.MutableState
 import com.google.android.gms.internal.mlkit_vision_face_bundled.LocationSharingSwitch
-import com.google.android.gms.internal.mlkit_vision_face_bundled.d5_2
+import com.google.android.gms.internal.mlkit_vision_face_bundled.OneShotLocation
 import location.observeLocation
 
 class LocationSyncTask(private val context: Context, private val isOnlineState: MutableState<Boolean>, private val isAcceptingState: MutableState<Boolean>, private val activeTripState: MutableState<TripDto?>, private val locationTracker: DemandMapState) {
@@ -16,7 +16,7 @@ class LocationSyncTask(private val context: Context, private val isOnlineState: 
         LocationSharingSwitch.a(context, shouldRun)
         if (!shouldRun) return
         // Seed the position with a one-off fix (8 s timeout) before following updates
-        d5_2.a(context, 8000L)?.let {
+        OneShotLocation.a(context, 8000L)?.let {
             locationTracker.updateLocation(it.first, it.second)
         }
         

@@ -19,7 +19,7 @@ import app.veldavia.push.PushDispatcher
 import app.veldavia.realtime.TripHubClient
 import app.veldavia.session.SessionManager
 import app.veldavia.settings.StringResources
-import com.google.android.gms.internal.mlkit_vision_face_bundled.d5_2.a as lastKnownLocation
+import com.google.android.gms.internal.mlkit_vision_face_bundled.OneShotLocation.a as lastKnownLocation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.launch

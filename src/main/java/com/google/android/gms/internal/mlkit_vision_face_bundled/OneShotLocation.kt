@@ -6,7 +6,7 @@ import app.location.gpsLocationRequester
 import kotlinx.coroutines.withTimeoutOrNull
 
 /** A one-shot position for the callers that seed the map, the KYC partner lookup and SOS. */
-object d5_2 {
+object OneShotLocation {
     /**
      * The device's position as (latitude, longitude): the first GPS fix within [timeoutMs], else the last known GPS
      * or network fix; null when there is none (or no permission).
