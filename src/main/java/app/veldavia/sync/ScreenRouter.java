@@ -1,7 +1,7 @@
 package app.veldavia.sync;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.TrainingScreen;
-import com.google.android.gms.internal.mlkit_vision_face_bundled.e7_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.TrainingExam;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.n7_2;
 
 import app.veldavia.core.network.NetworkApi;
@@ -87,13 +87,13 @@ public final class ScreenRouter implements TwoArgFunction {
                 changedArg.getClass();
                 int flags5 = ComposerUtils.updateChangedFlags(this.changed | 1);
                 NetworkApi networkApi5 = this.api;
-                e7_2.a(flags5, composer, this.screenState, this.callback, networkApi5);
+                TrainingExam.a(flags5, composer, this.screenState, this.callback, networkApi5);
                 break;
             case 5:
                 changedArg.getClass();
                 int flags6 = ComposerUtils.updateChangedFlags(this.changed | 1);
                 NetworkApi networkApi6 = this.api;
-                e7_2.a(flags6, composer, this.screenState, this.callback, networkApi6);
+                TrainingExam.a(flags6, composer, this.screenState, this.callback, networkApi6);
                 break;
             default:
                 changedArg.getClass();

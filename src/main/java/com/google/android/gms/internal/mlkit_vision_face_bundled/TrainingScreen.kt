@@ -60,7 +60,7 @@ object TrainingScreen {
                         module.value = null
                         reload.intValue = reload.intValue + 1
                     }, api)
-                    "exam" -> e7_2.a(0, javaComposer, status, Action {
+                    "exam" -> TrainingExam.a(0, javaComposer, status, Action {
                         examOpen.value = false
                         reload.intValue = reload.intValue + 1
                     }, api)

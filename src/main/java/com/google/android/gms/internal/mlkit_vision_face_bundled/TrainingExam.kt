@@ -28,7 +28,7 @@ import kotlinx.coroutines.launch
 import training.ExamLoadCoroutine
 import training.examSubmitCoroutine
 
-object e7_2 {
+object TrainingExam {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun a(changed: Int, composer: Any?, state: MutableState<*>, onFinished: Function0<*>, api: NetworkApi) {
