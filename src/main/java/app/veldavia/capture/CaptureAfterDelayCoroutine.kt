@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat
 import app.veldavia.settings.StringResources
 import com.google.android.gms.internal.mlkit_vision_face_bundled.E6_2
 import com.google.android.gms.internal.mlkit_vision_face_bundled.a0_2
-import com.google.android.gms.internal.mlkit_vision_face_bundled.j6_2
+import com.google.android.gms.internal.mlkit_vision_face_bundled.LivenessCamera
 import com.google.firebase.messaging.w_2
 import java.util.concurrent.Executor
 import kotlinx.coroutines.delay
@@ -25,8 +25,8 @@ suspend fun captureAfterDelay(
     scope: e0_2<Any?>
 ) {
     // Returns without capturing when air.k() is below the number of items in state, or when
-    // j6_2.b(isLoading) holds.
-    if (air.k() < state.size || j6_2.b(isLoading)) {
+    // LivenessCamera.b(isLoading) holds.
+    if (air.k() < state.size || LivenessCamera.b(isLoading)) {
         return
     }
 

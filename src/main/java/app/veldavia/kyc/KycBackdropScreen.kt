@@ -27,7 +27,7 @@ import com.google.android.gms.internal.mlkit_vision_face_bundled.PictureSources
 import com.google.android.gms.internal.mlkit_vision_face_bundled.PhoneVerification
 import com.google.android.gms.internal.mlkit_vision_face_bundled.activeStrings
 import com.google.android.gms.internal.mlkit_vision_face_bundled.collectAsStateCell
-import com.google.android.gms.internal.mlkit_vision_face_bundled.j6_2
+import com.google.android.gms.internal.mlkit_vision_face_bundled.LivenessCamera
 import com.google.android.gms.internal.mlkit_vision_face_bundled.j7_2
 import com.google.android.gms.internal.mlkit_vision_face_bundled.javaComposer
 import com.google.android.gms.internal.mlkit_vision_face_bundled.rememberState
@@ -84,7 +84,7 @@ fun KycBackdropScreen(api: ApiClient, session: SessionManager, onBack: () -> Uni
         if (granted) selfieCamera.value = true
     }
     if (selfieCamera.value) {
-        j6_2.a({ selfieCamera.value = false }) { bitmap ->
+        LivenessCamera.a({ selfieCamera.value = false }) { bitmap ->
             BitmapUploadHandler(scope as scopes.AuthNavigator, selfieCamera, documents, api).invoke(bitmap)
         }
         return

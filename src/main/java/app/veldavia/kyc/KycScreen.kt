@@ -50,7 +50,7 @@ import app.veldavia.settings.LanguageSupport.LocalStringResources
 import com.google.android.gms.internal.mlkit_vision_face_bundled.PictureSources
 import com.google.android.gms.internal.mlkit_vision_face_bundled.InfoDialog
 import com.google.android.gms.internal.mlkit_vision_face_bundled.FaceVerification
-import com.google.android.gms.internal.mlkit_vision_face_bundled.j6_2
+import com.google.android.gms.internal.mlkit_vision_face_bundled.LivenessCamera
 import com.google.android.gms.internal.mlkit_vision_face_bundled.j7_2
 import com.google.android.gms.internal.mlkit_vision_face_bundled.k6_2
 import com.google.android.gms.internal.mlkit_vision_face_bundled.k7_2
@@ -212,7 +212,7 @@ fun KycScreen(client: ApiClient, session: SessionManager, onBack: () -> Unit) {
     }
 
     if (showSelfieCamera.value) {
-        j6_2.a({ showSelfieCamera.value = false }) { bitmap: Bitmap ->
+        LivenessCamera.a({ showSelfieCamera.value = false }) { bitmap: Bitmap ->
             showSelfieCamera.value = false
             scope.launch { uploadKycImage(documents, client, DocumentType.Selfie, bitmap) }
         }

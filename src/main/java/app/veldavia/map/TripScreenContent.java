@@ -21,7 +21,7 @@ import com.google.android.gms.internal.mlkit_vision_face_bundled.M4_2;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.f6_2;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.h5_2;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.i7_2;
-import com.google.android.gms.internal.mlkit_vision_face_bundled.j6_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.LivenessCamera;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.u7_2;
 import com.google.android.gms.maps.model.LatLng;
 
@@ -468,7 +468,7 @@ public final class TripScreenContent implements Function2 {
                         }
                         ComposeUpdater.set(composer, ComposeUiNodes.setModifier, modifier);
                         MutableState doneState = (MutableState) callbacksArg;
-                        boolean done = j6_2.b(doneState);
+                        boolean done = LivenessCamera.b(doneState);
                         // In this body, state is StringResources, inputs the List of StepItem,
                         // callbacks the done MutableState, helper the IntState holding the current
                         // index, and labelState the subtitle MutableState.

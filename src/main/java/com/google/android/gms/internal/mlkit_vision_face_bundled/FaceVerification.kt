@@ -1,4 +1,4 @@
-// The face verification before the KYC submission: the driver's name and the liveness camera (j6_2); once its
+// The face verification before the KYC submission: the driver's name and the liveness camera (LivenessCamera); once its
 // challenges pass and the picture is taken, onVerified goes on (KycScreen stamps the time and submits).
 package com.google.android.gms.internal.mlkit_vision_face_bundled
 
@@ -19,7 +19,7 @@ object FaceVerification {
         Column(Modifier.fillMaxSize().padding(20.dp)) {
             Text(activeStrings.faceVerificationTitle(), fontWeight = FontWeight.W700)
             Text(name)
-            j6_2.a(null) { onVerified() }
+            LivenessCamera.a(null) { onVerified() }
         }
     }
 

@@ -23,7 +23,7 @@ import app.veldavia.capture.LivenessChallenge
 import app.veldavia.capture.captureAfterDelay
 import java.util.concurrent.Executors
 
-object j6_2 {
+object LivenessCamera {
     /** A flag state's value (captureAfterDelay: a picture is already being taken; TripScreenContent: done). */
     @JvmStatic
     fun b(state: State<Boolean>): Boolean = state.value
@@ -32,7 +32,7 @@ object j6_2 {
     @JvmStatic
     fun a(onClose: (() -> Unit)?, onCapture: (Bitmap) -> Unit) =
         // In a keyed group of its own, so that its remembered camera, detector and counts stay with it wherever it shows.
-        androidx.compose.runtime.key("j6_2") { camera(onClose, onCapture) }
+        androidx.compose.runtime.key("LivenessCamera") { camera(onClose, onCapture) }
 
     private fun camera(onClose: (() -> Unit)?, onCapture: (Bitmap) -> Unit) {
         val context = LocalContext.current
