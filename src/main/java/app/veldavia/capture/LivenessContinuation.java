@@ -1,6 +1,6 @@
 package app.veldavia.capture;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.k6_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.SelfieFaceCheck;
 
 /**
  * Holds the state for resuming the suspended liveness check.
@@ -17,8 +17,8 @@ public final class LivenessContinuation extends Q6.c_2 {
     @Override
     public final Object g(Object obj) {
         this.result = obj;
-        // The top bit of label is set before re-entering k6_2.a with this continuation.
+        // The top bit of label is set before re-entering SelfieFaceCheck.a with this continuation.
         this.label |= Integer.MIN_VALUE;
-        return k6_2.a(null, this);
+        return SelfieFaceCheck.a(null, this);
     }
 }

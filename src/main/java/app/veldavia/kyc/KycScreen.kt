@@ -52,7 +52,7 @@ import com.google.android.gms.internal.mlkit_vision_face_bundled.InfoDialog
 import com.google.android.gms.internal.mlkit_vision_face_bundled.FaceVerification
 import com.google.android.gms.internal.mlkit_vision_face_bundled.LivenessCamera
 import com.google.android.gms.internal.mlkit_vision_face_bundled.j7_2
-import com.google.android.gms.internal.mlkit_vision_face_bundled.k6_2
+import com.google.android.gms.internal.mlkit_vision_face_bundled.SelfieFaceCheck
 import com.google.android.gms.internal.mlkit_vision_face_bundled.k7_2
 import com.google.android.gms.internal.mlkit_vision_face_bundled.z5_2
 import kotlinx.coroutines.launch
@@ -479,7 +479,7 @@ internal suspend fun uploadKycImage(
     var faceDetected = true
     // Selfies are checked on-device for a face before they are uploaded.
     if (type == DocumentType.Selfie) {
-        val faceCheck = k6_2.a(bitmap)
+        val faceCheck = SelfieFaceCheck.a(bitmap)
         faceDetected = faceCheck.ok
         if (!faceDetected) {
             faceMessage = faceCheck.note

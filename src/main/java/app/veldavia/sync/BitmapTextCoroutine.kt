@@ -2,7 +2,7 @@ package app.veldavia.sync
 
 import android.graphics.Bitmap
 import androidx.compose.runtime.MutableState
-import com.google.android.gms.internal.mlkit_vision_face_bundled.k6_2
+import com.google.android.gms.internal.mlkit_vision_face_bundled.SelfieFaceCheck
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -12,7 +12,7 @@ class BitmapTextCoroutine(
     continuation: Continuation<*>? = null,
 ) : X6.e_2 {
     suspend fun run() {
-        val result = k6_2.a(image)
+        val result = SelfieFaceCheck.a(image)
         // Success clears textState. Failure stores result.note.
         textState.value = if (result.ok) null else result.note
     }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 
-object k6_2 {
+object SelfieFaceCheck {
     /** ok with an empty note when one face is found; otherwise not ok, with the note to show. */
     @JvmStatic
     suspend fun a(bitmap: Bitmap?): LivenessResult {
