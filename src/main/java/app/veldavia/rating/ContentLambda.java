@@ -2,7 +2,7 @@ package app.veldavia.rating;
 
 import app.veldavia.core.network.ApiClient;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.l6_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.RateRiderDialog;
 
 import functions.Function0;
 import functions.Function2;
@@ -67,7 +67,7 @@ public final class ContentLambda implements Function2 {
                 // The stored flags are reused with bit 0 forced on before conversion, the same in
                 // both branches.
                 int flags = ComposeUpdater.updateChangedFlags(this.changed | 1);
-                l6_2.a((ApiClient) this.apiClient, this.destText, (String) this.pickupText, (String) this.rideKey, (Function0) this.onClose, composer, flags);
+                RateRiderDialog.a((ApiClient) this.apiClient, this.destText, (String) this.pickupText, (String) this.rideKey, (Function0) this.onClose, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {

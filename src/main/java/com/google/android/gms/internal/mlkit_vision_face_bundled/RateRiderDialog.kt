@@ -10,7 +10,7 @@ import standin.ui.Widgets
 
 /** The rate-the-rider dialog after a trip: the rating card (PartnerCardScreen variant 0: stars, comment, submit, which
  *  rates the trip through rateTrip) with its states; cancel, or a rating sent, calls onClose. ContentLambda restarts it. */
-object l6_2 {
+object RateRiderDialog {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun a(api: ApiClient, tripId: String, title: String, subtitle: String, onClose: functions.Function0, composer: Any?, changed: Int) {
