@@ -2,7 +2,7 @@ package app.veldavia.sync;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.TrainingScreen;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.TrainingExam;
-import com.google.android.gms.internal.mlkit_vision_face_bundled.n7_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.TrainingList;
 
 import app.veldavia.core.network.NetworkApi;
 import kotlin.Unit;
@@ -97,7 +97,7 @@ public final class ScreenRouter implements TwoArgFunction {
                 break;
             default:
                 changedArg.getClass();
-                n7_2.a(ComposerUtils.updateChangedFlags(this.changed | 1), composer, this.screenState, this.callback, this.api);
+                TrainingList.a(ComposerUtils.updateChangedFlags(this.changed | 1), composer, this.screenState, this.callback, this.api);
                 break;
         }
         return Unit.INSTANCE;

@@ -64,7 +64,7 @@ object TrainingScreen {
                         examOpen.value = false
                         reload.intValue = reload.intValue + 1
                     }, api)
-                    else -> n7_2.a(0, javaComposer, status, onBack, api)
+                    else -> TrainingList.a(0, javaComposer, status, onBack, api)
                 }
             }
         }

@@ -22,7 +22,7 @@ import app.veldavia.core.network.NetworkApi
 import app.veldavia.settings.LocalizedStrings
 import app.veldavia.ui.DriverPanelContent
 
-object n7_2 {
+object TrainingList {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun a(changed: Int, composer: Any?, state: MutableState<*>, onBack: Function0<*>, api: NetworkApi) {
