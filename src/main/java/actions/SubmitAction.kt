@@ -3,14 +3,14 @@ package actions
 import F0.e0_2
 import app.veldavia.core.network.AddVehicleRequest
 import app.veldavia.core.network.ApiClient
-import com.google.android.gms.internal.mlkit_vision_face_bundled.p7
+import com.google.android.gms.internal.mlkit_vision_face_bundled.VehiclesScreen
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The vehicle form's submit: adds the vehicle of the chosen type with the plate number (trimmed); on success the
- * form closes, the photo and plate are cleared and the list loads again (p7.b); a failure's text goes to the error
+ * form closes, the photo and plate are cleared and the list loads again (VehiclesScreen.b); a failure's text goes to the error
  * state. Busy while it runs. The photo is only a local preview: the request names no photo.
  */
 class SubmitAction(
@@ -35,7 +35,7 @@ class SubmitAction(
                 editing.value = false
                 photo.value = null
                 plate.value = ""
-                p7.b(api, vehicles, error, listLoading)
+                VehiclesScreen.b(api, vehicles, error, listLoading)
             }.onFailure { if (it is CancellationException) throw it; error.value = api.describeError(it) }
             loading.value = false
         }

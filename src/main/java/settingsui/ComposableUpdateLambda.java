@@ -1,7 +1,7 @@
 package settingsui;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.ReferralScreen;
-import com.google.android.gms.internal.mlkit_vision_face_bundled.p7;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.VehiclesScreen;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.q6_2;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.r6_2;
 
@@ -68,7 +68,7 @@ public final class ComposableUpdateLambda implements Function2 {
             case 4:
                 {
                     int changed = F0.e_2.Y(changedBits | 1);
-                    p7.a(api, onAction, composer, changed);
+                    VehiclesScreen.a(api, onAction, composer, changed);
                     return Unit.INSTANCE;
                 }
             default:

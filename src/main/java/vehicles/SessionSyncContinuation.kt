@@ -2,7 +2,7 @@ package vehicles
 
 import androidx.compose.runtime.MutableState
 import app.veldavia.core.network.ApiClient
-import com.google.android.gms.internal.mlkit_vision_face_bundled.p7
+import com.google.android.gms.internal.mlkit_vision_face_bundled.VehiclesScreen
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun CoroutineScope.sessionSync(
@@ -13,5 +13,5 @@ suspend fun CoroutineScope.sessionSync(
 ) {
     // The three states are forwarded by position, so keep this order in step with the declared
     // parameters.
-    p7.b(client, sessionState, loadingState, errorState)
+    VehiclesScreen.b(client, sessionState, loadingState, errorState)
 }

@@ -2,7 +2,7 @@ package vehicles
 
 import androidx.compose.runtime.MutableState
 import app.veldavia.core.network.ApiClient
-import com.google.android.gms.internal.mlkit_vision_face_bundled.p7
+import com.google.android.gms.internal.mlkit_vision_face_bundled.VehiclesScreen
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun CoroutineScope.refreshState(
@@ -18,7 +18,7 @@ suspend fun CoroutineScope.refreshState(
 ) {
     // Arguments are forwarded by position in declaration order. Reordering the parameters without
     // updating this call changes which state each position receives.
-    p7.d(sessionState, loadingState, errorState, client, ownerStateA, ownerStateB, ownerStateC, infoState, warningState)
+    VehiclesScreen.d(sessionState, loadingState, errorState, client, ownerStateA, ownerStateB, ownerStateC, infoState, warningState)
 }
 
 /** The vehicle list refresh as Java builds it: a coroutine block with a trailing null continuation. */

@@ -3,7 +3,7 @@ package vehicles
 import androidx.compose.runtime.MutableState
 import app.veldavia.core.network.ApiClient
 import app.veldavia.core.network.VehicleDto
-import com.google.android.gms.internal.mlkit_vision_face_bundled.p7
+import com.google.android.gms.internal.mlkit_vision_face_bundled.VehiclesScreen
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
@@ -19,7 +19,7 @@ suspend fun CoroutineScope.uploadVehicle(
     loadingState.value = true
     // A failed delete is recorded in errorState but does not stop the follow-up call below.
     try { client.service.deleteVehicle(vehicle.vehicleId) } catch (e: CancellationException) { throw e } catch (t: Throwable) { errorState.value = client.describeError(t) }
-    p7.b(client, successState, errorState, finishState)
+    VehiclesScreen.b(client, successState, errorState, finishState)
     // Cleared only once the follow-up call returns normally.
     loadingState.value = false
 }

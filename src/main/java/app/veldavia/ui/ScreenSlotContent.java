@@ -74,7 +74,7 @@ import app.text.TextChecks;
 import app.util.Checks;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.M4_2;
-import com.google.android.gms.internal.mlkit_vision_face_bundled.p7;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.VehiclesScreen;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.z5_2;
 
 import java.util.List;
@@ -749,7 +749,7 @@ public class ScreenSlotContent implements Function3 {
                                 }
                                 Function0 onSelect = (Function0) remembered;
                                 composer.endGroup(false);
-                                p7.c(dto, selectable, onSelect, composer, 0);
+                                VehiclesScreen.c(dto, selectable, onSelect, composer, 0);
                                 Spacer.place(composer, androidx.compose.foundation.layout.c_2.f(modifier, 10));
                             }
                             composer.endGroup(false);

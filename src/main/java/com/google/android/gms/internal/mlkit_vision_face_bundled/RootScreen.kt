@@ -184,7 +184,7 @@ object RootScreen {
                     "contacts" -> TrustedContactsScreen(api, back)
                     "support" -> SupportScreens.SupportScreen(api, back, javaComposer as app.ui.runtime.Composer, 0)
                     "wallet" -> WalletScreen(api) { routes.back() }
-                    "vehicles" -> p7.a(api, back, javaComposer, 0)
+                    "vehicles" -> VehiclesScreen.a(api, back, javaComposer, 0)
                     "kyc" -> KycBackdropScreen(api, session) { routes.back() }
                     "training" -> TrainingScreen.a(0, javaComposer, rememberState<DriverTrainingStatusDto?>(null), back, api)
                     else -> routes.back()

@@ -20,7 +20,7 @@ import app.veldavia.core.network.VehicleDto
 import app.veldavia.ui.ScreenSlotContent
 import kotlin.coroutines.cancellation.CancellationException
 
-object p7 {
+object VehiclesScreen {
     /** The vehicles body over the loaded list; a saved vehicle closes the form and loads the list again. */
     @JvmStatic
     fun a(api: ApiClient, onBack: Function0<*>, composer: Any?, changed: Int) {
