@@ -2,7 +2,7 @@ package settingsui;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.ReferralScreen;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.VehiclesScreen;
-import com.google.android.gms.internal.mlkit_vision_face_bundled.q6_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.TripHistoryScreen;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.r6_2;
 
 import kotlin.Unit;
@@ -50,7 +50,7 @@ public final class ComposableUpdateLambda implements Function2 {
             case 1:
                 {
                     int changed = F0.e_2.Y(changedBits | 1);
-                    q6_2.a(api, onAction, composer, changed);
+                    TripHistoryScreen.a(api, onAction, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 2:

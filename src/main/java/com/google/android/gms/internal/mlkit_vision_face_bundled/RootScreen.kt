@@ -179,7 +179,7 @@ object RootScreen {
                     "settings" -> SettingsScreen(session, api, themeSettings, languageSettings, back, go("contacts"),
                         to(0))
                     "invite" -> ReferralScreen.a(api, back, javaComposer, 0)
-                    "history" -> q6_2.a(api, back, javaComposer, 0)
+                    "history" -> TripHistoryScreen.a(api, back, javaComposer, 0)
                     "blockedPeople" -> r6_2.a(api, back, javaComposer, 0)
                     "contacts" -> TrustedContactsScreen(api, back)
                     "support" -> SupportScreens.SupportScreen(api, back, javaComposer as app.ui.runtime.Composer, 0)

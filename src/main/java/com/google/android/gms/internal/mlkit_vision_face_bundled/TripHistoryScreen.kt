@@ -15,7 +15,7 @@ import settingsui.LoadTripsAction
 import standin.ui.Widgets
 import kotlinx.coroutines.launch
 
-object q6_2 {
+object TripHistoryScreen {
     @JvmStatic
     fun a(api: ApiClient, onBack: Function0<*>, composer: Any?, changed: Int) {
         val scope = rememberCoroutineScope() as o7.c_2
