@@ -3,7 +3,7 @@ package settingsui;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.ReferralScreen;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.VehiclesScreen;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.TripHistoryScreen;
-import com.google.android.gms.internal.mlkit_vision_face_bundled.r6_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.BlockedPeopleScreen;
 
 import kotlin.Unit;
 
@@ -56,7 +56,7 @@ public final class ComposableUpdateLambda implements Function2 {
             case 2:
                 {
                     int changed = F0.e_2.Y(changedBits | 1);
-                    r6_2.a(api, onAction, composer, changed);
+                    BlockedPeopleScreen.a(api, onAction, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 3:

@@ -180,7 +180,7 @@ object RootScreen {
                         to(0))
                     "invite" -> ReferralScreen.a(api, back, javaComposer, 0)
                     "history" -> TripHistoryScreen.a(api, back, javaComposer, 0)
-                    "blockedPeople" -> r6_2.a(api, back, javaComposer, 0)
+                    "blockedPeople" -> BlockedPeopleScreen.a(api, back, javaComposer, 0)
                     "contacts" -> TrustedContactsScreen(api, back)
                     "support" -> SupportScreens.SupportScreen(api, back, javaComposer as app.ui.runtime.Composer, 0)
                     "wallet" -> WalletScreen(api) { routes.back() }

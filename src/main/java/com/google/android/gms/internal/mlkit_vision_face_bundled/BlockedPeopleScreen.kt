@@ -9,7 +9,7 @@ import app.veldavia.contacts.fetchBlockedPersons
 import app.veldavia.core.network.ApiClient
 import app.veldavia.core.network.BlockedPersonDto
 
-object r6_2 {
+object BlockedPeopleScreen {
     @JvmStatic
     fun a(api: ApiClient, onBack: Function0<*>, composer: Any?, changed: Int) {
         val scope = rememberCoroutineScope() as o7.c_2
