@@ -14,7 +14,7 @@ import android.os.IBinder;
 import ui.StartPingJob;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.i5_2;
-import com.google.android.gms.internal.mlkit_vision_face_bundled.s5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.AppNotifications;
 
 import j7.F_2;
 import j7.g0_2;
@@ -66,7 +66,7 @@ public final class LocationPingService extends Service {
             // Returns START_NOT_STICKY so a stop request is not replayed if the process is killed.
             return 2;
         }
-        s5_2.a(this);
+        AppNotifications.a(this);
         Intent launchIntent = new Intent(this, MainActivity.class);
         // NEW_TASK plus SINGLE_TOP lets a tap on the notification reuse a running MainActivity
         // instead of stacking another.

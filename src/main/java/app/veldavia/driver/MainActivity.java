@@ -24,7 +24,7 @@ import androidx.lifecycle.b0_2;
 import androidx.lifecycle.p_2;
 import androidx.lifecycle.w_2;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.s5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.AppNotifications;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.u4_2;
 
 import d.f_2;
@@ -253,7 +253,7 @@ public final class MainActivity extends o_2 {
     @Override
     public void onCreate(Bundle bundle) {
         dispatchCreate(bundle);
-        s5_2.a(this);
+        AppNotifications.a(this);
         app.veldavia.push.RideOfferNotifier.appContext = getApplicationContext();
         // Requested only on API 33 and later, where the permission exists, and only when it has
         // not been granted.

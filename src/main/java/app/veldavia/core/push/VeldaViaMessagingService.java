@@ -15,7 +15,7 @@ import arraymap.CompactMap;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.C4_2;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.i5_2;
-import com.google.android.gms.internal.mlkit_vision_face_bundled.s5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.AppNotifications;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 
@@ -178,7 +178,7 @@ public abstract class VeldaViaMessagingService extends FirebaseMessagingService 
                     if (!PushDispatcher.isAppInForeground && !hasNotification) {
                         j_2.b(applicationContext);
                         String title = (String) map.get("title");
-                        s5_2.c(applicationContext, "documents", -857078109, title == null ? "VeldaVia" : title, (String) map.get("body"), getLaunchActivity(), map, null);
+                        AppNotifications.c(applicationContext, "documents", -857078109, title == null ? "VeldaVia" : title, (String) map.get("body"), getLaunchActivity(), map, null);
                     }
                     return;
                 } else {
@@ -210,7 +210,7 @@ public abstract class VeldaViaMessagingService extends FirebaseMessagingService 
                     if (!PushDispatcher.isAppInForeground && !hasNotification) {
                         j_2.b(applicationContext);
                         String title = (String) map.get("title");
-                        s5_2.c(applicationContext, "documents", -126111424, title == null ? "VeldaVia" : title, (String) map.get("body"), getLaunchActivity(), map, null);
+                        AppNotifications.c(applicationContext, "documents", -126111424, title == null ? "VeldaVia" : title, (String) map.get("body"), getLaunchActivity(), map, null);
                     }
                     return;
                 } else {
@@ -234,7 +234,7 @@ public abstract class VeldaViaMessagingService extends FirebaseMessagingService 
                         if (title == null) {
                             title = "VeldaVia credits";
                         }
-                        s5_2.c(applicationContext, "wallet", 838369475, title, (String) map.get("body"), getLaunchActivity(), map, null);
+                        AppNotifications.c(applicationContext, "wallet", 838369475, title, (String) map.get("body"), getLaunchActivity(), map, null);
                     }
                     return;
                 } else {
@@ -283,7 +283,7 @@ public abstract class VeldaViaMessagingService extends FirebaseMessagingService 
                                     timeoutMillis = Long.valueOf(ttl.longValue() * 1000);
                                 }
                             }
-                            s5_2.c(applicationContext, "offers", notificationId, title, body, launchActivity, map, timeoutMillis);
+                            AppNotifications.c(applicationContext, "offers", notificationId, title, body, launchActivity, map, timeoutMillis);
                         }
                     }
                 }
@@ -312,7 +312,7 @@ public abstract class VeldaViaMessagingService extends FirebaseMessagingService 
         if (title == null) {
             title = "VeldaVia";
         }
-        s5_2.c(applicationContext, channel, notificationId, title, (String) map.get("body"), getLaunchActivity(), map, null);
+        AppNotifications.c(applicationContext, channel, notificationId, title, (String) map.get("body"), getLaunchActivity(), map, null);
     }
 
     @Override // com.google.firebase.messaging.FirebaseMessagingService

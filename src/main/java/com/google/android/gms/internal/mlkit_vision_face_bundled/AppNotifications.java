@@ -13,8 +13,8 @@ import java.util.Map;
  * The app's notifications: the channels it posts on, and one notification for a push message whose
  * tap opens the given activity with the message's data as extras (read by PushDispatcher.handleIntent).
  */
-public final class s5_2 {
-    private s5_2() {
+public final class AppNotifications {
+    private AppNotifications() {
     }
 
     /** Creates the app's channels; creating an existing channel again changes nothing. */
