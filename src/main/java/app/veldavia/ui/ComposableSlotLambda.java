@@ -4,7 +4,7 @@ import app.veldavia.core.network.ApiClient;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.PhoneVerification;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.FaceVerification;
-import com.google.android.gms.internal.mlkit_vision_face_bundled.s6_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.NoticeMessage;
 
 import compose.ComposeUpdater;
 import compose.Composer;
@@ -79,7 +79,7 @@ public final class ComposableSlotLambda implements Function2 {
                     Composer composer = (Composer) o;
                     ((Integer) o1).intValue();
                     int flags = ComposeUpdater.updateChangedFlags(changedFlags | 1);
-                    s6_2.a(api, text, (String) extra, onDone, composer, flags);
+                    NoticeMessage.a(api, text, (String) extra, onDone, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

@@ -9,7 +9,7 @@ import androidx.compose.ui.text.font.FontWeight
 import app.veldavia.core.network.ApiClient
 import app.veldavia.settings.LanguageSupport
 
-object s6_2 {
+object NoticeMessage {
     @JvmStatic
     fun a(api: ApiClient?, title: String?, message: String?, onDone: Function0<*>, composer: Any?, changed: Int) {
         val strings = LanguageSupport.LocalStringResources.current
