@@ -10,7 +10,7 @@ import app.veldavia.topup.WalletScreensKt;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.PictureSources;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.InfoDialog;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.SignUpFormParts;
-import com.google.android.gms.internal.mlkit_vision_face_bundled.t6_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.SosButton;
 
 import java.util.List;
 
@@ -78,7 +78,7 @@ public final class TaskRunner implements X6.e_2 {
             case 2: {
                 flags = F0.e_2.Y(9);
                 result = kotlin.Unit.INSTANCE;
-                t6_2.a((ApiClient)this.primary, (String)this.secondary, (R0.q_2)this.tertiary, composer, flags);
+                SosButton.a((ApiClient)this.primary, (String)this.secondary, (R0.q_2)this.tertiary, composer, flags);
                 return result;
             }
             case 3: {

@@ -21,7 +21,7 @@ import com.google.android.gms.internal.mlkit_vision_face_bundled.IconGlyphs;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.ToggleRow;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.HomeScreen;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.M4_2;
-import com.google.android.gms.internal.mlkit_vision_face_bundled.t6_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.SosButton;
 
 import composable.ComposableLambdas;
 
@@ -363,7 +363,7 @@ public final class TripDetailsContent implements Function2 {
                     }
                     composer.endGroup(false);
                     ApiClient api = this.api;
-                    t6_2.a(api, trip.id, null, composer, 8);
+                    SosButton.a(api, trip.id, null, composer, 8);
                     TripAction tripAction;
                     // status must be non-null here: a String switch throws NullPointerException on
                     // null. Any status besides these four leaves tripAction null, and no action

@@ -15,7 +15,7 @@ import app.veldavia.contacts.collectSosFlow
 import app.veldavia.core.network.ApiClient
 import app.veldavia.core.network.SosResultDto
 
-object t6_2 {
+object SosButton {
     @JvmStatic
     fun a(api: ApiClient, tripId: String?, modifier: Any?, composer: Any?, changed: Int) {
         val context = LocalContext.current
