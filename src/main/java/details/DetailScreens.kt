@@ -28,7 +28,7 @@ import com.google.android.gms.internal.mlkit_vision_face_bundled.LocalTraining
 import com.google.android.gms.internal.mlkit_vision_face_bundled.activeStrings
 import com.google.android.gms.internal.mlkit_vision_face_bundled.clock
 import com.google.android.gms.internal.mlkit_vision_face_bundled.javaComposer
-import com.google.android.gms.internal.mlkit_vision_face_bundled.z5_2
+import com.google.android.gms.internal.mlkit_vision_face_bundled.ScreenFrames
 import kotlinx.coroutines.launch
 import training.moduleLoadCoroutine
 import training.moduleSyncCoroutine
@@ -68,7 +68,7 @@ object DetailScreens {
             }, watched)
         }
         val view = remember(player) { PlayerViewFactory(player, 3) }
-        z5_2.a {
+        ScreenFrames.a {
             Column(Modifier.fillMaxSize().padding(16.dp)) {
                 TextButton(onClick = { onClose.invoke() }) { Text(strings.getBack()) }
                 Text(module.title, fontWeight = FontWeight.W700)

@@ -29,7 +29,7 @@ import app.veldavia.core.network.DriverKycDto;
 import app.veldavia.core.network.TodaRouteOptionDto;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.M4_2;
-import com.google.android.gms.internal.mlkit_vision_face_bundled.z5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.ScreenFrames;
 
 import app.ui.compose.g2_2;
 
@@ -311,7 +311,7 @@ public final class KycBackdropContent implements X6.f_2 {
                     M3_2.a(null, cardShape, cardColor, 0L, 0.0f, 1, N0.g_2.b(2139548197, new DriverScreenLambda((T3.StringResources) this.strings, this.selectedDocument, this.uploadState, 4), composer), composer, 12779520, 89);
                 }
                 composer.q(false);
-                z5_2.b(null, N0.g_2.b(-120180223, new RouteFormContent(this.isUploading, this.showSummary, this.strings, this.isSubmitting, this.isVerified, this.showErrors, this.fieldErrors, this.activeRoute, this.routeOption, this.licenseNumber, this.plateNumber, this.vehicleMake, this.vehicleDetails, this.documentRequirements, this.requiredTypes, this.routeRequired, this.rejectionReason), composer), composer, 48);
+                ScreenFrames.b(null, N0.g_2.b(-120180223, new RouteFormContent(this.isUploading, this.showSummary, this.strings, this.isSubmitting, this.isVerified, this.showErrors, this.fieldErrors, this.activeRoute, this.routeOption, this.licenseNumber, this.plateNumber, this.vehicleMake, this.vehicleDetails, this.documentRequirements, this.requiredTypes, this.routeRequired, this.rejectionReason), composer), composer, 48);
                 TextComposablesText(this.strings.documentsTitle(), composer);
                 composer.W(1272518359);
                 // Documents are listed in DocumentType declaration order, so reordering the enum
@@ -402,7 +402,7 @@ public final class KycBackdropContent implements X6.f_2 {
                 }
                 composer.q(false);
                 TextComposablesText(this.strings.personalInfoTitle(), composer);
-                z5_2.b(null, N0.g_2.b(-799551702, new FormFieldsContent(this.showSummary, this.strings, this.fullName, this.phoneNumber, this.birthDate, this.address, 1), composer), composer, 48);
+                ScreenFrames.b(null, N0.g_2.b(-799551702, new FormFieldsContent(this.showSummary, this.strings, this.fullName, this.phoneNumber, this.birthDate, this.address, 1), composer), composer, 48);
                 // The error text appears above both the summary note and the submit button, in
                 // either mode.
                 String error = (String) this.errorMessage.getValue();

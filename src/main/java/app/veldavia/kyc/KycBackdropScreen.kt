@@ -31,7 +31,7 @@ import com.google.android.gms.internal.mlkit_vision_face_bundled.LivenessCamera
 import com.google.android.gms.internal.mlkit_vision_face_bundled.j7_2
 import com.google.android.gms.internal.mlkit_vision_face_bundled.javaComposer
 import com.google.android.gms.internal.mlkit_vision_face_bundled.rememberState
-import com.google.android.gms.internal.mlkit_vision_face_bundled.z5_2
+import com.google.android.gms.internal.mlkit_vision_face_bundled.ScreenFrames
 import java.time.ZonedDateTime
 import standin.ui.Widgets
 
@@ -94,7 +94,7 @@ fun KycBackdropScreen(api: ApiClient, session: SessionManager, onBack: () -> Uni
     val isTricycle = vehicleType.value == "Tricycle" || vehicleType.value == "ETrike"
     val todaRoutes = reviewZone.value?.todaRoutes ?: emptyList()
     // The summary once approved; a change of the zone that the server holds goes through its confirmation.
-    z5_2.a(KycBackdropContent(strings, kyc.value?.status == "Approved", isTricycle && reviewZone.value != null &&
+    ScreenFrames.a(KycBackdropContent(strings, kyc.value?.status == "Approved", isTricycle && reviewZone.value != null &&
         todaRoutes.isNotEmpty(), user, scope as o7.c_2, api, Action(onBack), rememberState(false), kyc, submitted,
         latitude, locating, isTricycle, reviewZone, rememberState(false), kyc.value?.reviewZoneId != null, partnerInfo,
         todaRoute, vehicleTypeOptions, vehicleType, partners, pendingPartner, rememberState(false), vehicleTypes,

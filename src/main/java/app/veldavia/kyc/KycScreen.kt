@@ -54,7 +54,7 @@ import com.google.android.gms.internal.mlkit_vision_face_bundled.LivenessCamera
 import com.google.android.gms.internal.mlkit_vision_face_bundled.j7_2
 import com.google.android.gms.internal.mlkit_vision_face_bundled.SelfieFaceCheck
 import com.google.android.gms.internal.mlkit_vision_face_bundled.k7_2
-import com.google.android.gms.internal.mlkit_vision_face_bundled.z5_2
+import com.google.android.gms.internal.mlkit_vision_face_bundled.ScreenFrames
 import kotlinx.coroutines.launch
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
@@ -273,7 +273,7 @@ fun KycScreen(client: ApiClient, session: SessionManager, onBack: () -> Unit) {
         }
     }
 
-    z5_2.a {
+    ScreenFrames.a {
         Column(
             Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(20.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp),

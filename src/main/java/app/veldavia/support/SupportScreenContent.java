@@ -84,7 +84,7 @@ import kotlin.Unit;
 import text.TextStyleDefaults;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.M4_2;
-import com.google.android.gms.internal.mlkit_vision_face_bundled.z5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.ScreenFrames;
 
 /**
  * Body of the support backdrop, drawn in one of two layouts chosen by variant. Variant 0 is the
@@ -246,7 +246,7 @@ public final class SupportScreenContent implements Function3 {
                         MutableState draftState = this.draftState;
                         // The form content gets the ticket, loading, message, flag and draft
                         // states and reads them itself. This screen does not read them directly.
-                        z5_2.b(null, ComposableLambdas.b(1083868388, new ScreenContentLambda(ticketState, stringResources, loadingState, this.messageState, flagState, draftState), composer), composer, 48);
+                        ScreenFrames.b(null, ComposableLambdas.b(1083868388, new ScreenContentLambda(ticketState, stringResources, loadingState, this.messageState, flagState, draftState), composer), composer, 48);
                         // This cast holds only for the first constructor, which stores a
                         // MutableState in this field.
                         MutableState submittingState = (MutableState) obj4;

@@ -37,7 +37,7 @@ import app.util.collections.ListBuilders;
 import app.util.scope.ContextScope;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.k7_2;
-import com.google.android.gms.internal.mlkit_vision_face_bundled.z5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.ScreenFrames;
 
 import java.util.List;
 
@@ -124,7 +124,7 @@ public abstract class SupportScreens {
             }
             MutableState errorMessage = (MutableState) it26;
             composer.end(false);
-            z5_2.a(ComposableLambdaFactory.rememberLambda(-1655979108, new SupportScreenContent(strings, coroutineScope, authService, onClose, onSubmit, subjectText, selectedCategory, categoryMenuOpen, messageText, errorMessage, isSubmitting), composer), composer, 6);
+            ScreenFrames.a(ComposableLambdaFactory.rememberLambda(-1655979108, new SupportScreenContent(strings, coroutineScope, authService, onClose, onSubmit, subjectText, selectedCategory, categoryMenuOpen, messageText, errorMessage, isSubmitting), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -163,7 +163,7 @@ public abstract class SupportScreens {
             StringResources strings = (StringResources) composer.consume(local);
             // The same local is read twice, and both results are handed to the content lambda.
             StringResources strings2 = (StringResources) composer.consume(local);
-            z5_2.a(ComposableLambdaFactory.rememberLambda(2124616934, new SupportScreenContent2(viewModel, isLoading, tickets, strings, onTicketClick, strings2, onRefresh), composer), composer, 6);
+            ScreenFrames.a(ComposableLambdaFactory.rememberLambda(2124616934, new SupportScreenContent2(viewModel, isLoading, tickets, strings, onTicketClick, strings2, onRefresh), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }

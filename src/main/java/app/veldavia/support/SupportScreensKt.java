@@ -22,7 +22,7 @@ import app.veldavia.settings.LanguageSupport;
 import app.veldavia.settings.MessageBubble;
 import app.veldavia.settings.StringResources;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.z5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.ScreenFrames;
 
 import app.ui.compose.F_2;
 
@@ -187,7 +187,7 @@ public abstract class SupportScreensKt {
             // This effect re-runs each time the number of replies changes, not when reply contents
             // change.
             F0.e_2.e(composer, scrollEffect, replyCount);
-            z5_2.a(N0.g_2.b(-1085153679, new SupportScreenContent((lazy.AttachmentUploader) listState, strings, (runtime.MutableState) mutableState, onBack, (runtime.MutableState) mutableState2, (runtime.MutableState) mutableState5, scope, apiClient, ticketId, (runtime.MutableState) mutableState3, (runtime.MutableState) mutableState4), composer), composer, 6);
+            ScreenFrames.a(N0.g_2.b(-1085153679, new SupportScreenContent((lazy.AttachmentUploader) listState, strings, (runtime.MutableState) mutableState, onBack, (runtime.MutableState) mutableState2, (runtime.MutableState) mutableState5, scope, apiClient, ticketId, (runtime.MutableState) mutableState3, (runtime.MutableState) mutableState4), composer), composer, 6);
         }
         u0_2 u = composer.u();
         if (u != null) {

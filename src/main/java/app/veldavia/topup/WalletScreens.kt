@@ -22,7 +22,7 @@ import app.veldavia.settings.LanguageSupport
 import app.veldavia.settings.StringResources
 import app.veldavia.sync.WalletListBuilder
 import app.veldavia.sync.StateSetterAction
-import com.google.android.gms.internal.mlkit_vision_face_bundled.z5_2
+import com.google.android.gms.internal.mlkit_vision_face_bundled.ScreenFrames
 import java.time.OffsetDateTime
 import java.time.format.DateTimeFormatter
 import java.util.Locale
@@ -75,7 +75,7 @@ fun WalletScreen(client: ApiClient, onBack: () -> Unit) {
     LaunchedEffect(Unit) {
         fetchWallet(loading, error, client, wallet, strings)
     }
-    z5_2.a {
+    ScreenFrames.a {
         WalletScreenContent(scope, client, strings, onBack, loading, wallet, error)
     }
 }

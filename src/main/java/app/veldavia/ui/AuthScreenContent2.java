@@ -22,7 +22,7 @@ import app.camera.tasks.UrlUtils;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.IconGlyphs;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.M4_2;
-import com.google.android.gms.internal.mlkit_vision_face_bundled.z5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.ScreenFrames;
 
 /**
  * Composable body for the auth screen: a padded box holding a centred column with icon, title,
@@ -159,7 +159,7 @@ public final class AuthScreenContent2 implements functions.Function3 {
             foundation.LayoutModifiers.spacer(composer, androidx.compose.foundation.layout.c_2.f(emptyModifier, 24));
             // The form shares the same state holders, so edits made there show up in this subtitle
             // and in the button row.
-            z5_2.b(null, composable.ComposableLambdas.remember(-2126849402, new AuthFormContent(this.navigator, this.apiClient, this.strings, this.analytics, this.stepState, mutableState, this.phoneState, this.emailState, this.passwordState, this.isLoading, this.isSubmitEnabled, this.resendEnabled, this.isCodeSent, this.countdown), composer), composer, 48);
+            ScreenFrames.b(null, composable.ComposableLambdas.remember(-2126849402, new AuthFormContent(this.navigator, this.apiClient, this.strings, this.analytics, this.stepState, mutableState, this.phoneState, this.emailState, this.passwordState, this.isLoading, this.isSubmitEnabled, this.resendEnabled, this.isCodeSent, this.countdown), composer), composer, 48);
             foundation.LayoutModifiers.spacer(composer, androidx.compose.foundation.layout.c_2.f(emptyModifier, 14));
             ui.AxisAlignment verticalAlignment = ui.Alignments.centerVertically;
             ui.UiModifier rowModifier = androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0f);

@@ -75,7 +75,7 @@ import app.util.Checks;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.M4_2;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.VehiclesScreen;
-import com.google.android.gms.internal.mlkit_vision_face_bundled.z5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.ScreenFrames;
 
 import java.util.List;
 
@@ -789,7 +789,7 @@ public class ScreenSlotContent implements Function3 {
                             MutableState busyState = (MutableState) busy;
                             // The editor receives its own form states along with the list,
                             // loading, error and selection states used above.
-                            z5_2.b(null,
+                            ScreenFrames.b(null,
                                     ComposableLambdas.composableLambda(529485221,
                                             new VeldaViaScreenContent2((common.Strings) strings, (o7.c_2) connectionScope, api, formState,
                                                     formErrorState, formInfoState, (X6.a_2) onSaved, busyState,

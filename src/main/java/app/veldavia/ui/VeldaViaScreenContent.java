@@ -14,7 +14,7 @@ import com.google.android.gms.internal.mlkit_vision_face_bundled.IconGlyphs;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.SignUpFormParts;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.M4_2;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.PasswordStrengthMeter;
-import com.google.android.gms.internal.mlkit_vision_face_bundled.z5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.ScreenFrames;
 
 import app.veldavia.settings.ColorPalette;
 import app.veldavia.settings.StringResources;
@@ -232,7 +232,7 @@ public final class VeldaViaScreenContent implements Function3 {
                         boolean passwordValid = this.passwordValid;
                         MutableState emailInput = this.emailInput;
                         MutableState hintedInput = this.hintedInput;
-                        z5_2.b(null, ComposableLambdas.lambda(1753615028, new BackdropFieldsContent(passwordValid,
+                        ScreenFrames.b(null, ComposableLambdas.lambda(1753615028, new BackdropFieldsContent(passwordValid,
                                 strings, phoneInput, emailInput, plainInput, hintedInput, 0), composer), composer, 48);
                         MutableState messageState = this.messageState;
                         String message = (String) messageState.getValue();

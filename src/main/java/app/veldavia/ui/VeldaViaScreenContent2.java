@@ -16,7 +16,7 @@ import app.veldavia.core.network.ApiClient;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.IconGlyphs;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.M4_2;
-import com.google.android.gms.internal.mlkit_vision_face_bundled.z5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.ScreenFrames;
 
 /**
  * Composable body with two layouts chosen by variant. The first constructor sets variant 0 and
@@ -179,7 +179,7 @@ public final class VeldaViaScreenContent2 implements X6.f_2 {
                         e0_2 photo = this.photoState;
                         // The form card gets the same scope, api, holder and state holders as this
                         // screen. Edits made inside it are therefore seen by ConfirmAction below.
-                        z5_2.b(null, N0.g_2.b(1882134729,
+                        ScreenFrames.b(null, N0.g_2.b(1882134729,
                                 new KycScreenLambda(scope, api, holder, (functions.Function0) action, (runtime.MutableState) input,
                                         strings, (runtime.MutableState) expanded, (runtime.MutableState) selection,
                                         (runtime.MutableState) photo),

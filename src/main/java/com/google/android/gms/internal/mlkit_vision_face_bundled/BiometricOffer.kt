@@ -12,7 +12,7 @@ object BiometricOffer {
     @JvmStatic
     fun a(session: SessionManager, onDone: Function0<*>, composer: Any?, changed: Int) {
         val scope = rememberCoroutineScope() as o7.c_2
-        z5_2.a(VeldaViaScreenContent3(rememberState<String?>(null), rememberState(false), session, activeStrings,
+        ScreenFrames.a(VeldaViaScreenContent3(rememberState<String?>(null), rememberState(false), session, activeStrings,
             Action { onDone.invoke() }, LocalContext.current as MainActivity, scope), javaComposer, 6)
     }
 }

@@ -12,7 +12,7 @@ object BiometricUnlock {
     @JvmStatic
     fun a(session: SessionManager, onUnlocked: Function0<*>, composer: Any?, changed: Int) {
         val scope = rememberCoroutineScope() as o7.c_2
-        z5_2.a(ScreenContentLambda(activeStrings, LocalContext.current as MainActivity, Action { onUnlocked.invoke() },
+        ScreenFrames.a(ScreenContentLambda(activeStrings, LocalContext.current as MainActivity, Action { onUnlocked.invoke() },
             scope, session, rememberState<String?>(null)), javaComposer, 6)
     }
 }

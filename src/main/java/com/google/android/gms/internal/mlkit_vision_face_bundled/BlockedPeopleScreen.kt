@@ -17,7 +17,7 @@ object BlockedPeopleScreen {
         val error = rememberState<String?>(null)
         val loaded = rememberState(false)
         LaunchedEffect(api) { fetchBlockedPersons(api, people, error, loaded) }
-        z5_2.a(BlockedPeopleContent(activeStrings, people, Action { onBack.invoke() }, error, loaded, scope, api,
+        ScreenFrames.a(BlockedPeopleContent(activeStrings, people, Action { onBack.invoke() }, error, loaded, scope, api,
             rememberState(false)), javaComposer, 6)  // the last: the unblock buttons' busy flag
     }
 }

@@ -19,7 +19,7 @@ object PhoneVerification {
         val cooldown = rememberIntState(0)
         LaunchedEffect(sent.intValue) { ResendCooldownWithAttemptsTimer(sent, cooldown).run() }
         // The body's states in its order: code, error, info, verifying, resending.
-        z5_2.a(VeldaViaScreenContent2(activeStrings, phoneNumber ?: "", scope, api, session,
+        ScreenFrames.a(VeldaViaScreenContent2(activeStrings, phoneNumber ?: "", scope, api, session,
             Action { onVerified.invoke() }, rememberState(""), rememberState<String?>(null),
             rememberState<String?>(null), rememberState(false), rememberState(false), sent, cooldown), javaComposer, 6)
     }

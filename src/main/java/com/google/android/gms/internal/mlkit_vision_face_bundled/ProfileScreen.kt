@@ -44,11 +44,11 @@ object ProfileScreen {
         val busy = rememberState(false)
         val codeShown = rememberState(false)
         val code = rememberState("")
-        z5_2.a({ _: Any?, _: Any?, _: Any? ->
+        ScreenFrames.a({ _: Any?, _: Any?, _: Any? ->
             Column(Modifier.fillMaxWidth().padding(16.dp)) {
                 (header as? Function2<Any?, Any?, Any?>)?.invoke(javaComposer, 0)
                 (ProfileHeader(0, user) as Function2<Any?, Any?, Any?>).invoke(javaComposer, 0)
-                z5_2.b(null, { _: Any?, _: Any?, _: Any? ->
+                ScreenFrames.b(null, { _: Any?, _: Any?, _: Any? ->
                     AccountScreen(scope, api, session, strings, user, email, promotions, notifications, info, busy,
                         codeShown, code).invoke(javaComposer, 0)
                 }, javaComposer, 0)

@@ -18,7 +18,7 @@ object ReferralScreen {
         val scope = rememberCoroutineScope() as o7.c_2
         val referral = rememberState<ReferralDto?>(null)
         LaunchedEffect(api) { b(api, referral) }
-        z5_2.a(BackdropContent(activeStrings, LocalContext.current, scope, api, Action { onBack.invoke() }, referral,
+        ScreenFrames.a(BackdropContent(activeStrings, LocalContext.current, scope, api, Action { onBack.invoke() }, referral,
             rememberState(false), rememberState(""), rememberState(false), rememberState<String?>(null), 0),
             javaComposer, 6)
     }

@@ -114,7 +114,7 @@ object RootScreen {
         k7_2.a(prompt.value, back, javaComposer, 0)
         key(prompt.value) {
             if (prompt.value) KycBackdropScreen(api, session) { back.invoke() }
-            else z5_2.a(KycScreenLambda(activeStrings, scope, LocalContext.current, session, loading, kyc, message,
+            else ScreenFrames.a(KycScreenLambda(activeStrings, scope, LocalContext.current, session, loading, kyc, message,
                 refresh, prompt), javaComposer, 6)
         }
     }
@@ -208,7 +208,7 @@ object RootScreen {
         val password = rememberState("")
         val closeError = rememberState<String?>(null)
         val closeBusy = rememberState(false)
-        z5_2.a(VeldaViaBackdropContent2(onContacts, Action { onBlocked.invoke() }, context, onBack, activeStrings, user,
+        ScreenFrames.a(VeldaViaBackdropContent2(onContacts, Action { onBlocked.invoke() }, context, onBack, activeStrings, user,
             scope, themeSettings, theme, languageSettings, api, language, session, context as MainActivity, biometric,
             // securityDialog, current / new password, password error, shared, email, email busy, email error,
             // email dialog, code input shown, result, footer
@@ -235,7 +235,7 @@ object RootScreen {
         val contacts = remember { P0.s_2<TrustedContactDto>() }
         val loaded = rememberState(false)
         LaunchedEffect(api) { fetchTrustedContacts(api, contacts, loaded) }
-        z5_2.a(BackdropContent(activeStrings, contacts, scope, api, onBack, rememberState<String?>(null), loaded,
+        ScreenFrames.a(BackdropContent(activeStrings, contacts, scope, api, onBack, rememberState<String?>(null), loaded,
             rememberState(false), rememberState(""), rememberState(""), 1), javaComposer, 6)
     }
 
@@ -248,7 +248,7 @@ object RootScreen {
         val confirm = rememberState("")
         val passwordValid = next.value.length >= 8
         val formValid = current.value.isNotBlank() && passwordValid && confirm.value == next.value
-        z5_2.a(VeldaViaScreenContent(activeStrings, formValid, scope, api, session, passwordValid, current, shown, next,
+        ScreenFrames.a(VeldaViaScreenContent(activeStrings, formValid, scope, api, session, passwordValid, current, shown, next,
             confirm, rememberState<String?>(null), rememberState(false)), javaComposer, 6)
     }
 }

@@ -33,7 +33,7 @@ object SignUpFormParts {
     /** A screen with one message and the button that goes on (ui.ScreenRenderer's other kind). */
     @JvmStatic
     fun a(message: String?, onContinue: Function0<*>, composer: Any?, changed: Int) {
-        z5_2.a({ _: Any?, _: Any?, _: Any? ->
+        ScreenFrames.a({ _: Any?, _: Any?, _: Any? ->
             Column(Modifier.fillMaxWidth().padding(24.dp)) {
                 Text(message ?: "")
                 Button(onClick = { onContinue.invoke() }) { Text(activeStrings.getConfirm()) }
@@ -91,7 +91,7 @@ object SignUpFormParts {
      */
     @JvmStatic
     fun h(content: Any, composer: Any?, changed: Int) =
-        z5_2.b(null, { scope: Any?, c: Any?, flags: Any? -> (content as X6.f_2).invoke(scope, c, flags) }, javaComposer, 6)
+        ScreenFrames.b(null, { scope: Any?, c: Any?, flags: Any? -> (content as X6.f_2).invoke(scope, c, flags) }, javaComposer, 6)
 
     /** The step indicator: step n (from 0) of the wizard's two. */
     @JvmStatic

@@ -74,9 +74,9 @@ object SignedOutScreens {
         }
         val login = RideOfferContent(scope, api, session, stringsRef, rememberState(""), rememberState(""),
             rememberState(false), forgot, rememberState<String?>(null), rememberState(false))
-        z5_2.a({ _: Any?, _: Any?, _: Any? ->
+        ScreenFrames.a({ _: Any?, _: Any?, _: Any? ->
             Column(Modifier.fillMaxWidth().padding(24.dp)) {
-                z5_2.b(null, { _: Any?, _: Any?, _: Any? ->
+                ScreenFrames.b(null, { _: Any?, _: Any?, _: Any? ->
                     (login as Function2<Any?, Any?, Any?>).invoke(javaComposer, 0)
                 }, javaComposer, 0)
                 TextButton(onClick = onRegister) { Text(strings.registerAction()) }
@@ -104,7 +104,7 @@ object SignedOutScreens {
         val cooldown = rememberIntState(0)
         // Each code sent starts the resend cooldown.
         LaunchedEffect(attempts.intValue) { ResendCooldownWithAttemptsTimer(attempts, cooldown).run() }
-        z5_2.a(AuthScreenContent2(activeStrings, step, email, scope, api, session, code, password, shown, confirmation,
+        ScreenFrames.a(AuthScreenContent2(activeStrings, step, email, scope, api, session, code, password, shown, confirmation,
             error, info, busy, attempts, onBack, cooldown), javaComposer, 6)
     }
 
@@ -201,10 +201,10 @@ object SignedOutScreens {
                 "phone" -> PhoneVerification.a(api, session, tab.value?.phoneNumber, Action { success.value = false }, javaComposer, 0)
                 "upload" -> {
                     val uploads = documents.value.size + (if (avatar.value != null) 1 else 0)
-                    z5_2.a(DocumentRowContent(strings, uploads - (progress.floatValue * uploads).toInt(),
+                    ScreenFrames.a(DocumentRowContent(strings, uploads - (progress.floatValue * uploads).toInt(),
                         strings.busyText(), progress.floatValue), javaComposer, 6)
                 }
-                else -> z5_2.a(VeldaViaBackdropContent(strings, onBack, isPartner, context, picker as e.i_2, accountDone,
+                else -> ScreenFrames.a(VeldaViaBackdropContent(strings, onBack, isPartner, context, picker as e.i_2, accountDone,
                     routes.isNotEmpty(), documentsDone, step, email, firstName, lastName, password, confirmation, avatar,
                     loading.value, name, phone, address, city, photoNote, pickTarget, photoChoice, plate, model, documents,
                     partnerName, route, true, partner, rememberState(false), partnerNames, partners, rememberState(false),

@@ -46,7 +46,7 @@ object TrainingExam {
         LaunchedEffect(client) { ExamLoadCoroutine(exam, cleared, error, null, client).examLoadCoroutine() }
         // The exam loaded anew on the screen's scope (the exam reload action, kind 6).
         val reload = remember { ViewModelActions(scope, client, exam, cleared, error, 6) }
-        z5_2.a {
+        ScreenFrames.a {
             Column(Modifier.fillMaxSize().padding(16.dp)) {
                 TextButton(onClick = { onFinished.invoke() }, enabled = !submitting.value) { Text(strings.getBack()) }
                 Text(strings.examTitle(), fontWeight = FontWeight.W700)

@@ -29,7 +29,7 @@ object TrainingList {
         val strings = activeStrings
         val training = LocalTraining.current ?: return
         val status = (state as MutableState<DriverTrainingStatusDto?>).value
-        z5_2.a {
+        ScreenFrames.a {
             Column(Modifier.fillMaxSize().padding(16.dp)) {
                 TextButton(onClick = { onBack.invoke() }) { Text(strings.getBack()) }
                 Text(strings.trainingTitle(), fontWeight = FontWeight.W700)

@@ -25,7 +25,7 @@ object TripHistoryScreen {
         val reportTarget = rememberState<TripDto?>(null)
         val photoUrl = rememberState<String?>(null)
         LaunchedEffect(api) { LoadTripsAction(trips, loading, api).invoke() }
-        z5_2.a(BackdropContent(true, activeStrings, scope, LocalContext.current, api, androidx.compose.runtime.remember { C0.y3_2() },
+        ScreenFrames.a(BackdropContent(true, activeStrings, scope, LocalContext.current, api, androidx.compose.runtime.remember { C0.y3_2() },
             Action { onBack.invoke() }, loading, trips, rateTarget, rememberState<String?>(null),
             photoUrl, reportTarget), javaComposer, 6)
         // A trip's "Rate rider" sets the rating target: the rating dialog (RateRiderDialog) for it; closing it reloads the trips.

@@ -37,7 +37,7 @@ object VehiclesScreen {
                 reload.intValue = reload.intValue + 1
             }
         }
-        z5_2.a(ScreenSlotContent(activeStrings, Action { onBack.invoke() }, error, loading, vehicles, editing, scope,
+        ScreenFrames.a(ScreenSlotContent(activeStrings, Action { onBack.invoke() }, error, loading, vehicles, editing, scope,
             api, rememberState(false), rememberState<Any?>(null), rememberState<String?>(null),
             rememberState<String?>(null), onSaved, rememberState(false)), javaComposer, 6)
     }

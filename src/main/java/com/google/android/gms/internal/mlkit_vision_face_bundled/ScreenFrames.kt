@@ -12,7 +12,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-object z5_2 {
+object ScreenFrames {
     /** The backdrop: a full-screen surface in the theme's colour; content runs in a box that fills it. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
