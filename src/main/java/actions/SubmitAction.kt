@@ -10,8 +10,8 @@ import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The vehicle form's submit: adds the vehicle of the chosen type with the plate number (trimmed); on success the
- * form closes, the photo and plate are cleared and the list loads again (VehiclesScreen.b); a failure's text goes to the error
- * state. Busy while it runs. The photo is only a local preview: the request names no photo.
+ * form closes, the photo and plate are cleared and the list loads again (VehiclesScreen.b); a failure's text goes to
+ * the error state. Busy while it runs. The photo is only a local preview: the request names no photo.
  */
 class SubmitAction(
     private val scope: Any,

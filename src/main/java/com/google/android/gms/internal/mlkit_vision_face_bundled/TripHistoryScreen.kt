@@ -28,7 +28,8 @@ object TripHistoryScreen {
         ScreenFrames.a(BackdropContent(true, activeStrings, scope, LocalContext.current, api, androidx.compose.runtime.remember { C0.y3_2() },
             Action { onBack.invoke() }, loading, trips, rateTarget, rememberState<String?>(null),
             photoUrl, reportTarget), javaComposer, 6)
-        // A trip's "Rate rider" sets the rating target: the rating dialog (RateRiderDialog) for it; closing it reloads the trips.
+        // A trip's "Rate rider" sets the rating target: the rating dialog (RateRiderDialog) for it; closing it reloads the
+        // trips.
         rateTarget.value?.let { trip ->
             RateRiderDialog.a(api, trip.id, activeStrings.rateRider(), trip.rider?.fullName ?: "", Action {
                 rateTarget.value = null
