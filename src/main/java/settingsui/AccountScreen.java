@@ -22,8 +22,8 @@ import app.veldavia.core.network.DriverNoticeDto;
 import app.veldavia.core.network.UserDto;
 import app.veldavia.core.network.WalletAlertDto;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.A5_2;
-import com.google.android.gms.internal.mlkit_vision_face_bundled.F6_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.IconGlyphs;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.HomeScreen;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.M4_2;
 
 // Composable content with two variants: 0 is the account email form with two switches and an
@@ -173,7 +173,7 @@ public final class AccountScreen implements X6.e_2 {
                         // verified flag is set. A null user shows just the title.
                         if (user != null && user.emailVerified) {
                             long successColor = ColorPalette.success;
-                            A5_2.a("\uf00c", successColor, M4_2.b(12), false, null, composer, 438, 24);
+                            IconGlyphs.a("\uf00c", successColor, M4_2.b(12), false, null, composer, 438, 24);
                             n0.c_2.a(composer, androidx.compose.foundation.layout.c_2.r(baseModifier, 4));
                             X3_2.b(strings.verifiedLabel(), null, successColor, M4_2.b(13), fontWeight, null, 0L, null,
                                     0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
@@ -479,12 +479,12 @@ public final class AccountScreen implements X6.e_2 {
                         WalletAlertDto alert = (WalletAlertDto) walletAlertState.getValue();
                         composer.W(-2112910345);
                         // Any non-null alert gets a card, blocking or not. The blocking flag picks
-                        // between the two icons and is also passed on to F6_2.f.
+                        // between the two icons and is also passed on to HomeScreen.f.
                         if (alert != null) {
                             boolean alertBlocking = alert.blocked;
                             String icon = alertBlocking ? "\uf06a" : "\uf555";
                             String alertActionLabel = strings.walletAlertAction();
-                            F6_2.f(alert.title, alert.message, alertBlocking, icon, alertActionLabel, (X6.a_2) onAction,
+                            HomeScreen.f(alert.title, alert.message, alertBlocking, icon, alertActionLabel, (X6.a_2) onAction,
                                     composer, 0);
                         }
                         composer.q(false);
@@ -495,7 +495,7 @@ public final class AccountScreen implements X6.e_2 {
                         if (notice != null) {
                             String noticeActionLabel = strings.noticeAction();
                             boolean noticeBlocking = notice.blocking;
-                            F6_2.f(notice.title, notice.message, noticeBlocking, "\uf2c2", noticeActionLabel,
+                            HomeScreen.f(notice.title, notice.message, noticeBlocking, "\uf2c2", noticeActionLabel,
                                     (X6.a_2) onNoticeClick, composer, 3072);
                         }
                         composer.q(false);

@@ -19,9 +19,9 @@ import vehicles.VehicleUploadContinuation;
 
 import androidx.compose.runtime.MutableState;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.F6_2;
-import com.google.android.gms.internal.mlkit_vision_face_bundled.K5_2;
-import com.google.android.gms.internal.mlkit_vision_face_bundled.P5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.HomeScreen;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.ProfileScreen;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.BiometricPrompts;
 
 import java.time.format.DateTimeFormatter;
 
@@ -149,7 +149,7 @@ public class ActionLauncher2 implements functions.Function0 {
         // The meaning of the stored values depends on which constructor set the kind
         switch (this.kind) {
             case 0:
-                K5_2.c(primary, true);
+                ProfileScreen.c(primary, true);
                 secondary.setValue(null);
                 j7.y_2.q(scope, null, null, new ChangePasswordJob((ApiClient) service, (MutableState) target, (MutableState) handler, (StringResources) payload, secondary, primary, null), 3);
                 return unit;
@@ -179,7 +179,7 @@ public class ActionLauncher2 implements functions.Function0 {
                 StringResources stringResources = (StringResources) payload;
                 // The scope is cast to o7.c_2 here. Only the kind-2 constructor sets this branch,
                 // and it always takes an o7.c_2.
-                P5_2.a(mainActivity, stringResources.promptTitle(), stringResources.promptSubtitle(), new LaunchAction((o7.c_2) scope, (SessionManager) service, (X6.a_2) function0, 0), new ImageResultCallback((F0.e0_2) secondary, (F0.e0_2) primary, 0));
+                BiometricPrompts.a(mainActivity, stringResources.promptTitle(), stringResources.promptSubtitle(), new LaunchAction((o7.c_2) scope, (SessionManager) service, (X6.a_2) function0, 0), new ImageResultCallback((F0.e0_2) secondary, (F0.e0_2) primary, 0));
                 return unit;
             case 3:
                 Boolean submitting = Boolean.TRUE;
@@ -214,7 +214,7 @@ public class ActionLauncher2 implements functions.Function0 {
                 j7.y_2.q(scope, null, null, new ReplyTicketJob((ApiClient) service, (String) payload, trimmed, (MutableState) handler, message, primary, (MutableState) target, secondary, null), 3);
                 return unit;
             case 7:
-                F6_2.d(primary, true);
+                HomeScreen.d(primary, true);
                 j7.y_2.q(scope, null, null, new CheckInAndGoOnlineJob((ApiClient) service, secondary, (MutableState) target, primary, (MutableState) handler, (ErrorReporter) payload, null), 3);
                 return unit;
             // This handles kind 8 and also any kind with no case of its own. A mismatched payload

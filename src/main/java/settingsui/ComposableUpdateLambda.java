@@ -1,9 +1,9 @@
 package settingsui;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.J5_2;
-import com.google.android.gms.internal.mlkit_vision_face_bundled.p7;
-import com.google.android.gms.internal.mlkit_vision_face_bundled.q6_2;
-import com.google.android.gms.internal.mlkit_vision_face_bundled.r6_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.ReferralScreen;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.VehiclesScreen;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.TripHistoryScreen;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.BlockedPeopleScreen;
 
 import kotlin.Unit;
 
@@ -44,19 +44,19 @@ public final class ComposableUpdateLambda implements Function2 {
                     // Bit 0 is set on the captured bits before they are passed on. All six
                     // variants do the same.
                     int changed = F0.e_2.Y(changedBits | 1);
-                    J5_2.a(api, onAction, composer, changed);
+                    ReferralScreen.a(api, onAction, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int changed = F0.e_2.Y(changedBits | 1);
-                    q6_2.a(api, onAction, composer, changed);
+                    TripHistoryScreen.a(api, onAction, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     int changed = F0.e_2.Y(changedBits | 1);
-                    r6_2.a(api, onAction, composer, changed);
+                    BlockedPeopleScreen.a(api, onAction, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -68,7 +68,7 @@ public final class ComposableUpdateLambda implements Function2 {
             case 4:
                 {
                     int changed = F0.e_2.Y(changedBits | 1);
-                    p7.a(api, onAction, composer, changed);
+                    VehiclesScreen.a(api, onAction, composer, changed);
                     return Unit.INSTANCE;
                 }
             default:

@@ -11,8 +11,8 @@ import X6.Function0;
 import app.veldavia.core.network.ApiClient;
 import app.veldavia.core.network.RideOfferDto;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.F6_2;
-import com.google.android.gms.internal.mlkit_vision_face_bundled.K5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.HomeScreen;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.ProfileScreen;
 
 import app.veldavia.sync.RideOfferAcceptJob;
 
@@ -134,7 +134,7 @@ public class LaunchActionLambda implements Function0, functions.Function0 {
             case 1:
                 {
                     MutableState loading = this.loadingState;
-                    K5_2.c(loading, true);
+                    ProfileScreen.c(loading, true);
                     MutableState error = this.errorState;
                     // The error is cleared before the new request starts, so an earlier message is
                     // not shown while this one runs.
@@ -168,8 +168,8 @@ public class LaunchActionLambda implements Function0, functions.Function0 {
                 {
                     MutableState loading = this.loadingState;
                     // Variant 3 also leaves the previous error in place. Loading is set through
-                    // F6_2.d rather than directly.
-                    F6_2.d(loading, true);
+                    // HomeScreen.d rather than directly.
+                    HomeScreen.d(loading, true);
                     RideOfferDto offer = (RideOfferDto) this.auxB;
                     MutableState error = this.errorState;
                     MutableState result = this.resultState;

@@ -23,15 +23,15 @@ import app.veldavia.rating.PartnerCardScreen
 import app.veldavia.session.SessionManager
 import app.veldavia.settings.SettingsScreenContent
 import com.google.android.gms.internal.mlkit_vision_face_bundled.Action
-import com.google.android.gms.internal.mlkit_vision_face_bundled.C5_2
-import com.google.android.gms.internal.mlkit_vision_face_bundled.U5_2
+import com.google.android.gms.internal.mlkit_vision_face_bundled.PictureSources
+import com.google.android.gms.internal.mlkit_vision_face_bundled.PhoneVerification
 import com.google.android.gms.internal.mlkit_vision_face_bundled.activeStrings
 import com.google.android.gms.internal.mlkit_vision_face_bundled.collectAsStateCell
-import com.google.android.gms.internal.mlkit_vision_face_bundled.j6_2
+import com.google.android.gms.internal.mlkit_vision_face_bundled.LivenessCamera
 import com.google.android.gms.internal.mlkit_vision_face_bundled.j7_2
 import com.google.android.gms.internal.mlkit_vision_face_bundled.javaComposer
 import com.google.android.gms.internal.mlkit_vision_face_bundled.rememberState
-import com.google.android.gms.internal.mlkit_vision_face_bundled.z5_2
+import com.google.android.gms.internal.mlkit_vision_face_bundled.ScreenFrames
 import java.time.ZonedDateTime
 import standin.ui.Widgets
 
@@ -74,17 +74,17 @@ fun KycBackdropScreen(api: ApiClient, session: SessionManager, onBack: () -> Uni
     }
 
     if (verifyPhone.value) {
-        U5_2.a(api, session, user.value?.phoneNumber, SubmitKycAction(verifyPhone, expiryTime,
+        PhoneVerification.a(api, session, user.value?.phoneNumber, SubmitKycAction(verifyPhone, expiryTime,
             scope as scopes.AuthNavigator, saving, error, licenseNumber, documents, plateNumber, latitude, longitude,
             reviewZone, vehicleType, todaRoute, api, kyc, submitted), javaComposer, 0)
         return
     }
-    val launchScanner = C5_2.d { bitmap -> BitmapUploadHandler(scanTarget, scope as scopes.AuthNavigator, documents, api).invoke(bitmap) }
+    val launchScanner = PictureSources.d { bitmap -> BitmapUploadHandler(scanTarget, scope as scopes.AuthNavigator, documents, api).invoke(bitmap) }
     val cameraPermission = j7_2.a(ActivityResultContracts.RequestPermission()) { granted ->
         if (granted) selfieCamera.value = true
     }
     if (selfieCamera.value) {
-        j6_2.a({ selfieCamera.value = false }) { bitmap ->
+        LivenessCamera.a({ selfieCamera.value = false }) { bitmap ->
             BitmapUploadHandler(scope as scopes.AuthNavigator, selfieCamera, documents, api).invoke(bitmap)
         }
         return
@@ -94,7 +94,7 @@ fun KycBackdropScreen(api: ApiClient, session: SessionManager, onBack: () -> Uni
     val isTricycle = vehicleType.value == "Tricycle" || vehicleType.value == "ETrike"
     val todaRoutes = reviewZone.value?.todaRoutes ?: emptyList()
     // The summary once approved; a change of the zone that the server holds goes through its confirmation.
-    z5_2.a(KycBackdropContent(strings, kyc.value?.status == "Approved", isTricycle && reviewZone.value != null &&
+    ScreenFrames.a(KycBackdropContent(strings, kyc.value?.status == "Approved", isTricycle && reviewZone.value != null &&
         todaRoutes.isNotEmpty(), user, scope as o7.c_2, api, Action(onBack), rememberState(false), kyc, submitted,
         latitude, locating, isTricycle, reviewZone, rememberState(false), kyc.value?.reviewZoneId != null, partnerInfo,
         todaRoute, vehicleTypeOptions, vehicleType, partners, pendingPartner, rememberState(false), vehicleTypes,

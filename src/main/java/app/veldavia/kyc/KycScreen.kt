@@ -47,14 +47,14 @@ import app.veldavia.core.network.SubmitKycRequest
 import app.veldavia.core.network.TodaRouteOptionDto
 import app.veldavia.session.SessionManager
 import app.veldavia.settings.LanguageSupport.LocalStringResources
-import com.google.android.gms.internal.mlkit_vision_face_bundled.C5_2
-import com.google.android.gms.internal.mlkit_vision_face_bundled.E5_2
-import com.google.android.gms.internal.mlkit_vision_face_bundled.X5_2
-import com.google.android.gms.internal.mlkit_vision_face_bundled.j6_2
+import com.google.android.gms.internal.mlkit_vision_face_bundled.PictureSources
+import com.google.android.gms.internal.mlkit_vision_face_bundled.InfoDialog
+import com.google.android.gms.internal.mlkit_vision_face_bundled.FaceVerification
+import com.google.android.gms.internal.mlkit_vision_face_bundled.LivenessCamera
 import com.google.android.gms.internal.mlkit_vision_face_bundled.j7_2
-import com.google.android.gms.internal.mlkit_vision_face_bundled.k6_2
+import com.google.android.gms.internal.mlkit_vision_face_bundled.SelfieFaceCheck
 import com.google.android.gms.internal.mlkit_vision_face_bundled.k7_2
-import com.google.android.gms.internal.mlkit_vision_face_bundled.z5_2
+import com.google.android.gms.internal.mlkit_vision_face_bundled.ScreenFrames
 import kotlinx.coroutines.launch
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
@@ -163,7 +163,7 @@ fun KycScreen(client: ApiClient, session: SessionManager, onBack: () -> Unit) {
     // submittedAt always match. The Submit button only sets this flag; this callback is the only
     // caller of submitKyc.
     if (showFaceVerification.value) {
-        X5_2.a(client, session, user?.fullName ?: "") {
+        FaceVerification.a(client, session, user?.fullName ?: "") {
             showFaceVerification.value = false
             val verifiedAt = ZonedDateTime.now()
             faceVerifiedAt.value = verifiedAt
@@ -197,7 +197,7 @@ fun KycScreen(client: ApiClient, session: SessionManager, onBack: () -> Unit) {
             latitude, longitude, lguPartners, vehicleTypeOptions, reviewZone, vehicleType as MutableState<String>, todaRoute)
     }
 
-    val launchScanner = C5_2.d { bitmap: Bitmap ->
+    val launchScanner = PictureSources.d { bitmap: Bitmap ->
         scanTarget.value?.let { type ->
             scope.launch { uploadKycImage(documents, client, type, bitmap) }
         }
@@ -212,7 +212,7 @@ fun KycScreen(client: ApiClient, session: SessionManager, onBack: () -> Unit) {
     }
 
     if (showSelfieCamera.value) {
-        j6_2.a({ showSelfieCamera.value = false }) { bitmap: Bitmap ->
+        LivenessCamera.a({ showSelfieCamera.value = false }) { bitmap: Bitmap ->
             showSelfieCamera.value = false
             scope.launch { uploadKycImage(documents, client, DocumentType.Selfie, bitmap) }
         }
@@ -222,7 +222,7 @@ fun KycScreen(client: ApiClient, session: SessionManager, onBack: () -> Unit) {
     }
 
     infoDialog.value?.let { (title, message) ->
-        E5_2.a(title, message) { infoDialog.value = null }
+        InfoDialog.a(title, message) { infoDialog.value = null }
     }
 
     val partner = pendingPartner.value
@@ -273,7 +273,7 @@ fun KycScreen(client: ApiClient, session: SessionManager, onBack: () -> Unit) {
         }
     }
 
-    z5_2.a {
+    ScreenFrames.a {
         Column(
             Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(20.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp),
@@ -479,7 +479,7 @@ internal suspend fun uploadKycImage(
     var faceDetected = true
     // Selfies are checked on-device for a face before they are uploaded.
     if (type == DocumentType.Selfie) {
-        val faceCheck = k6_2.a(bitmap)
+        val faceCheck = SelfieFaceCheck.a(bitmap)
         faceDetected = faceCheck.ok
         if (!faceDetected) {
             faceMessage = faceCheck.note

@@ -7,10 +7,10 @@ import app.veldavia.core.network.DriverWalletDto;
 
 import app.veldavia.topup.WalletScreensKt;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.C5_2;
-import com.google.android.gms.internal.mlkit_vision_face_bundled.E5_2;
-import com.google.android.gms.internal.mlkit_vision_face_bundled.H6_2;
-import com.google.android.gms.internal.mlkit_vision_face_bundled.t6_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.PictureSources;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.InfoDialog;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.SignUpFormParts;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.SosButton;
 
 import java.util.List;
 
@@ -66,26 +66,26 @@ public final class TaskRunner implements X6.e_2 {
                 // callee.
                 flags = F0.e_2.Y(385);
                 result = kotlin.Unit.INSTANCE;
-                C5_2.a((X6.a_2)this.primary, (X6.a_2)this.secondary, (X6.a_2)this.tertiary, composer, flags);
+                PictureSources.a((X6.a_2)this.primary, (X6.a_2)this.secondary, (X6.a_2)this.tertiary, composer, flags);
                 return result;
             }
             case 1: {
                 flags = F0.e_2.Y(385);
                 result = kotlin.Unit.INSTANCE;
-                E5_2.a((String)this.secondary, (String)this.tertiary, (X6.a_2)this.primary, composer, flags);
+                InfoDialog.a((String)this.secondary, (String)this.tertiary, (X6.a_2)this.primary, composer, flags);
                 return result;
             }
             case 2: {
                 flags = F0.e_2.Y(9);
                 result = kotlin.Unit.INSTANCE;
-                t6_2.a((ApiClient)this.primary, (String)this.secondary, (R0.q_2)this.tertiary, composer, flags);
+                SosButton.a((ApiClient)this.primary, (String)this.secondary, (R0.q_2)this.tertiary, composer, flags);
                 return result;
             }
             case 3: {
                 flags = F0.e_2.Y(1);
                 result = kotlin.Unit.INSTANCE;
                 // Needs a Bitmap in secondary and a String in tertiary, or the casts throw.
-                H6_2.f((Bitmap)this.secondary, (String)this.tertiary, (X6.a_2)this.primary, composer, flags);
+                SignUpFormParts.f((Bitmap)this.secondary, (String)this.tertiary, (X6.a_2)this.primary, composer, flags);
                 return result;
             }
             case 4: {

@@ -1,8 +1,8 @@
 package app.veldavia.sync;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.G6;
-import com.google.android.gms.internal.mlkit_vision_face_bundled.e7_2;
-import com.google.android.gms.internal.mlkit_vision_face_bundled.n7_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.TrainingScreen;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.TrainingExam;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.TrainingList;
 
 import app.veldavia.core.network.NetworkApi;
 import kotlin.Unit;
@@ -58,7 +58,7 @@ public final class ScreenRouter implements TwoArgFunction {
                 int flags = ComposerUtils.updateChangedFlags(this.changed | 1);
                 ScreenState state = this.screenState;
                 NetworkApi networkApi = this.api;
-                G6.a(flags, composer, state, this.callback, networkApi);
+                TrainingScreen.a(flags, composer, state, this.callback, networkApi);
                 break;
             // Cases 1 to 3 call the same screen, and so do 4 and 5. Default handles 6 and any
             // other value.
@@ -87,17 +87,17 @@ public final class ScreenRouter implements TwoArgFunction {
                 changedArg.getClass();
                 int flags5 = ComposerUtils.updateChangedFlags(this.changed | 1);
                 NetworkApi networkApi5 = this.api;
-                e7_2.a(flags5, composer, this.screenState, this.callback, networkApi5);
+                TrainingExam.a(flags5, composer, this.screenState, this.callback, networkApi5);
                 break;
             case 5:
                 changedArg.getClass();
                 int flags6 = ComposerUtils.updateChangedFlags(this.changed | 1);
                 NetworkApi networkApi6 = this.api;
-                e7_2.a(flags6, composer, this.screenState, this.callback, networkApi6);
+                TrainingExam.a(flags6, composer, this.screenState, this.callback, networkApi6);
                 break;
             default:
                 changedArg.getClass();
-                n7_2.a(ComposerUtils.updateChangedFlags(this.changed | 1), composer, this.screenState, this.callback, this.api);
+                TrainingList.a(ComposerUtils.updateChangedFlags(this.changed | 1), composer, this.screenState, this.callback, this.api);
                 break;
         }
         return Unit.INSTANCE;

@@ -17,11 +17,11 @@ import app.veldavia.settings.ViewModelActions;
 import ui.StateUpdateLambda;
 import app.ui.compose.BitmapImage;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.A5_2;
-import com.google.android.gms.internal.mlkit_vision_face_bundled.D5_2;
-import com.google.android.gms.internal.mlkit_vision_face_bundled.F6_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.IconGlyphs;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.ToggleRow;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.HomeScreen;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.M4_2;
-import com.google.android.gms.internal.mlkit_vision_face_bundled.t6_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.SosButton;
 
 import composable.ComposableLambdas;
 
@@ -223,7 +223,7 @@ public final class TripDetailsContent implements Function2 {
                     // including null, gets the second.
                     String serviceIcon = Intrinsics.areEqual(serviceType, "Padala") ? "\uF466" : "\uF21C";
                     long accent = ColorPalette.colorSwatch1;
-                    A5_2.a(serviceIcon, accent, M4_2.b(19), false, null, composer, 384, 24);
+                    IconGlyphs.a(serviceIcon, accent, M4_2.b(19), false, null, composer, 384, 24);
                     LayoutElements.spacer(composer, androidx.compose.foundation.layout.c_2.r(modifier, spacing));
                     Modifier weighted = RowScopeModifiers.weight(1.0F);
                     VerticalArrangement top = Arrangements.TOP;
@@ -276,7 +276,7 @@ public final class TripDetailsContent implements Function2 {
                         ComposeHelpers.updateKeyHash(fareKeyHash, composer, fareKeyHash, setKeyHash);
                     }
                     ComposeUpdater.set(composer, setModifier, fareModifier);
-                    TextComposables.text(F6_2.h(trip.fare.total), null, 0L, 0L, emphasis, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                    TextComposables.text(HomeScreen.h(trip.fare.total), null, 0L, 0L, emphasis, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                     TextComposables.text(strings.durationText(), null, accent, M4_2.b(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     composer.endGroup(true);
                     composer.endGroup(true);
@@ -296,7 +296,7 @@ public final class TripDetailsContent implements Function2 {
                     }
                     Function0 onToggle = (Function0) toggleValue;
                     composer.endGroup(false);
-                    D5_2.a(toggled, onToggle, strings.toggleLabel(), strings.toggleHint(), null, composer, 48);
+                    ToggleRow.a(toggled, onToggle, strings.toggleLabel(), strings.toggleHint(), null, composer, 48);
                     composer.startReplaceGroup(-2113209983);
                     boolean expanded = (Boolean) imageState.getValue();
                     ConnectionScope session = this.session;
@@ -363,7 +363,7 @@ public final class TripDetailsContent implements Function2 {
                     }
                     composer.endGroup(false);
                     ApiClient api = this.api;
-                    t6_2.a(api, trip.id, null, composer, 8);
+                    SosButton.a(api, trip.id, null, composer, 8);
                     TripAction tripAction;
                     // status must be non-null here: a String switch throws NullPointerException on
                     // null. Any status besides these four leaves tripAction null, and no action

@@ -5,8 +5,8 @@ import app.veldavia.settings.StringResources;
 import app.veldavia.support.StateUpdater;
 import app.veldavia.sync.ToolbarIcons;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.H6_2;
-import com.google.android.gms.internal.mlkit_vision_face_bundled.W5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.SignUpFormParts;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.PasswordStrengthMeter;
 
 import composable.ComposableLambdas;
 import compose.Composer;
@@ -58,7 +58,7 @@ public final class BackdropFieldsContent implements Function3 {
         field(composer, currentState, 10, strings.currentPasswordLabel(), shown, false, null);
         field(composer, newState, 10, strings.newPasswordLabel(), shown, false,
                 ComposableLambdas.lambda(-1181270361, new ProfileHeader(2, (runtime.MutableValueState) shownState), composer));
-        W5_2.a((String) newState.getValue(), androidx.compose.foundation.layout.b_2.h(EmptyModifier.INSTANCE, 4, 0.0F, 2),
+        PasswordStrengthMeter.a((String) newState.getValue(), androidx.compose.foundation.layout.b_2.h(EmptyModifier.INSTANCE, 4, 0.0F, 2),
                 composer, 48, 0);
         field(composer, confirmState, 11, strings.confirmPasswordLabel(), shown, !passwordValid, null);
         return Unit.INSTANCE;
@@ -78,6 +78,6 @@ public final class BackdropFieldsContent implements Function3 {
                 androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, 1.0F), false, false, null,
                 ComposableLambdas.lambda(label.hashCode(), new LabelContent(label, 0), composer), null,
                 ToolbarIcons.passwordIcon, trailing, error, transformation, new KeyboardOptions(7, 123), null, true, 0, 0,
-                RoundedShapes.rounded(14), H6_2.l(composer), composer, 907542960, 12779520, 0, 1916088);
+                RoundedShapes.rounded(14), SignUpFormParts.l(composer), composer, 907542960, 12779520, 0, 1916088);
     }
 }

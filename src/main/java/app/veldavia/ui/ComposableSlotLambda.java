@@ -2,9 +2,9 @@ package app.veldavia.ui;
 
 import app.veldavia.core.network.ApiClient;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.U5_2;
-import com.google.android.gms.internal.mlkit_vision_face_bundled.X5_2;
-import com.google.android.gms.internal.mlkit_vision_face_bundled.s6_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.PhoneVerification;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.FaceVerification;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.NoticeMessage;
 
 import compose.ComposeUpdater;
 import compose.Composer;
@@ -63,7 +63,7 @@ public final class ComposableSlotLambda implements Function2 {
                     int flags = ComposeUpdater.updateChangedFlags(changedFlags | 1);
                     String value = text;
                     Function0 callback = onDone;
-                    U5_2.a(api, (SessionManager) extra, value, callback, composer, flags);
+                    PhoneVerification.a(api, (SessionManager) extra, value, callback, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -71,7 +71,7 @@ public final class ComposableSlotLambda implements Function2 {
                     Composer composer = (Composer) o;
                     ((Integer) o1).intValue();
                     int flags = ComposeUpdater.updateChangedFlags(changedFlags | 1);
-                    X5_2.a(api, (SessionManager) extra, text, onDone, composer, flags);
+                    FaceVerification.a(api, (SessionManager) extra, text, onDone, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
@@ -79,7 +79,7 @@ public final class ComposableSlotLambda implements Function2 {
                     Composer composer = (Composer) o;
                     ((Integer) o1).intValue();
                     int flags = ComposeUpdater.updateChangedFlags(changedFlags | 1);
-                    s6_2.a(api, text, (String) extra, onDone, composer, flags);
+                    NoticeMessage.a(api, text, (String) extra, onDone, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

@@ -10,11 +10,11 @@ import app.veldavia.core.network.ApiClient;
 
 import checks.ParameterChecks;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.A5_2;
-import com.google.android.gms.internal.mlkit_vision_face_bundled.H6_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.IconGlyphs;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.SignUpFormParts;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.M4_2;
-import com.google.android.gms.internal.mlkit_vision_face_bundled.W5_2;
-import com.google.android.gms.internal.mlkit_vision_face_bundled.z5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.PasswordStrengthMeter;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.ScreenFrames;
 
 import app.veldavia.settings.ColorPalette;
 import app.veldavia.settings.StringResources;
@@ -217,7 +217,7 @@ public final class VeldaViaScreenContent implements Function3 {
                         }
                         ComposeUpdater.set(composer, NodeFactories.SET_MODIFIER, materialized);
                         LayoutModifiers.spacer(composer, androidx.compose.foundation.layout.c_2.f(emptyModifier, 8));
-                        A5_2.a("\uf023", ColorPalette.colorSwatch5, M4_2.b(30), false, null, composer, 438, 24);
+                        IconGlyphs.a("\uf023", ColorPalette.colorSwatch5, M4_2.b(30), false, null, composer, 438, 24);
                         StringResources strings = this.strings;
                         TextComposables.text(strings.screenTitle(), null, 0L, M4_2.b(22), TextStyleDefaults.TITLE_WEIGHT,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
@@ -232,7 +232,7 @@ public final class VeldaViaScreenContent implements Function3 {
                         boolean passwordValid = this.passwordValid;
                         MutableState emailInput = this.emailInput;
                         MutableState hintedInput = this.hintedInput;
-                        z5_2.b(null, ComposableLambdas.lambda(1753615028, new BackdropFieldsContent(passwordValid,
+                        ScreenFrames.b(null, ComposableLambdas.lambda(1753615028, new BackdropFieldsContent(passwordValid,
                                 strings, phoneInput, emailInput, plainInput, hintedInput, 0), composer), composer, 48);
                         MutableState messageState = this.messageState;
                         String message = (String) messageState.getValue();
@@ -317,7 +317,7 @@ public final class VeldaViaScreenContent implements Function3 {
                         MutableState phoneInput = this.phoneInput;
                         String phone = (String) phoneInput.getValue();
                         KeyboardOptions phoneKeyboard = new KeyboardOptions(4, 123);
-                        TextFieldColors phoneColors = H6_2.l(composer);
+                        TextFieldColors phoneColors = SignUpFormParts.l(composer);
                         // All field shapes below share one corner radius of 14.
                         float cornerRadius = 14;
                         RoundedShape phoneShape = RoundedShapes.rounded(cornerRadius);
@@ -344,7 +344,7 @@ public final class VeldaViaScreenContent implements Function3 {
                         // The email field is flagged only when it has non-blank text and formValid
                         // is false, so an empty field is never shown as an error.
                         boolean emailError = !TextChecks.isBlank((String) emailInput.getValue()) && !formValid;
-                        TextFieldColors emailColors = H6_2.l(composer);
+                        TextFieldColors emailColors = SignUpFormParts.l(composer);
                         RoundedShape emailShape = RoundedShapes.rounded(cornerRadius);
                         Modifier emailModifier = androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F);
                         composer.startReplaceGroup(670013272);
@@ -361,7 +361,7 @@ public final class VeldaViaScreenContent implements Function3 {
                                 composer, 1573296, 12779520, 0, 1925048);
                         MutableState plainInput = this.plainInput;
                         String plain = (String) plainInput.getValue();
-                        TextFieldColors plainColors = H6_2.l(composer);
+                        TextFieldColors plainColors = SignUpFormParts.l(composer);
                         RoundedShape plainShape = RoundedShapes.rounded(cornerRadius);
                         Modifier plainModifier = androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F);
                         composer.startReplaceGroup(670029984);
@@ -378,7 +378,7 @@ public final class VeldaViaScreenContent implements Function3 {
                                 12582912, 0, 1966008);
                         MutableState hintedInput = this.hintedInput;
                         String hinted = (String) hintedInput.getValue();
-                        TextFieldColors hintedColors = H6_2.l(composer);
+                        TextFieldColors hintedColors = SignUpFormParts.l(composer);
                         RoundedShape hintedShape = RoundedShapes.rounded(cornerRadius);
                         Modifier hintedModifier = androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F);
                         composer.startReplaceGroup(670041890);
@@ -396,7 +396,7 @@ public final class VeldaViaScreenContent implements Function3 {
                                 12582912, 0, 1965880);
                         MutableState messageInput = this.messageState;
                         String messageText = (String) messageInput.getValue();
-                        TextFieldColors messageColors = H6_2.l(composer);
+                        TextFieldColors messageColors = SignUpFormParts.l(composer);
                         RoundedShape messageShape = RoundedShapes.rounded(cornerRadius);
                         Modifier messageModifier = androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F);
                         composer.startReplaceGroup(670055902);
@@ -415,7 +415,7 @@ public final class VeldaViaScreenContent implements Function3 {
                         // is cast to String, not Boolean.
                         MutableState lastInput = this.busyOrInputState;
                         String lastText = (String) lastInput.getValue();
-                        TextFieldColors lastColors = H6_2.l(composer);
+                        TextFieldColors lastColors = SignUpFormParts.l(composer);
                         RoundedShape lastShape = RoundedShapes.rounded(cornerRadius);
                         Modifier lastModifier = androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F);
                         composer.startReplaceGroup(670067816);
@@ -444,7 +444,7 @@ public final class VeldaViaScreenContent implements Function3 {
                         VisualTransformation passwordTransformation = passwordVisible ? noTransformation
                                 : new PasswordTransformation();
                         KeyboardOptions passwordKeyboard = new KeyboardOptions(7, 123);
-                        TextFieldColors passwordColors = H6_2.l(composer);
+                        TextFieldColors passwordColors = SignUpFormParts.l(composer);
                         RoundedShape passwordShape = RoundedShapes.rounded(cornerRadius);
                         Modifier passwordModifier = androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F);
                         composer.startReplaceGroup(670081950);
@@ -462,7 +462,7 @@ public final class VeldaViaScreenContent implements Function3 {
                                 ComposableLambdas.lambda(230514129, new ProfileHeader(2, visibilityState), composer),
                                 false, passwordTransformation, passwordKeyboard, null, true, 0, 0, passwordShape,
                                 passwordColors, composer, 907542960, 12779520, 0, 1916088);
-                        W5_2.a((String) passwordState.getValue(),
+                        PasswordStrengthMeter.a((String) passwordState.getValue(),
                                 androidx.compose.foundation.layout.b_2.h(emptyModifier, 4, 0.0F, 2), composer, 48, 0);
                         MutableState confirmState = (MutableState) sessionOrConfirmation;
                         String confirmation = (String) confirmState.getValue();
@@ -473,7 +473,7 @@ public final class VeldaViaScreenContent implements Function3 {
                         VisualTransformation confirmTransformation = !((Boolean) visibilityState.getValue())
                                 .booleanValue() ? new PasswordTransformation() : noTransformation;
                         KeyboardOptions confirmKeyboard = new KeyboardOptions(7, 123);
-                        TextFieldColors confirmColors = H6_2.l(composer);
+                        TextFieldColors confirmColors = SignUpFormParts.l(composer);
                         RoundedShape confirmShape = RoundedShapes.rounded(cornerRadius);
                         Modifier confirmModifier = androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F);
                         composer.startReplaceGroup(670117061);
