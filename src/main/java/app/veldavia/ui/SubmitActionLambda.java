@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 
 import navigation.AuthNavigator;
 
-import text.TextChecks;
+import kotlin.text.StringsKt;
 
 /**
  * Click handler for three actions, with variant fixed by the constructor. extra and callback
@@ -140,11 +140,11 @@ public final class SubmitActionLambda implements functions.Function0 {
                     // Both the name and the detail text must be non-blank. If either is blank, the
                     // required-fields message is shown, nothing is launched and the busy flag is
                     // left unchanged.
-                    boolean nameBlank = TextChecks.isBlank((String) nameState.getValue());
+                    boolean nameBlank = StringsKt.isBlank((String) nameState.getValue());
                     MutableState error = errorState;
                     if (!nameBlank) {
                         MutableState detailState = secondaryState;
-                        if (!TextChecks.isBlank((String) detailState.getValue())) {
+                        if (!StringsKt.isBlank((String) detailState.getValue())) {
                             Boolean busy = Boolean.TRUE;
                             MutableState busyState = extraState;
                             // The busy flag is raised only after validation passes, so a rejected

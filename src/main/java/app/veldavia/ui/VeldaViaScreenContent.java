@@ -83,7 +83,7 @@ import app.veldavia.session.SessionManager;
 import shapes.RoundedShape;
 import shapes.RoundedShapes;
 
-import text.TextChecks;
+import kotlin.text.StringsKt;
 
 import ui.Alignments;
 import ui.ComposedModifiers;
@@ -343,7 +343,7 @@ public final class VeldaViaScreenContent implements Function3 {
                         KeyboardOptions emailKeyboard = new KeyboardOptions(6, 123);
                         // The email field is flagged only when it has non-blank text and formValid
                         // is false, so an empty field is never shown as an error.
-                        boolean emailError = !TextChecks.isBlank((String) emailInput.getValue()) && !formValid;
+                        boolean emailError = !StringsKt.isBlank((String) emailInput.getValue()) && !formValid;
                         TextFieldColors emailColors = H6_2.l(composer);
                         RoundedShape emailShape = RoundedShapes.rounded(cornerRadius);
                         Modifier emailModifier = androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F);
