@@ -70,7 +70,7 @@ import app.veldavia.sync.MenuItemAction;
 import app.veldavia.sync.ScreenIcons;
 import app.veldavia.sync.StateSetterAction;
 import app.veldavia.sync.TripButtonContent;
-import app.text.TextChecks;
+import kotlin.text.StringsKt;
 import app.util.Checks;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.M4_2;
@@ -385,7 +385,7 @@ public class ScreenSlotContent implements Function3 {
                             if (!(Boolean) busyState.getValue()) {
                                 switch (cases[((AuthStep) stepState.getValue()).ordinal()]) {
                                     case 1:
-                                        if (!TextChecks.isBlank((String) phoneState.getValue())) {
+                                        if (!StringsKt.isBlank((String) phoneState.getValue())) {
                                             enabled = true;
                                             break;
                                         }
@@ -397,8 +397,8 @@ public class ScreenSlotContent implements Function3 {
                                         // password keeps it disabled. Password and confirm are not
                                         // compared here, so a mismatch still enables the button.
                                         if (((String) pinState.getValue()).length() >= 4
-                                                && !TextChecks.isBlank((String) passwordState.getValue())
-                                                && !TextChecks.isBlank((String) confirmState.getValue())) {
+                                                && !StringsKt.isBlank((String) passwordState.getValue())
+                                                && !StringsKt.isBlank((String) confirmState.getValue())) {
                                             enabled = true;
                                             break;
                                         }
