@@ -7,7 +7,7 @@ import android.media.RingtoneManager;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.C4_2;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.W4_2;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import Y6.Intrinsics;
 
