@@ -19,7 +19,7 @@ import app.veldavia.core.network.WalletAlertDto;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.C4_2;
 
 import text.IntParsing;
-import text.NumberParsing;
+import kotlin.text.StringsKt;
 
 import json.JsonKt;
 
@@ -320,7 +320,7 @@ public abstract class PushDispatcher {
         String balanceStr = (String) data.get("balance");
         double balance;
         if (balanceStr != null) {
-        Double d = NumberParsing.toDoubleOrNull(balanceStr);
+        Double d = StringsKt.toDoubleOrNull(balanceStr);
             // A null result from parsing fails the instanceof test and falls back to 0.0.
             balance = d instanceof Double ? d.doubleValue() : 0.0;
         } else {
