@@ -18,7 +18,6 @@ import app.veldavia.core.network.WalletAlertDto;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.C4_2;
 
-import text.IntParsing;
 import kotlin.text.StringsKt;
 
 import json.JsonKt;
@@ -337,7 +336,7 @@ public abstract class PushDispatcher {
             currency,
             Intrinsics.areEqual(data.get("blocked"), "true"),
             data.get("ridesRemaining") instanceof String
-                ? IntParsing.toIntOrNull((String) data.get("ridesRemaining"))
+                ? StringsKt.toIntOrNull((String) data.get("ridesRemaining"))
                 : null,
             title,
             data.get("body") instanceof String ? (String) data.get("body") : ""
