@@ -147,7 +147,7 @@ public final class AuthScreenContent2 implements functions.Function3 {
                 case 1:
                     // The Code subtitle embeds the trimmed value of codeState. A blank value is
                     // passed through as an empty string.
-                    subtitle = this.strings.codeSubtitle(textutil.StringsKt.trim((String) mutableState.getValue()).toString());
+                    subtitle = this.strings.codeSubtitle(kotlin.text.StringsKt.trim((String) mutableState.getValue()).toString());
                     break;
                 case 2:
                     subtitle = this.strings.doneSubtitle();
