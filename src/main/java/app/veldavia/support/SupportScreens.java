@@ -32,7 +32,7 @@ import app.ui.runtime.ScopeUpdate;
 
 import app.util.collections.EmptyItems;
 import app.util.collections.ListAccess;
-import app.util.collections.ListBuilders;
+import kotlin.collections.CollectionsKt;
 
 import app.util.scope.ContextScope;
 
@@ -53,7 +53,7 @@ public abstract class SupportScreens {
     public static final List categories;
     static {
         // The order matters, because ReplyForm preselects the first entry, "General".
-        List list = ListBuilders.listOf(new String[]{"General", "Trip", "Payment", "Account", "Safety", "Other"});
+        List list = CollectionsKt.listOf(new String[]{"General", "Trip", "Payment", "Account", "Safety", "Other"});
         categories = list;
     }
 
