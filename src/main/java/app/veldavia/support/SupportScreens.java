@@ -31,7 +31,6 @@ import app.ui.runtime.ScopeHolder;
 import app.ui.runtime.ScopeUpdate;
 
 import app.util.collections.EmptyItems;
-import app.util.collections.ListAccess;
 import kotlin.collections.CollectionsKt;
 
 import app.util.scope.ContextScope;
@@ -94,7 +93,7 @@ public abstract class SupportScreens {
             MutableState subjectText = (MutableState) it2;
             Object it22 = UrlUtils.nextRememberedValue(composer, false, 535120560);
             if (it22 == empty) {
-                it22 = ComposeUpdater.mutableStateOf(ListAccess.first(SupportScreens.categories), policy);
+                it22 = ComposeUpdater.mutableStateOf(CollectionsKt.first(SupportScreens.categories), policy);
                 composer.updateRememberedValue(it22);
             }
             MutableState selectedCategory = (MutableState) it22;
