@@ -30,7 +30,7 @@ import app.ui.runtime.MutableStateFactory;
 import app.ui.runtime.ScopeHolder;
 import app.ui.runtime.ScopeUpdate;
 
-import app.util.collections.EmptyItems;
+import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 
 import app.util.scope.ContextScope;
@@ -203,7 +203,7 @@ public abstract class SupportScreens {
             MutableState screenState = (MutableState) it2;
             Object it22 = UrlUtils.nextRememberedValue(composer, false, -1129344791);
             if (it22 == empty) {
-                it22 = ComposeUpdater.mutableStateOf(EmptyItems.INSTANCE, policy);
+                it22 = ComposeUpdater.mutableStateOf(EmptyList.INSTANCE, policy);
                 composer.updateRememberedValue(it22);
             }
             MutableState ticketItems = (MutableState) it22;
