@@ -10,7 +10,7 @@ import app.ui.runtime.ComposeUpdater;
 import app.ui.runtime.Composer;
 import app.ui.runtime.MutableState;
 
-import app.util.collections.MapOperations;
+import kotlin.collections.MapsKt;
 
 import app.util.context.ContextElement;
 import app.util.context.ContextKey;
@@ -80,7 +80,7 @@ public final class SupportCallbacks implements Function2 {
                 MutableState mutableState = (MutableState) this.payload;
                 // Adding an existing qid overwrites its value. The result is written back through
                 // setValue so the state sees the update.
-                mutableState.setValue(MapOperations.plus((Map) mutableState.getValue(), new Pair(qid, value)));
+                mutableState.setValue(MapsKt.plus((Map) mutableState.getValue(), new Pair(qid, value)));
                 return Unit.INSTANCE;
             case 3:
                 Composer composer3 = (Composer) first;
