@@ -24,7 +24,7 @@ import app.util.jobs.JobStateFields;
 
 import app.util.scope.ScopeJob;
 
-import app.util.text.TextSearch;
+import kotlin.text.StringsKt;
 
 import java.util.Map;
 
@@ -96,7 +96,7 @@ public final class SupportCallbacks implements Function2 {
                 CharSequence sequence = (CharSequence) first;
                 int startIndex = (Integer) second;
                 Intrinsics.e("$this$DelimitedRangesSequence", sequence);
-                int index = TextSearch.indexOfAny(sequence, (char[]) this.payload, startIndex, false);
+                int index = StringsKt.indexOfAny(sequence, (char[]) this.payload, startIndex, false);
                 if (index < 0) {
                     return null;
                 }
