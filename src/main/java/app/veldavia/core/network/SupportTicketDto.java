@@ -5,7 +5,7 @@ import outline.CommonOutlines;
 import codegen.HashOutlines;
 import codegen.SerializerOutlines;
 
-import L6.EmptyList;
+import kotlin.collections.EmptyList;
 
 import Y6.Intrinsics;
 
@@ -86,7 +86,7 @@ public final class SupportTicketDto {
         this.category = category;
         this.message = message;
         // An absent optional property gets its declared default rather than the argument: null for
-        // the five strings, false for the two flags and EmptyList.R for replies. The serializer
+        // the five strings, false for the two flags and EmptyList.INSTANCE for replies. The serializer
         // skips writing exactly these defaults, so changing one here means changing the matching
         // check in serialize.
         if ((seen1 & 0x100) == 0) {
@@ -128,8 +128,8 @@ public final class SupportTicketDto {
         } else {
             this.hasUnreadForUser = hasUnreadForUser;
         }
-        // When replies was not read, the shared EmptyList.R is used rather than a new list.
-        this.replies = (seen1 & 0x80000) == 0 ? EmptyList.R : replies;
+        // When replies was not read, the shared EmptyList.INSTANCE is used rather than a new list.
+        this.replies = (seen1 & 0x80000) == 0 ? EmptyList.INSTANCE : replies;
     }
 
     /**
@@ -486,9 +486,9 @@ public final class SupportTicketDto {
             }
             boolean alwaysReplies = composite.z(descriptor);
             List replies = value.replies;
-            // A replies list equal to EmptyList.R is left out. On reading, a missing replies
-            // element becomes EmptyList.R again, so the round trip keeps the ticket equal.
-            if (alwaysReplies || !Intrinsics.a(replies, EmptyList.R)) {
+            // A replies list equal to EmptyList.INSTANCE is left out. On reading, a missing replies
+            // element becomes EmptyList.INSTANCE again, so the round trip keeps the ticket equal.
+            if (alwaysReplies || !Intrinsics.a(replies, EmptyList.INSTANCE)) {
                 composite.w(descriptor, 19, SupportTicketDto.$childSerializers[19], replies);
             }
             composite.y(descriptor);
