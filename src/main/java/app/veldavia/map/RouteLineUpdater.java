@@ -1,7 +1,7 @@
 package app.veldavia.map;
 
 import collections.CollectionSizes;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import base.ValuePair;
 import kotlin.Unit;
