@@ -2,7 +2,7 @@ package app.veldavia.core.network;
 
 import app.camera.tasks.UrlUtils;
 
-import collections.EmptyListValue;
+import kotlin.collections.EmptyList;
 
 import Y6.Intrinsics;
 
@@ -152,7 +152,7 @@ public final class DemandMapDto {
             boolean encodeDefaults = output.shouldEncodeElementDefault(serialDescriptor);
             cells = value.cells;
             // The cell list is omitted when it still holds its empty default.
-            if (encodeDefaults || !Intrinsics.areEqual(cells, EmptyListValue.INSTANCE)) {
+            if (encodeDefaults || !Intrinsics.areEqual(cells, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 2, DemandMapDto.cellSerializers[2], cells);
             }
             output.endStructure(serialDescriptor);
@@ -181,7 +181,7 @@ public final class DemandMapDto {
         this.basis = basis;
         this.cellSizeDegrees = cellSizeDegrees;
         if ((i & 4) == 0) {
-            this.cells = EmptyListValue.INSTANCE;
+            this.cells = EmptyList.INSTANCE;
             return;
         }
         this.cells = cells;
