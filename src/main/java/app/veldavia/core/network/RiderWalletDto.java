@@ -4,7 +4,7 @@ import app.camera.tasks.UrlUtils;
 
 import app.ui.compose.IndexMessages;
 
-import collectionsupport.EmptyListHolder;
+import kotlin.collections.EmptyList;
 
 import Y6.Intrinsics;
 
@@ -34,7 +34,7 @@ import langsupport.SerializerAnnotation;
 
 /**
  * Wallet snapshot in which every property is optional. An empty object decodes to balance 0.0,
- * currency "PHP", canSelfTopUp false and EmptyListHolder.EMPTY for entries.
+ * currency "PHP", canSelfTopUp false and EmptyList.INSTANCE for entries.
  */
 @SerializableAnnotation
 public final class RiderWalletDto {
@@ -53,7 +53,7 @@ public final class RiderWalletDto {
     // presentMask holds one bit per property read from the input, in declaration order
     public RiderWalletDto(int presentMask, double balance, String currency, boolean canSelfTopUp, List entries) {
         // Each unset bit selects the default. Example: mask 0b0110 = 6 keeps currency and
-        // canSelfTopUp from input, sets balance to 0.0 and gives entries EmptyListHolder.EMPTY
+        // canSelfTopUp from input, sets balance to 0.0 and gives entries EmptyList.INSTANCE
         // rather than null.
         if ((presentMask & 1) == 0) {
             this.balance = 0.0d;
@@ -71,7 +71,7 @@ public final class RiderWalletDto {
             this.canSelfTopUp = canSelfTopUp;
         }
         if ((presentMask & 8) == 0) {
-            this.entries = EmptyListHolder.EMPTY;
+            this.entries = EmptyList.INSTANCE;
         } else {
             this.entries = entries;
         }
@@ -176,7 +176,7 @@ public final class RiderWalletDto {
                 output.encodeBooleanElement(descriptor, 2, value.canSelfTopUp);
             }
             // An entries value equal to EMPTY is left out, and decoding then restores EMPTY.
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.entries, EmptyListHolder.EMPTY)) {
+            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.entries, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 3, RiderWalletDto.fieldSerializers[3], value.entries);
             }
             output.endStructure(descriptor);
