@@ -7,7 +7,7 @@ import kt.Lazy;
 import kt.Pair;
 import kotlin.Unit;
 
-import collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import collections.Lists;
 import collections.Maps;
 
@@ -76,7 +76,7 @@ public final class ActionDispatcher implements Function0 {
     public final Object invoke() {
         // The shared empty map is stored by case 5 when the last key goes, and returned by the
         // default case when no alternate names exist.
-        Object fallback = EmptyMap.INSTANCE;
+        Object fallback = MapsKt.emptyMap();
         kotlin.Unit unit = Unit.INSTANCE;
         Object first = this.first;
         Object second = this.second;
