@@ -35,7 +35,7 @@ import pushnotice.NoticePayload;
 
 import pushparams.NotificationBundle;
 
-import scheduling.IoDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import app.veldavia.settings.AppGlobals;
 
@@ -54,7 +54,7 @@ public abstract class VeldaViaMessagingService extends FirebaseMessagingService 
      */
     public VeldaViaMessagingService() {
         JobHandle job = CoroutineLauncher.newJob();
-        this.scope = CoroutineLauncher.newScope(i5_2.c(job, IoDispatcher.INSTANCE));
+        this.scope = CoroutineLauncher.newScope(i5_2.c(job, Dispatchers.getIO()));
     }
 
     public abstract String getApiBaseUrl();
