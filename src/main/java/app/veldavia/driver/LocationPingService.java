@@ -24,7 +24,7 @@ import j7.y_2;
 
 import o7.c_2;
 
-import q7.e_2;
+import kotlinx.coroutines.Dispatchers;
 import q7.f_2;
 
 public final class LocationPingService extends Service {
@@ -39,7 +39,7 @@ public final class LocationPingService extends Service {
     public LocationPingService() {
         o0_2 job = y_2.b();
         f_2 dispatchers = F_2.a;
-        this.scope = y_2.a(i5_2.c(job, e_2.T));
+        this.scope = y_2.a(i5_2.c(job, Dispatchers.getIO()));
     }
 
     @Override

@@ -23,7 +23,7 @@ import lambdas.AppLambdas;
 import m7.K_2;
 import m7.L_2;
 
-import q7.e_2;
+import kotlinx.coroutines.Dispatchers;
 import q7.f_2;
 
 import x7.p_2;
@@ -93,7 +93,7 @@ public final class TripHubClient implements data.DataSource {
         this.json = J2_2.a(new AppLambdas(3));
         o0_2 job = y_2.b();
         f_2 scheduler = F_2.a;
-        this.scope = y_2.a(i5_2.c(job, e_2.T));
+        this.scope = y_2.a(i5_2.c(job, Dispatchers.getIO()));
     }
 
     /** Idempotent: starts the connection job unless one is already active. */
