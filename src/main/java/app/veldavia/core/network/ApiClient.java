@@ -58,7 +58,7 @@ import serializer.StringFormatSerializer;
 import app.veldavia.settings.AppGlobals;
 
 import text.BlankChecks;
-import text.StringChecks;
+import kotlin.text.StringsKt;
 
 /**
  * Builds one HTTP client and a proxy-backed ApiService bound to the given base URL, and maps call
@@ -104,7 +104,7 @@ public final class ApiClient implements NetworkApi, NetworkClient, NetworkServic
         ArrayList callAdapterFactories = new ArrayList();
         // A base URL such as ".../v1" becomes ".../v1/". Relative endpoint paths then resolve
         // under v1 instead of replacing that last segment.
-        if (!StringChecks.endsWith(baseUrl, "/", false)) {
+        if (!StringsKt.endsWith(baseUrl, "/", false)) {
             baseUrl = baseUrl.concat("/");
         }
         Objects.requireNonNull(baseUrl, "baseUrl == null");

@@ -39,7 +39,7 @@ import kotlinx.coroutines.Dispatchers;
 
 import app.veldavia.settings.AppGlobals;
 
-import text.StringChecks;
+import kotlin.text.StringsKt;
 
 /**
  * Handles incoming push messages by type and registers new device tokens. Subclasses supply the
@@ -278,7 +278,7 @@ public abstract class VeldaViaMessagingService extends FirebaseMessagingService 
                             // sets it.
                             String ttlSeconds = (String) map.get("ttlSeconds");
                             if (ttlSeconds != null) {
-                                Long ttl = StringChecks.toLongOrNull(ttlSeconds);
+                                Long ttl = StringsKt.toLongOrNull(ttlSeconds);
                                 if (ttl != null) {
                                     timeoutMillis = Long.valueOf(ttl.longValue() * 1000);
                                 }
