@@ -57,7 +57,6 @@ import serializer.StringFormatSerializer;
 
 import app.veldavia.settings.AppGlobals;
 
-import text.BlankChecks;
 import kotlin.text.StringsKt;
 
 /**
@@ -185,7 +184,7 @@ public final class ApiClient implements NetworkApi, NetworkClient, NetworkServic
                 ResponseBody errorBody = response != null ? response.errorBody() : null;
                 String body = errorBody != null ? errorBody.string() : null;
                 // A missing or blank error body falls through to the status-code message.
-                if (body == null || BlankChecks.isBlank(body)) {
+                if (body == null || StringsKt.isBlank(body)) {
                     result = null;
                 } else {
                     ApiError apiError = (ApiError) this.json.decodeFromString(body, ApiError.Companion.serializer());
