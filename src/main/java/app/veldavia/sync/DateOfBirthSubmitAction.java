@@ -17,7 +17,7 @@ import kotlin.Result.Failure;
 
 import scopes.AuthNavigator;
 
-import text.StringHelpers;
+import kotlin.text.StringsKt;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.C4_2;
 
@@ -100,7 +100,7 @@ public final class DateOfBirthSubmitAction implements Lambda0, X6.a_2 {
         // The trimmed text must be an ISO local date (year-month-day with hyphens). It becomes
         // midnight at the device's current UTC offset, a fixed offset rather than a region zone.
         try {
-            result = LocalDate.parse(StringHelpers.trimmed((String) this.dateInput.getValue()).toString()).atStartOfDay(OffsetDateTime.now().getOffset());
+            result = LocalDate.parse(StringsKt.trim((String) this.dateInput.getValue()).toString()).atStartOfDay(OffsetDateTime.now().getOffset());
         } catch (Throwable th) {
             result = C4_2.a(th);
         }
