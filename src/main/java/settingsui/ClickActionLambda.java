@@ -26,7 +26,7 @@ import results.ResultLauncher;
 import runtime.MutableValue;
 import scope.BoundScope;
 import app.veldavia.session.SessionManager;
-import strings.StringOps;
+import kotlin.text.StringsKt;
 import submission.SubmissionTask;
 import tasks.SessionTask;
 import verification.VerificationTask;
@@ -108,7 +108,7 @@ public final class ClickActionLambda implements Action0, functions.Function0 {
                 // Trimmed input that is empty sends nothing. A click while sendingState is TRUE is
                 // ignored, so only one send runs at a time. The input field is cleared before the
                 // task starts, and the trimmed text is sent.
-                String text = StringOps.trim((String) state.getValue()).toString();
+                String text = StringsKt.trim((String) state.getValue()).toString();
                 if (text.length() != 0) {
                     MutableValue sendingState = (MutableValue) slot;
                     if (!((Boolean) sendingState.getValue()).booleanValue()) {
