@@ -53,7 +53,7 @@ import lambdas.ComposableLambdas;
 
 import shapes.RoundedShapes;
 
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 import snapshots.StateList;
 

@@ -94,7 +94,7 @@ import app.veldavia.settings.StringResources;
 
 import steps.StepItem;
 
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 import style.TextAlignment;
 

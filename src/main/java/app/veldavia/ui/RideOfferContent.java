@@ -284,8 +284,8 @@ public final class RideOfferContent implements functions.Function2 {
                         // identifier and the password hold non-whitespace text. For example, "  "
                         // in either field keeps it disabled.
                         boolean enabled = !(Boolean) loading.getValue()
-                                && !strings.StringsKt.isBlank((String) identifier.getValue())
-                                && !strings.StringsKt.isBlank((String) password.getValue());
+                                && !kotlin.text.StringsKt.isBlank((String) identifier.getValue())
+                                && !kotlin.text.StringsKt.isBlank((String) password.getValue());
                         shape.CornerShape buttonShape = shape.RoundedShapes.of(16);
                         material.ButtonColorSet buttonColors = material.ButtonColorDefaults.colors(accent, 0L, 0L, 0L,
                                 composer, 14);
@@ -455,7 +455,7 @@ public final class RideOfferContent implements functions.Function2 {
                                 chat.ChatDefaults.placeholder, null, null, false, null, null, null, false, 3, 0, null, null,
                                 composer, 12582960, 100663296, 0, 8126328);
                         layout.LayoutModifiers.draw(composer, androidx.compose.foundation.layout.c_2.r(modifier, small));
-                        boolean blank = strings.StringsKt.isBlank((String) draft.getValue());
+                        boolean blank = kotlin.text.StringsKt.isBlank((String) draft.getValue());
                         MutableState sending = tertiaryState;
                         // The send button shows the full accent color only when the draft has
                         // non-whitespace text and no send is in flight. Otherwise the same color
