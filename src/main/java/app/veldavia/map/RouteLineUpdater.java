@@ -1,6 +1,6 @@
 package app.veldavia.map;
 
-import collections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 import base.ValuePair;
@@ -63,7 +63,7 @@ public final class RouteLineUpdater extends SuspendLambda implements Function2 {
             geoJsonSource.a(Feature.fromGeometry(LineString.fromLngLats(EmptyList.INSTANCE)));
             return Unit.INSTANCE;
         }
-        ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(value2, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(value2, 10));
         for (ValuePair pair : (Iterable<ValuePair>) value2) {
             // The pair order is swapped here too: Pair(10.0, 20.0) becomes Point(20.0, 10.0).
             // Points keep their list order.

@@ -1,6 +1,6 @@
 package app.veldavia.map;
 
-import collections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import collections.IndexChecks;
 
 import base.ValuePair;
@@ -57,7 +57,7 @@ public final class StopMarkersUpdater extends SuspendLambda implements Function2
             return Unit.INSTANCE;
         }
         Iterable iterable = (List) this.$viewModel.mapBounds.getValue();
-        ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         int index = 0;
         for (Object element : iterable) {
             int number = index + 1;

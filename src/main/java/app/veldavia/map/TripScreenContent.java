@@ -12,7 +12,7 @@ import base.ValuePair;
 import Y6.Intrinsics;
 
 import collections.CollectionOps;
-import collections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import collections.IndexChecks;
 import collections.ValueSupplier;
 
@@ -190,7 +190,7 @@ public final class TripScreenContent implements Function2 {
                             Iterable routePoints = (Iterable) (List) routeState.getValue();
                             // The capacity is only a sizing hint; points beyond it are still
                             // added.
-                            ArrayList path = new ArrayList<>(CollectionSizes.sizeOrDefault(routePoints, 10));
+                            ArrayList path = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(routePoints, 10));
                             // Each route point must be a pair of Numbers, latitude first and
                             // longitude second; any other element type throws ClassCastException.
                             for (ValuePair point : (Iterable<ValuePair>) routePoints) {
