@@ -1,7 +1,6 @@
 package app.veldavia.map;
 
 import kotlin.collections.CollectionsKt;
-import collections.IndexChecks;
 
 import base.ValuePair;
 import kotlin.Unit;
@@ -64,7 +63,7 @@ public final class StopMarkersUpdater extends SuspendLambda implements Function2
             // index goes negative only after int overflow, so more than Integer.MAX_VALUE stops
             // throw here.
             if (index < 0) {
-                IndexChecks.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             ValuePair pair = (ValuePair) element;

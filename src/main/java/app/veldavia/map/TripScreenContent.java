@@ -13,7 +13,6 @@ import Y6.Intrinsics;
 
 import collections.CollectionOps;
 import kotlin.collections.CollectionsKt;
-import collections.IndexChecks;
 import collections.ValueSupplier;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.K5_2;
@@ -255,7 +254,7 @@ public final class TripScreenContent implements Function2 {
                             // throwIndexOverflow ever returned, throw null would still end the
                             // loop with a NullPointerException.
                             if (index < 0) {
-                                IndexChecks.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             ValuePair stopPoint = (ValuePair) stop;
