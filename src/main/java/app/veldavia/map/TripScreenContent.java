@@ -11,7 +11,6 @@ import base.ValuePair;
 
 import Y6.Intrinsics;
 
-import collections.CollectionOps;
 import kotlin.collections.CollectionsKt;
 import collections.ValueSupplier;
 
@@ -632,7 +631,7 @@ public final class TripScreenContent implements Function2 {
                             composer.startReplaceGroup(1460807488);
                             // take(quickAmounts, 4) bounds how many buttons the row holds. Each
                             // element must be a Number.
-                            for (Number number : (List<Number>) CollectionOps.take((Iterable) quickAmounts, 4)) {
+                            for (Number number : (List<Number>) CollectionsKt.take((Iterable) quickAmounts, 4)) {
                                 double quickAmount = number.doubleValue();
                                 composer.startReplaceGroup(282131108);
                                 // Keyed on the amount, so each button's action carries its own
