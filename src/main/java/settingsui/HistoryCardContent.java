@@ -24,7 +24,7 @@ import cards.CardLambdas;
 import app.veldavia.sync.TripButtonContent;
 
 import collections.Indices;
-import collections.Iterables;
+import kotlin.collections.CollectionsKt;
 import collections.Strings;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.A5_2;
@@ -467,7 +467,7 @@ public final class HistoryCardContent implements Function2 {
                 }
                 Iterable iterable = (Iterable) (List) obj3;
                 // Capacity is the collection size when known, else 10.
-                ArrayList<String> arrayList = new ArrayList<>(Iterables.collectionSizeOrDefault(iterable, 10));
+                ArrayList<String> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator iterator = iterable.iterator();
                 int position = 0;
                 StringResources strings5;
