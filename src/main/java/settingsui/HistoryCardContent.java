@@ -23,7 +23,6 @@ import app.veldavia.ui.ActionButtonContent;
 import cards.CardLambdas;
 import app.veldavia.sync.TripButtonContent;
 
-import collections.Indices;
 import kotlin.collections.CollectionsKt;
 import collections.Strings;
 
@@ -484,7 +483,7 @@ public final class HistoryCardContent implements Function2 {
                     // position goes negative only after int overflow past Integer.MAX_VALUE stops;
                     // that case throws instead of numbering wrongly.
                     if (position < 0) {
-                        Indices.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     String label = ((LocationDto) next).address;
