@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import checks.Checks;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.M4_2;
 
@@ -208,7 +208,7 @@ public final class ModalSheetContent implements Func3 {
                 reasons[4] = new Pair("Condition", condition);
                 String other = strings.reasonOther();
                 reasons[5] = new Pair("Other", other);
-                Iterator iterator = ((Iterable) ListUtils.listOf(reasons)).iterator();
+                Iterator iterator = ((Iterable) CollectionsKt.listOf(reasons)).iterator();
                 EmptyMarker empty;
                 MutableState selectedReason;
                 // empty and selectedReason are assigned on every pass, including the final check
