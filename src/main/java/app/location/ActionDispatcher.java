@@ -8,7 +8,7 @@ import kt.Pair;
 import kotlin.Unit;
 
 import kotlin.collections.MapsKt;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import collections.Maps;
 
 import Y6.Intrinsics;
@@ -183,7 +183,7 @@ public final class ActionDispatcher implements Function0 {
                             arrayList.add(annotation);
                         }
                     }
-                    AlternateNames alternateNames = (AlternateNames) Lists.singleOrNull(arrayList);
+                    AlternateNames alternateNames = (AlternateNames) CollectionsKt.singleOrNull(arrayList);
                     if (alternateNames != null) {
                         String[] suggested = alternateNames.names();
                         if (suggested != null) {
