@@ -6,7 +6,7 @@ import runtime.ResultKt;
 
 import setup.JsonConfigAction;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import collections.MapsKt;
 
 import android.content.Intent;
