@@ -11,8 +11,8 @@ public abstract class IconSets {
 
     static {
         E1.A_2[] firstFonts = {d0_2.a(2131296257)};
-        firstIconSet = new E1.m_2(L6.l_2.b(firstFonts));
+        firstIconSet = new E1.m_2(kotlin.collections.ArraysKt.asList(firstFonts));
         E1.A_2[] secondFonts = {d0_2.a(2131296256)};
-        secondIconSet = new E1.m_2(L6.l_2.b(secondFonts));
+        secondIconSet = new E1.m_2(kotlin.collections.ArraysKt.asList(secondFonts));
     }
 }
