@@ -50,7 +50,7 @@ public final class DemandHeatmapUpdateJob extends Q6.i_2 implements X6.e_2 {
             return unit;
         }
         Iterable value = (Iterable) this.$demandState.demandDots.getValue();
-        ArrayList<Feature> arrayList = new ArrayList<>(L6.q_2.j(value, 10));
+        ArrayList<Feature> arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(value, 10));
         Iterator it = value.iterator();
         while (it.hasNext()) {
             DemandDot demandDot = (DemandDot) it.next();

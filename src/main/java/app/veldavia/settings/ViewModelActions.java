@@ -174,7 +174,7 @@ public final class ViewModelActions implements a_2 {
                     if (selectedRouteOption != null) {
                         List routes = (List)this.payload;
                         Iterable routeOptionIds = (Iterable)routes;
-                        ArrayList routeIds = new ArrayList(L6.q_2.j(routeOptionIds, 10));
+                        ArrayList routeIds = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(routeOptionIds, 10));
                         for (TodaRouteOptionDto route : (Iterable<TodaRouteOptionDto>)routeOptionIds) {
                             routeIds.add(route.id);
                         }
