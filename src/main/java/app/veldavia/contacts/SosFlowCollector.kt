@@ -9,7 +9,7 @@ import app.veldavia.core.network.SosResultDto
 import com.google.android.gms.internal.mlkit_vision_face_bundled.d5_2
 import h0.d_2
 import h0.e_2
-import j7.q
+import kotlinx.coroutines.launch
 import k0.b1_2
 import k1.E_2
 import o7.c_2
@@ -44,7 +44,7 @@ internal suspend fun collectSosFlow(
             if (!sosActive.value) {
                 sosActive.value = true
                 sosFailed.value = false // reset before this attempt
-                coroutineScope.q {
+                coroutineScope.launch {
                     // Any failure fetching the location leaves loc null, so the SOS still goes out
                     // with null lat and lng.
                     val loc = try { d5_2.a(context, 3_000L) } catch (_: Throwable) { null }
