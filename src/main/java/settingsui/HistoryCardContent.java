@@ -23,8 +23,7 @@ import app.veldavia.ui.ActionButtonContent;
 import cards.CardLambdas;
 import app.veldavia.sync.TripButtonContent;
 
-import collections.Indices;
-import collections.Iterables;
+import kotlin.collections.CollectionsKt;
 import collections.Strings;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.IconGlyphs;
@@ -467,7 +466,7 @@ public final class HistoryCardContent implements Function2 {
                 }
                 Iterable iterable = (Iterable) (List) obj3;
                 // Capacity is the collection size when known, else 10.
-                ArrayList<String> arrayList = new ArrayList<>(Iterables.collectionSizeOrDefault(iterable, 10));
+                ArrayList<String> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator iterator = iterable.iterator();
                 int position = 0;
                 StringResources strings5;
@@ -484,7 +483,7 @@ public final class HistoryCardContent implements Function2 {
                     // position goes negative only after int overflow past Integer.MAX_VALUE stops;
                     // that case throws instead of numbering wrongly.
                     if (position < 0) {
-                        Indices.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     String label = ((LocationDto) next).address;

@@ -7,8 +7,8 @@ import kt.Lazy;
 import kt.Pair;
 import kotlin.Unit;
 
-import collections.EmptyMap;
-import collections.Lists;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 import collections.Maps;
 
 import Y6.Intrinsics;
@@ -76,7 +76,7 @@ public final class ActionDispatcher implements Function0 {
     public final Object invoke() {
         // The shared empty map is stored by case 5 when the last key goes, and returned by the
         // default case when no alternate names exist.
-        Object fallback = EmptyMap.INSTANCE;
+        Object fallback = MapsKt.emptyMap();
         kotlin.Unit unit = Unit.INSTANCE;
         Object first = this.first;
         Object second = this.second;
@@ -183,7 +183,7 @@ public final class ActionDispatcher implements Function0 {
                             arrayList.add(annotation);
                         }
                     }
-                    AlternateNames alternateNames = (AlternateNames) Lists.singleOrNull(arrayList);
+                    AlternateNames alternateNames = (AlternateNames) CollectionsKt.singleOrNull(arrayList);
                     if (alternateNames != null) {
                         String[] suggested = alternateNames.names();
                         if (suggested != null) {

@@ -1,7 +1,6 @@
 package app.veldavia.map;
 
-import collections.CollectionSizes;
-import collections.IndexChecks;
+import kotlin.collections.CollectionsKt;
 
 import base.ValuePair;
 import kotlin.Unit;
@@ -57,14 +56,14 @@ public final class StopMarkersUpdater extends SuspendLambda implements Function2
             return Unit.INSTANCE;
         }
         Iterable iterable = (List) this.$viewModel.mapBounds.getValue();
-        ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         int index = 0;
         for (Object element : iterable) {
             int number = index + 1;
             // index goes negative only after int overflow, so more than Integer.MAX_VALUE stops
             // throw here.
             if (index < 0) {
-                IndexChecks.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             ValuePair pair = (ValuePair) element;

@@ -11,9 +11,7 @@ import base.ValuePair;
 
 import Y6.Intrinsics;
 
-import collections.CollectionOps;
-import collections.CollectionSizes;
-import collections.IndexChecks;
+import kotlin.collections.CollectionsKt;
 import collections.ValueSupplier;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.ProfileScreen;
@@ -94,7 +92,7 @@ import app.veldavia.settings.StringResources;
 
 import steps.StepItem;
 
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 import style.TextAlignment;
 
@@ -190,7 +188,7 @@ public final class TripScreenContent implements Function2 {
                             Iterable routePoints = (Iterable) (List) routeState.getValue();
                             // The capacity is only a sizing hint; points beyond it are still
                             // added.
-                            ArrayList path = new ArrayList<>(CollectionSizes.sizeOrDefault(routePoints, 10));
+                            ArrayList path = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(routePoints, 10));
                             // Each route point must be a pair of Numbers, latitude first and
                             // longitude second; any other element type throws ClassCastException.
                             for (ValuePair point : (Iterable<ValuePair>) routePoints) {
@@ -255,7 +253,7 @@ public final class TripScreenContent implements Function2 {
                             // throwIndexOverflow ever returned, throw null would still end the
                             // loop with a NullPointerException.
                             if (index < 0) {
-                                IndexChecks.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             ValuePair stopPoint = (ValuePair) stop;
@@ -633,7 +631,7 @@ public final class TripScreenContent implements Function2 {
                             composer.startReplaceGroup(1460807488);
                             // take(quickAmounts, 4) bounds how many buttons the row holds. Each
                             // element must be a Number.
-                            for (Number number : (List<Number>) CollectionOps.take((Iterable) quickAmounts, 4)) {
+                            for (Number number : (List<Number>) CollectionsKt.take((Iterable) quickAmounts, 4)) {
                                 double quickAmount = number.doubleValue();
                                 composer.startReplaceGroup(282131108);
                                 // Keyed on the amount, so each button's action carries its own

@@ -10,7 +10,7 @@ import app.ui.runtime.ComposeUpdater;
 import app.ui.runtime.Composer;
 import app.ui.runtime.MutableState;
 
-import app.util.collections.MapOperations;
+import kotlin.collections.MapsKt;
 
 import app.util.context.ContextElement;
 import app.util.context.ContextKey;
@@ -24,7 +24,7 @@ import app.util.jobs.JobStateFields;
 
 import app.util.scope.ScopeJob;
 
-import app.util.text.TextSearch;
+import kotlin.text.StringsKt;
 
 import java.util.Map;
 
@@ -80,7 +80,7 @@ public final class SupportCallbacks implements Function2 {
                 MutableState mutableState = (MutableState) this.payload;
                 // Adding an existing qid overwrites its value. The result is written back through
                 // setValue so the state sees the update.
-                mutableState.setValue(MapOperations.plus((Map) mutableState.getValue(), new Pair(qid, value)));
+                mutableState.setValue(MapsKt.plus((Map) mutableState.getValue(), new Pair(qid, value)));
                 return Unit.INSTANCE;
             case 3:
                 Composer composer3 = (Composer) first;
@@ -96,7 +96,7 @@ public final class SupportCallbacks implements Function2 {
                 CharSequence sequence = (CharSequence) first;
                 int startIndex = (Integer) second;
                 Intrinsics.e("$this$DelimitedRangesSequence", sequence);
-                int index = TextSearch.indexOfAny(sequence, (char[]) this.payload, startIndex, false);
+                int index = StringsKt.indexOfAny(sequence, (char[]) this.payload, startIndex, false);
                 if (index < 0) {
                     return null;
                 }

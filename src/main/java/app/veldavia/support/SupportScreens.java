@@ -30,9 +30,8 @@ import app.ui.runtime.MutableStateFactory;
 import app.ui.runtime.ScopeHolder;
 import app.ui.runtime.ScopeUpdate;
 
-import app.util.collections.EmptyItems;
-import app.util.collections.ListAccess;
-import app.util.collections.ListBuilders;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 import app.util.scope.ContextScope;
 
@@ -53,7 +52,7 @@ public abstract class SupportScreens {
     public static final List categories;
     static {
         // The order matters, because ReplyForm preselects the first entry, "General".
-        List list = ListBuilders.listOf(new String[]{"General", "Trip", "Payment", "Account", "Safety", "Other"});
+        List list = CollectionsKt.listOf(new String[]{"General", "Trip", "Payment", "Account", "Safety", "Other"});
         categories = list;
     }
 
@@ -94,7 +93,7 @@ public abstract class SupportScreens {
             MutableState subjectText = (MutableState) it2;
             Object it22 = UrlUtils.nextRememberedValue(composer, false, 535120560);
             if (it22 == empty) {
-                it22 = ComposeUpdater.mutableStateOf(ListAccess.first(SupportScreens.categories), policy);
+                it22 = ComposeUpdater.mutableStateOf(CollectionsKt.first(SupportScreens.categories), policy);
                 composer.updateRememberedValue(it22);
             }
             MutableState selectedCategory = (MutableState) it22;
@@ -204,7 +203,7 @@ public abstract class SupportScreens {
             MutableState screenState = (MutableState) it2;
             Object it22 = UrlUtils.nextRememberedValue(composer, false, -1129344791);
             if (it22 == empty) {
-                it22 = ComposeUpdater.mutableStateOf(EmptyItems.INSTANCE, policy);
+                it22 = ComposeUpdater.mutableStateOf(EmptyList.INSTANCE, policy);
                 composer.updateRememberedValue(it22);
             }
             MutableState ticketItems = (MutableState) it22;

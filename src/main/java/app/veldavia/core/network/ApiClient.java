@@ -57,8 +57,7 @@ import serializer.StringFormatSerializer;
 
 import app.veldavia.settings.AppGlobals;
 
-import text.BlankChecks;
-import text.StringChecks;
+import kotlin.text.StringsKt;
 
 /**
  * Builds one HTTP client and a proxy-backed ApiService bound to the given base URL, and maps call
@@ -104,7 +103,7 @@ public final class ApiClient implements NetworkApi, NetworkClient, NetworkServic
         ArrayList callAdapterFactories = new ArrayList();
         // A base URL such as ".../v1" becomes ".../v1/". Relative endpoint paths then resolve
         // under v1 instead of replacing that last segment.
-        if (!StringChecks.endsWith(baseUrl, "/", false)) {
+        if (!StringsKt.endsWith(baseUrl, "/", false)) {
             baseUrl = baseUrl.concat("/");
         }
         Objects.requireNonNull(baseUrl, "baseUrl == null");
@@ -185,7 +184,7 @@ public final class ApiClient implements NetworkApi, NetworkClient, NetworkServic
                 ResponseBody errorBody = response != null ? response.errorBody() : null;
                 String body = errorBody != null ? errorBody.string() : null;
                 // A missing or blank error body falls through to the status-code message.
-                if (body == null || BlankChecks.isBlank(body)) {
+                if (body == null || StringsKt.isBlank(body)) {
                     result = null;
                 } else {
                     ApiError apiError = (ApiError) this.json.decodeFromString(body, ApiError.Companion.serializer());

@@ -35,11 +35,11 @@ import pushnotice.NoticePayload;
 
 import pushparams.NotificationBundle;
 
-import scheduling.IoDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import app.veldavia.settings.AppGlobals;
 
-import text.StringChecks;
+import kotlin.text.StringsKt;
 
 /**
  * Handles incoming push messages by type and registers new device tokens. Subclasses supply the
@@ -54,7 +54,7 @@ public abstract class VeldaViaMessagingService extends FirebaseMessagingService 
      */
     public VeldaViaMessagingService() {
         JobHandle job = CoroutineLauncher.newJob();
-        this.scope = CoroutineLauncher.newScope(i5_2.c(job, IoDispatcher.INSTANCE));
+        this.scope = CoroutineLauncher.newScope(i5_2.c(job, Dispatchers.getIO()));
     }
 
     public abstract String getApiBaseUrl();
@@ -278,7 +278,7 @@ public abstract class VeldaViaMessagingService extends FirebaseMessagingService 
                             // sets it.
                             String ttlSeconds = (String) map.get("ttlSeconds");
                             if (ttlSeconds != null) {
-                                Long ttl = StringChecks.toLongOrNull(ttlSeconds);
+                                Long ttl = StringsKt.toLongOrNull(ttlSeconds);
                                 if (ttl != null) {
                                     timeoutMillis = Long.valueOf(ttl.longValue() * 1000);
                                 }
