@@ -693,7 +693,7 @@ public abstract class MapScreenKt {
                 Uri.parse("google.navigation:q=" + latitude + "," + longitude + "&mode=d"));
         intents[1] = new Intent("android.intent.action.VIEW",
                 Uri.parse("geo:" + latitude + "," + longitude + "?q=" + latitude + "," + longitude + "(" + encodedLabel + ")"));
-        for (Intent intent : (List<Intent>) L6.p_2.f(intents)) {
+        for (Intent intent : (List<Intent>) kotlin.collections.CollectionsKt.listOf(intents)) {
             Object result;
             try {
                 // startActivity throws ActivityNotFoundException when no app handles the intent;

@@ -270,7 +270,7 @@ public final class VeldaViaBackdropContent implements X6.f_2 {
                 checks[4] = lengthCheck;
                 checks[5] = matchCheck;
                 checks[6] = photoCheck;
-                SignUpFormParts.j(L6.p_2.f(checks), composer, 0);
+                SignUpFormParts.j(kotlin.collections.CollectionsKt.listOf(checks), composer, 0);
                 boolean isLoading = this.isLoading;
                 F0.e0_2 cityState = this.cityState;
                 SignUpFormParts.h(N0.g_2.b(108248292, new AccountFields(isPartner, isLoading, strings, emailState, nameState, passwordState, phoneState, confirmPasswordState, addressState, newPasswordState, cityState, confirmNewPasswordState), composer), composer, 6);
@@ -357,7 +357,7 @@ public final class VeldaViaBackdropContent implements X6.f_2 {
                 checks[3] = licenseNumberCheck;
                 Boolean routeOk = routeValid;
                 checks[4] = new K6.m_2(routeLabel, routeOk);
-                SignUpFormParts.j(L6.p_2.f(checks), composer, 0);
+                SignUpFormParts.j(kotlin.collections.CollectionsKt.listOf(checks), composer, 0);
                 List routeOptions = this.routeOptions;
                 F0.e0_2 vehicleFieldState = this.vehicleFieldState;
                 F0.e0_2 vehicleFieldState5 = this.vehicleFieldState5;
