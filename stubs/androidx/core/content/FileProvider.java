@@ -1,5 +1,5 @@
 // Stand-in for androidx.core.content.FileProvider: content:// URIs for files under the paths that the manifest's
-// meta-data (res/xml/file_paths.xml) shares, served read-only.
+// meta-data (res/xml/file_paths.xml) shares, opened in the mode asked (the camera app writes its picture through one).
 package androidx.core.content;
 
 import android.content.ContentProvider;
@@ -44,7 +44,7 @@ public class FileProvider extends ContentProvider {
 
     @Override
     public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
-        return ParcelFileDescriptor.open(fileFor(uri), ParcelFileDescriptor.MODE_READ_ONLY);
+        return ParcelFileDescriptor.open(fileFor(uri), ParcelFileDescriptor.parseMode(mode));
     }
 
     @Override

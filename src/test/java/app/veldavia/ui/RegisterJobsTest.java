@@ -138,6 +138,7 @@ public class RegisterJobsTest {
             Intent capture = shadowOf(activity).getNextStartedActivity();
             assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
             Uri output = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+            assertEquals("another app writes the picture through the app's provider", "content", output.getScheme());
             shadowOf(activity.getContentResolver()).registerInputStream(output, png());
             shadowOf(activity).receiveResult(capture, Activity.RESULT_OK, null);
             app.waitForText("Photo ready");

@@ -12,6 +12,7 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.core.content.FileProvider
 import app.veldavia.settings.ContentSlot
 import java.io.File
 
@@ -61,11 +62,15 @@ object PictureSources {
         return { launcher.launch(null) }
     }
 
-    /** Opens the camera launcher on a fresh file under the cache (photos/), whose Uri goes into uriState first. */
+    /**
+     * Opens the camera launcher on a fresh file under the cache (photos/), whose content Uri (the app's FileProvider,
+     * which the camera app may write through) goes into uriState first.
+     */
     @JvmStatic
     fun e(context: Context, launcher: e.i_2<*>, uriState: F0.e0_2<Any?>) {
         val dir = File(context.cacheDir, "photos").apply { mkdirs() }
-        val uri = Uri.fromFile(File(dir, "photo-${System.currentTimeMillis()}.jpg"))
+        val uri = FileProvider.getUriForFile(context, context.packageName + ".fileprovider",
+            File(dir, "photo-${System.currentTimeMillis()}.jpg"))
         uriState.value = uri
         launcher.a(uri)
     }
