@@ -4,6 +4,11 @@ package components;
 public class DeferredProvider {
     public static final inject.Provider EMPTY = () -> null;
 
-    public Object handler;
+    /** Told of the provider once it is set. */
+    public interface Handler {
+        void handle(inject.Provider provider);
+    }
+
+    public Handler handler;
     public inject.Provider delegate = EMPTY;
 }

@@ -136,9 +136,15 @@ public final class DispatchRunnable implements Runnable {
                 if (deferredProvider.delegate != DeferredProvider.EMPTY) {
                     throw new IllegalStateException("provide() can be called only once.");
                 }
+                DeferredProvider.Handler pendingHandler;
                 synchronized (deferredProvider) {
+                    pendingHandler = deferredProvider.handler;
                     deferredProvider.handler = null;
                     deferredProvider.delegate = provider;
+                }
+                // A handler registered while the provider was pending is told of it now.
+                if (pendingHandler != null) {
+                    pendingHandler.handle(provider);
                 }
                 return;
             case 5:
