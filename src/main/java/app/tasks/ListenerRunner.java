@@ -63,13 +63,15 @@ public final class ListenerRunner implements TaskCallback, ResultListener, Failu
                             return;
                         }
                     }
-                    // the cancel listener is invoked directly rather than through the executor
-                    synchronized (this.lock) {
-                        CancelListener cancelListener = (CancelListener) this.listener;
-                        if (cancelListener != null) {
-                            cancelListener.onCanceled();
+                    // The cancel listener runs on its executor, like the other kinds.
+                    this.executor.execute(() -> {
+                        synchronized (this.lock) {
+                            CancelListener cancelListener = (CancelListener) this.listener;
+                            if (cancelListener != null) {
+                                cancelListener.onCanceled();
+                            }
                         }
-                    }
+                    });
                 }
                 break;
             case 1:
